@@ -1,0 +1,112 @@
+package gov.brivonia.apply.system.globalV10;
+
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * Holds a string value of the schema type resolved below, so factory-built values follow that
+ * type's own rules rather than only plain string rules.
+ */
+public interface StringMin1Max30Type extends XmlString
+{
+    /**
+     * Resolved once, on first initialization of the interface, from the type system this
+     * interface's class loader can see. Every factory method passes this object, so a wrong handle
+     * would make all of them build or parse the wrong type.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max30Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9D419DEE7712936C56A904219AA7124").resolveHandle("stringmin1max30type544btype");
+    
+    /**
+     * Static entry points only. Each cast holds because the same type object is passed to the
+     * library.
+     */
+    public static final class Factory
+    {
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type newValue(Object obj) {
+          // Converts a Java value through the schema type directly, without using the context type
+          // loader.
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) type.newValue( obj ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type newInstance() {
+          // Uses the loader for the current thread's context class loader. Null options mean
+          // library defaults.
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type newInstance(org.apache.xmlbeans.XmlOptions options) {
+          // Same as the no-argument form, with the caller's options applied to the new, empty
+          // instance.
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Throws XmlException and returns nothing when the text cannot be read as XML of this
+          // type.
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // Null options behave exactly like the one-argument form.
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // IOException covers an unreadable file; XmlException covers content that does not fit
+          // this type.
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The resource is fetched before parsing, so a failed fetch shows up as IOException, not
+          // XmlException.
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Raw bytes leave character decoding to the parser. Prefer the Reader form for text that
+          // is already decoded.
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // The StAX form declares only XmlException, since the supplied reader drives all input.
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // Reads an existing DOM node as this type.
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // This stream form adds XMLStreamException to the possible failures.
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Checks events against this type while the stream is read, without building a value
+          // object.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

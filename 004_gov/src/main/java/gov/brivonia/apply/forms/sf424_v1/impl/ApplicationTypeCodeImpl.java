@@ -1,0 +1,219 @@
+package gov.brivonia.apply.forms.sf424_v1.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import gov.brivonia.apply.forms.sf424_v1.ApplicationTypeCode;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallableObject;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingContext;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingEventHandler;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.Util;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.ValidatableObject;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializable;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ApplicationTypeCodeImpl implements ApplicationTypeCode, JAXBObject, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _Value;
+    public final static Class version = (gov.brivonia.apply.forms.sf424_v1.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    public ApplicationTypeCodeImpl() {
+        super();
+    }
+
+    public ApplicationTypeCodeImpl(String _Value) {
+        super();
+        this._Value = _Value;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "http://apply.brivonia.gov/forms/SF424-V1.0";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "ApplicationTypeCode";
+    }
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return gov.brivonia.apply.forms.sf424_v1.ApplicationTypeCode.class;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new ApplicationTypeCodeImpl.Unmarshaller(context);
+    }
+
+    public void serializeElementBody(XMLSerializer context)
+            throws SAXException
+    {
+        context.startElement("http://apply.brivonia.gov/forms/SF424-V1.0", "ApplicationTypeCode");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String)_Value));
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+    {
+    }
+
+    public void serializeAttributeBody(XMLSerializer context)
+            throws SAXException
+    {
+        context.startElement("http://apply.brivonia.gov/forms/SF424-V1.0", "ApplicationTypeCode");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String)_Value));
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeURIs(XMLSerializer context)
+            throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (gov.brivonia.apply.forms.sf424_v1.ApplicationTypeCode.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ((Object)(ApplicationTypeCodeImpl.this));
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+        {
+            int ___state = ((int) state);
+            switch (___state) {
+                case  0 :
+                    if (((___local == "ApplicationTypeCode")&&(___uri == "http://apply.brivonia.gov/forms/SF424-V1.0"))) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            int ___state = ((int) state);
+            switch (___state) {
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    if (((___local == "ApplicationTypeCode")&&(___uri == "http://apply.brivonia.gov/forms/SF424-V1.0"))) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            int ___state = ((int) state);
+            switch (___state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            int ___state = ((int) state);
+            switch (___state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+                throws SAXException
+        {
+            try {
+                int ___state = ((int) state);
+                switch (___state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  1 :
+                        eatText1(value);
+                        state = 2;
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+                throws SAXException
+        {
+            try {
+                _Value = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

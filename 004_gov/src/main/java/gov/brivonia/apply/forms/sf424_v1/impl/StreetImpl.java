@@ -1,0 +1,238 @@
+package gov.brivonia.apply.forms.sf424_v1.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import gov.brivonia.apply.forms.sf424_v1.Street;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallableObject;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingContext;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingEventHandler;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.Util;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.ValidatableObject;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializable;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class StreetImpl implements Street, JAXBObject, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Value;
+    public static final Class version = (gov.brivonia.apply.forms.sf424_v1.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return Street.class;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        this._Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new StreetImpl.Unmarshaller(context);
+    }
+
+    public void serializeElementBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://apply.brivonia.gov/forms/SF424-V1.0", "Street");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Value);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://apply.brivonia.gov/forms/SF424-V1.0", "Street");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Value);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (Street.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public StreetImpl() {
+    }
+
+    public StreetImpl(String _Value) {
+        this._Value = _Value;
+    }
+
+        /**
+     * Obtains the local name.
+     */
+        public String ____jaxb_ri____getLocalName() {
+            return "Street";
+        }
+        
+        /**
+     * Obtains the namespace URI.
+     */
+        public String ____jaxb_ri____getNamespaceURI() {
+            return "http://apply.brivonia.gov/forms/SF424-V1.0";
+        }
+    
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return StreetImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            outer:
+                do {
+                    do {
+                        switch(state) {
+                    default:
+                        break outer;
+                    case 3:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    case 0:
+                            if (("Street" == ___local)&&("http://apply.brivonia.gov/forms/SF424-V1.0" == ___uri)) {
+                                context.pushAttributes(__atts, true);
+                                state = 1;
+                                return;
+                            }
+                            break;
+                        }
+                    } while (false);
+                } while (false);
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer:
+                do {
+                    do {
+                        switch(state) {
+                    default:
+                        break outer;
+                    case 3:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    case 2:
+                            if (("Street" == ___local)&&("http://apply.brivonia.gov/forms/SF424-V1.0" == ___uri)) {
+                                context.popAttributes();
+                                state = 3;
+                                return;
+                            }
+                            break;
+                        }
+                    } while (false);
+                } while (false);
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch(state) {
+            case 3:
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return;
+            default:
+                super.enterAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch(state) {
+            case 3:
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return;
+            default:
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch(state) {
+                case 1:
+                    eatText0(value);
+                    state = 2;
+                    return;
+                case 3:
+                    revertToParentFromText(value);
+                    return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText0(String value)
+            throws SAXException
+        {
+            try {
+                _Value = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

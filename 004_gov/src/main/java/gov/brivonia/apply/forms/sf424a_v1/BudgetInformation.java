@@ -1,0 +1,9 @@
+package gov.brivonia.apply.forms.sf424a_v1;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of BudgetInformationType; code that takes the type accepts both.
+ */
+public interface BudgetInformation extends Element, BudgetInformationType {
+}

@@ -1,0 +1,31 @@
+package gov.brivonia.apply.forms.sf424a_v1;
+
+import javax.xml.bind.Element;
+
+/**
+ * 
+ *                             Explanation of other direct charges (administration, construction, acquisition)
+ *                         
+ */
+public interface OtherDirectChargesExplanation
+    extends Element
+{
+
+
+    /**
+     * 
+     *                             Explanation of other direct charges (administration, construction, acquisition)
+     *                         
+     * 
+     */
+    public String getValue();
+
+    /**
+     * 
+     *                             Explanation of other direct charges (administration, construction, acquisition)
+     *                         
+     * 
+     */
+    public void setValue(String value);
+
+}

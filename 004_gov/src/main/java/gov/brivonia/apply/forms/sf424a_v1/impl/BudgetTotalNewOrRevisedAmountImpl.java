@@ -1,0 +1,233 @@
+package gov.brivonia.apply.forms.sf424a_v1.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import gov.brivonia.apply.forms.sf424a_v1.BudgetTotalNewOrRevisedAmount;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallableObject;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingContext;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingEventHandler;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.Util;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.ValidatableObject;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializable;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializer;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class BudgetTotalNewOrRevisedAmountImpl implements BudgetTotalNewOrRevisedAmount, JAXBObject, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+
+    protected BigDecimal _Value;
+
+    public final static Class version = (gov.brivonia.apply.forms.sf424a_v1.impl.JAXBVersion.class);
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "http://apply.brivonia.gov/forms/SF424A-V1.0";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "BudgetTotalNewOrRevisedAmount";
+    }
+
+    public BudgetTotalNewOrRevisedAmountImpl() {
+        super();
+    }
+
+    public BudgetTotalNewOrRevisedAmountImpl(BigDecimal _Value) {
+        this._Value = _Value;
+    }
+
+    public BigDecimal getValue() {
+        return _Value;
+    }
+
+    public void setValue(BigDecimal _Value) {
+        this._Value = _Value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new BudgetTotalNewOrRevisedAmountImpl.Unmarshaller(context);
+    }
+
+    public void serializeElementBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://apply.brivonia.gov/forms/SF424A-V1.0", "BudgetTotalNewOrRevisedAmount");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printDecimal(_Value));
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://apply.brivonia.gov/forms/SF424A-V1.0", "BudgetTotalNewOrRevisedAmount");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printDecimal(_Value));
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (gov.brivonia.apply.forms.sf424a_v1.BudgetTotalNewOrRevisedAmount.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    private static Grammar schemaFragment;
+    private static Class primaryInterfaceClass;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        if (primaryInterfaceClass == null) {
+            primaryInterfaceClass = (gov.brivonia.apply.forms.sf424a_v1.BudgetTotalNewOrRevisedAmount.class);
+        }
+        return primaryInterfaceClass;
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return BudgetTotalNewOrRevisedAmountImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int action0 = 1;
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  0 :
+                    if (("BudgetTotalNewOrRevisedAmount" == ___local)&&("http://apply.brivonia.gov/forms/SF424A-V1.0" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = action0;
+                        return ;
+                    }
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int action2 = 3;
+            switch (state) {
+                case  2 :
+                    if (("BudgetTotalNewOrRevisedAmount" == ___local)&&("http://apply.brivonia.gov/forms/SF424A-V1.0" == ___uri)) {
+                        context.popAttributes();
+                        state = action2;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+
+        public void handleText(String value) throws SAXException {
+            int action1 = 2;
+            try {
+                switch (state) {
+                    case  1 :
+                        eatText0(value);
+                        state = action1;
+                        return ;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText0(String value)
+            throws SAXException
+        {
+            try {
+                _Value = DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

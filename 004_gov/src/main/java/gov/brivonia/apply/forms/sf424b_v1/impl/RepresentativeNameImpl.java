@@ -1,0 +1,228 @@
+package gov.brivonia.apply.forms.sf424b_v1.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import gov.brivonia.apply.forms.sf424b_v1.RepresentativeName;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallableObject;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingContext;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingEventHandler;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.Util;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.ValidatableObject;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializable;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+@SuppressWarnings({ "unchecked" })
+public class RepresentativeNameImpl implements RepresentativeName, JAXBObject, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _Value;
+    public final static Class version = (JAXBVersion.class);
+    private static Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {return RepresentativeName.class;}
+
+    public RepresentativeNameImpl() {
+        super();
+    }
+
+    public RepresentativeNameImpl(String _Value) {
+        super();
+        this._Value = _Value;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "http://apply.brivonia.gov/forms/SF424B-V1.0";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "RepresentativeName";
+    }
+
+    public String getValue() {
+        return this._Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new RepresentativeNameImpl.Unmarshaller(context);
+    }
+
+    public void serializeElementBody(XMLSerializer target)
+        throws SAXException
+    {
+        target.startElement("http://apply.brivonia.gov/forms/SF424B-V1.0", "RepresentativeName");
+        target.endNamespaceDecls();
+        target.endAttributes();
+        try {
+            target.text(_Value);
+        } catch (Exception _x) {
+            Util.handlePrintConversionException(this, _x, target);
+        }
+        target.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer target)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBody(XMLSerializer target)
+        throws SAXException
+    {
+        target.startElement("http://apply.brivonia.gov/forms/SF424B-V1.0", "RepresentativeName");
+        target.endNamespaceDecls();
+        target.endAttributes();
+        try {
+            target.text(_Value);
+        } catch (Exception _x) {
+            Util.handlePrintConversionException(this, _x, target);
+        }
+        target.endElement();
+    }
+
+    public void serializeURIs(XMLSerializer target)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return RepresentativeName.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize(
+                (""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return RepresentativeNameImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  1 :
+                        break;
+                    case  0 :
+                        if (("RepresentativeName" == ___local)&&("http://apply.brivonia.gov/forms/SF424B-V1.0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  2 :
+                        if (("RepresentativeName" == ___local)&&("http://apply.brivonia.gov/forms/SF424B-V1.0" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value) throws SAXException {
+            try {
+                switch (state) {
+                    case  1 :
+                        eatText0(value);
+                        state = 2;
+                        break;
+                    case  3 :
+                        revertToParentFromText(value);
+                        break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText0(String value)
+            throws SAXException
+        {
+            try {
+                _Value = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,401 @@
+package gov.brivonia.apply.forms.sf424c_v1.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import gov.brivonia.apply.forms.sf424c_v1.TotalProjectCostsType;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallableObject;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingContext;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingEventHandler;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.Util;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.ValidatableObject;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializable;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializer;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class TotalProjectCostsTypeImpl implements TotalProjectCostsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected BigDecimal _BudgetNonAllowableCostAmount;
+    protected BigDecimal _BudgetEstimatedCostAmount;
+    protected BigDecimal _BudgetTotalAllowableCostAmount;
+    public final static Class version = (gov.brivonia.apply.forms.sf424c_v1.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+    static Class totalProjectCostsTypeClass;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        if (totalProjectCostsTypeClass == null) {
+            totalProjectCostsTypeClass = loadClass("gov.brivonia.apply.forms.sf424c_v1.TotalProjectCostsType");
+        }
+        return totalProjectCostsTypeClass;
+    }
+
+    public BigDecimal getBudgetNonAllowableCostAmount() {
+        return _BudgetNonAllowableCostAmount;
+    }
+
+    public void setBudgetNonAllowableCostAmount(BigDecimal value) {
+        _BudgetNonAllowableCostAmount = value;
+    }
+
+    public BigDecimal getBudgetEstimatedCostAmount() {
+        return _BudgetEstimatedCostAmount;
+    }
+
+    public void setBudgetEstimatedCostAmount(BigDecimal value) {
+        _BudgetEstimatedCostAmount = value;
+    }
+
+    public BigDecimal getBudgetTotalAllowableCostAmount() {
+        return _BudgetTotalAllowableCostAmount;
+    }
+
+    public void setBudgetTotalAllowableCostAmount(BigDecimal value) {
+        _BudgetTotalAllowableCostAmount = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new TotalProjectCostsTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeElementBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_BudgetEstimatedCostAmount!= null) {
+            context.startElement("http://apply.brivonia.gov/forms/SF424C-V1.0", "BudgetEstimatedCostAmount");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printDecimal(_BudgetEstimatedCostAmount));
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_BudgetNonAllowableCostAmount!= null) {
+            context.startElement("http://apply.brivonia.gov/forms/SF424C-V1.0", "BudgetNonAllowableCostAmount");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printDecimal(_BudgetNonAllowableCostAmount));
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_BudgetTotalAllowableCostAmount!= null) {
+            context.startElement("http://apply.brivonia.gov/forms/SF424C-V1.0", "BudgetTotalAllowableCostAmount");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printDecimal(_BudgetTotalAllowableCostAmount));
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_BudgetEstimatedCostAmount!= null) {
+            context.startElement("http://apply.brivonia.gov/forms/SF424C-V1.0", "BudgetEstimatedCostAmount");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printDecimal(_BudgetEstimatedCostAmount));
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_BudgetNonAllowableCostAmount!= null) {
+            context.startElement("http://apply.brivonia.gov/forms/SF424C-V1.0", "BudgetNonAllowableCostAmount");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printDecimal(_BudgetNonAllowableCostAmount));
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_BudgetTotalAllowableCostAmount!= null) {
+            context.startElement("http://apply.brivonia.gov/forms/SF424C-V1.0", "BudgetTotalAllowableCostAmount");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printDecimal(_BudgetTotalAllowableCostAmount));
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        if (totalProjectCostsTypeClass == null) {
+            totalProjectCostsTypeClass = loadClass("gov.brivonia.apply.forms.sf424c_v1.TotalProjectCostsType");
+        }
+        return totalProjectCostsTypeClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return TotalProjectCostsTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            outer: while (true) {
+                switch (state) {
+                    case  9:
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    case  0:
+                        if (("BudgetEstimatedCostAmount" == ___local)&&("http://apply.brivonia.gov/forms/SF424C-V1.0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  3:
+                        if (("BudgetNonAllowableCostAmount" == ___local)&&("http://apply.brivonia.gov/forms/SF424C-V1.0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 4;
+                            return;
+                        }
+                        state = 6;
+                        continue outer;
+                    case  6:
+                        if (("BudgetTotalAllowableCostAmount" == ___local)&&("http://apply.brivonia.gov/forms/SF424C-V1.0" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 7;
+                            return;
+                        }
+                        state = 9;
+                        continue outer;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer: while (true) {
+                switch (state) {
+                    case  9:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    case  0:
+                        state = 3;
+                        continue outer;
+                    case  2:
+                        if (("BudgetEstimatedCostAmount" == ___local)&&("http://apply.brivonia.gov/forms/SF424C-V1.0" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  3:
+                        state = 6;
+                        continue outer;
+                    case  5:
+                        if (("BudgetNonAllowableCostAmount" == ___local)&&("http://apply.brivonia.gov/forms/SF424C-V1.0" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case  6:
+                        state = 9;
+                        continue outer;
+                    case  8:
+                        if (("BudgetTotalAllowableCostAmount" == ___local)&&("http://apply.brivonia.gov/forms/SF424C-V1.0" == ___uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            return;
+                        }
+                        break;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer: while (true) {
+                switch (state) {
+                    case  9:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  0:
+                        state = 3;
+                        continue outer;
+                    case  3:
+                        state = 6;
+                        continue outer;
+                    case  6:
+                        state = 9;
+                        continue outer;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer: while (true) {
+                switch (state) {
+                    case  9:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  0:
+                        state = 3;
+                        continue outer;
+                    case  3:
+                        state = 6;
+                        continue outer;
+                    case  6:
+                        state = 9;
+                        continue outer;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                outer:
+                while (true) {
+                    switch (state) {
+                        case  9:
+                            revertToParentFromText(value);
+                            return;
+                        case  0:
+                            state = 3;
+                            continue outer;
+                        case  1:
+                            eatText0(value);
+                            state = 2;
+                            return;
+                        case  3:
+                            state = 6;
+                            continue outer;
+                        case  4:
+                            eatText2(value);
+                            state = 5;
+                            return;
+                        case  6:
+                            state = 9;
+                            continue outer;
+                        case  7:
+                            eatText1(value);
+                            state = 8;
+                            return;
+                        case  2:
+                        case  5:
+                        case  8:
+                            return;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText0(String value)
+            throws SAXException
+        {
+            try {
+                _BudgetEstimatedCostAmount = DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _BudgetTotalAllowableCostAmount = DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _BudgetNonAllowableCostAmount = DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

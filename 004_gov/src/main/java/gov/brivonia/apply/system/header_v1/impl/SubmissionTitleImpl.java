@@ -1,0 +1,206 @@
+package gov.brivonia.apply.system.header_v1.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallableObject;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingContext;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingEventHandler;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.Util;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.ValidatableObject;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializable;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializer;
+import gov.brivonia.apply.system.header_v1.SubmissionTitle;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class SubmissionTitleImpl implements SubmissionTitle, JAXBObject, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _Value;
+    public final static Class version = (gov.brivonia.apply.system.header_v1.impl.JAXBVersion.class);
+
+    public SubmissionTitleImpl() {
+        super();
+    }
+
+    public SubmissionTitleImpl(String _Value) {
+        super();
+        this._Value = _Value;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "http://apply.brivonia.gov/system/Header-V1.0";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "SubmissionTitle";
+    }
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (SubmissionTitle.class);
+    }
+
+    public String getValue() {
+        return this._Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new SubmissionTitleImpl.Unmarshaller(context);
+    }
+
+    public void serializeElementBody(XMLSerializer context) throws SAXException {
+        context.startElement("http://apply.brivonia.gov/system/Header-V1.0", "SubmissionTitle");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Value);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context) throws SAXException {
+    }
+
+    public void serializeAttributeBody(XMLSerializer context) throws SAXException {
+        context.startElement("http://apply.brivonia.gov/system/Header-V1.0", "SubmissionTitle");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Value);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeURIs(XMLSerializer context) throws SAXException {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (SubmissionTitle.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    /**
+     *
+     * Unmarshaller implementation
+     *
+     */
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (SubmissionTitleImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes attributes)
+            throws SAXException {
+            switch (state) {
+                case 3:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, attributes);
+                    return;
+                case 0:
+                    if (("SubmissionTitle" == ___local)&&("http://apply.brivonia.gov/system/Header-V1.0" == ___uri)) {
+                        context.pushAttributes(attributes, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, attributes);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+            switch (state) {
+                case 3:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+                case 2:
+                    if (("SubmissionTitle" == ___local)&&("http://apply.brivonia.gov/system/Header-V1.0" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+            switch (state) {
+                case 3:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+            switch (state) {
+                case 3:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException {
+            try {
+                switch (state) {
+                    case 3:
+                        revertToParentFromText(value);
+                        return;
+                    case 1:
+                        eatText0(value);
+                        state = 2;
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText0(String value)
+            throws SAXException {
+            try {
+                _Value = ((String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+    private static Grammar schemaFragment;
+
+}

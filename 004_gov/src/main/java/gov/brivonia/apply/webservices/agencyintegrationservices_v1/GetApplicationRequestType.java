@@ -1,0 +1,9 @@
+package gov.brivonia.apply.webservices.agencyintegrationservices_v1;
+
+public interface GetApplicationRequestType {
+
+    public String getGrantsGovTrackingNumber();
+
+    public void setGrantsGovTrackingNumber(String value);
+
+}

@@ -1,0 +1,188 @@
+package gov.brivonia.apply.forms.sf424V10;
+
+import gov.brivonia.apply.system.globalV10.StringMin1Max30Type;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * A document containing one DepartmentName element.
+ */
+public interface DepartmentNameDocument extends XmlObject {
+    /**
+     * Schema type of this document, resolved from the compiled type system.
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DepartmentNameDocument.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s50CCB3D5E98441D640614EAAA8DF80C0")
+            .resolveHandle("departmentname8fb7doctype");
+
+    /**
+     * Gets the "DepartmentName" element.
+     */
+    String getDepartmentName();
+
+    /**
+     * Gets (as xml) the "DepartmentName" element.
+     */
+    StringMin1Max30Type xgetDepartmentName();
+
+    /**
+     * Sets the "DepartmentName" element.
+     */
+    void setDepartmentName(String departmentName);
+
+    /**
+     * Sets (as xml) the "DepartmentName" element.
+     */
+    void xsetDepartmentName(StringMin1Max30Type departmentName);
+
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory {
+        /**
+         * Creates an empty document of this type through the context type loader; null options
+         * means library defaults. The DepartmentName element stays absent until setDepartmentName
+         * or xsetDepartmentName is called.
+         */
+        public static DepartmentNameDocument newInstance() {
+            return (DepartmentNameDocument) XmlBeans.getContextTypeLoader().newInstance(gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.type, null);
+        }
+
+
+        /**
+         * Same as newInstance() but with caller-supplied options, which may be null.
+         */
+        public static DepartmentNameDocument newInstance(XmlOptions options) {
+            return (DepartmentNameDocument) XmlBeans.getContextTypeLoader().newInstance(gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.type, options);
+        }
+
+        /**
+         * Parses XML text as this document type. Malformed text throws XmlException. Parsing alone
+         * does not check the value against StringMin1Max30Type, so call validate() on the result
+         * when that matters.
+         */
+        public static DepartmentNameDocument parse(String xmlAsString) throws XmlException {
+            return (DepartmentNameDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.type, null);
+        }
+
+        public static DepartmentNameDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (DepartmentNameDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.type, options);
+        }
+
+        /**
+         * Reads the file itself. Read failures surface as IOException and bad XML as XmlException.
+         */
+        public static DepartmentNameDocument parse(File file) throws XmlException, IOException {
+            return (DepartmentNameDocument) XmlBeans.getContextTypeLoader().parse(file, gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.type, null);
+        }
+
+        public static DepartmentNameDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (DepartmentNameDocument) XmlBeans.getContextTypeLoader().parse(file, gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.type, options);
+        }
+
+        /**
+         * Fetches the content from the URL, so network or access failures surface as IOException.
+         */
+        public static DepartmentNameDocument parse(URL u) throws XmlException, IOException {
+            return (DepartmentNameDocument) XmlBeans.getContextTypeLoader().parse(u, gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.type, null);
+        }
+
+        public static DepartmentNameDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (DepartmentNameDocument) XmlBeans.getContextTypeLoader().parse(u, gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.type, options);
+        }
+
+        /**
+         * Byte input lets the parser take the character encoding from the XML declaration.
+         */
+        public static DepartmentNameDocument parse(InputStream is) throws XmlException, IOException {
+            return (DepartmentNameDocument) XmlBeans.getContextTypeLoader().parse(is, gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.type, null);
+        }
+
+        public static DepartmentNameDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (DepartmentNameDocument) XmlBeans.getContextTypeLoader().parse(is, gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.type, options);
+        }
+
+        /**
+         * The characters are already decoded, so an encoding named in the XML declaration does not
+         * change how they are read.
+         */
+        public static DepartmentNameDocument parse(Reader r) throws XmlException, IOException {
+            return (DepartmentNameDocument) XmlBeans.getContextTypeLoader().parse(r, gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.type, null);
+        }
+
+        public static DepartmentNameDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (DepartmentNameDocument) XmlBeans.getContextTypeLoader().parse(r, gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.type, options);
+        }
+
+        /**
+         * Reads from a StAX reader. Unlike the file, URL, stream and reader sources, this overload
+         * declares no IOException.
+         */
+        public static DepartmentNameDocument parse(XMLStreamReader sr) throws XmlException {
+            return (DepartmentNameDocument) XmlBeans.getContextTypeLoader().parse(sr, gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.type, null);
+        }
+
+        public static DepartmentNameDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (DepartmentNameDocument) XmlBeans.getContextTypeLoader().parse(sr, gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.type, options);
+        }
+
+        /**
+         * Builds the document from an existing DOM node instead of serialized XML.
+         */
+        public static DepartmentNameDocument parse(Node node) throws XmlException {
+            return (DepartmentNameDocument) XmlBeans.getContextTypeLoader().parse(node, gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.type, null);
+        }
+
+        public static DepartmentNameDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (DepartmentNameDocument) XmlBeans.getContextTypeLoader().parse(node, gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.type, options);
+        }
+
+        /**
+         * Takes the XmlBeans XMLInputStream, not the StAX reader, and can also throw that
+         * package's XMLStreamException.
+         */
+        public static DepartmentNameDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (DepartmentNameDocument) XmlBeans.getContextTypeLoader().parse(xis, gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.type, null);
+        }
+
+        public static DepartmentNameDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (DepartmentNameDocument) XmlBeans.getContextTypeLoader().parse(xis, gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.type, options);
+        }
+
+        /**
+         * Wraps the stream so that events passing through are checked against this document type.
+         * No document object is built.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, gov.brivonia.apply.forms.sf424V10.DepartmentNameDocument.type, options);
+        }
+
+        /**
+         * Private so the factory is never instantiated and only its static methods are used.
+         */
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,114 @@
+package gov.brivonia.apply.forms.naca30V30;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML simple type based on xs:int.
+ * Java type: gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType
+ */
+public interface NACA300To999999DataType extends XmlInt
+{
+    /**
+     * Resolved once, at first initialization of this interface, through its own class loader. The
+     * type system name and the handle must both match the compiled schema on that loader's path.
+     * Every factory method below relies on this field, so a mismatch breaks all of them.
+     */
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(NACA300To999999DataType.class.getClassLoader(),
+                "schemaorg_apache_xmlbeans.system.s71AEEF396A253957B31261DDAAEBF326").resolveHandle("naca300to999999datatypea91etype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Converts through the type directly instead of the context loader the other methods use.
+         * To make an instance from a number, call this rather than parse, which expects XML text.
+         */
+        public static gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType newValue(Object obj) {
+          return (gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType) type.newValue( obj ); }
+        
+        public static gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType newInstance() {
+          // Depends on the thread context class loader, which may not be the loader that resolved
+          // the type above. Null options mean defaults.
+          return (gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType newInstance(XmlOptions options) {
+          return (gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Takes XML markup wrapping the value, not a bare number. Parsing does not on its own
+          // check the value against the schema's facets, so call validate() on the result when
+          // that matters. Malformed input raises XmlException.
+          return (gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reading problems surface as IOException, while malformed or mistyped content surfaces
+          // as XmlException.
+          return (gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Decoding is done by the Reader. The InputStream overload lets the parser use the
+          // encoding named in the XML declaration instead.
+          return (gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.brivonia.apply.forms.naca30V30.NACA300To999999DataType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Produces a wrapper that checks content against this type as it streams through, rather
+          // than after a full parse.
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,23 @@
+package gov.brivonia.apply.forms.doiProjectDetailsV10.impl;
+
+import gov.brivonia.apply.forms.doiProjectDetailsV10.PeriodOfAccomplishmentOptional;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * String value bound to its schema type; checking against that type's constraints is left to
+ * JavaStringHolderEx.
+ */
+public class PeriodOfAccomplishmentOptionalImpl extends JavaStringHolderEx implements PeriodOfAccomplishmentOptional {
+    public PeriodOfAccomplishmentOptionalImpl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Lets subclasses pass their own type and flag instead of the fixed false.
+     */
+    protected PeriodOfAccomplishmentOptionalImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,470 @@
+package gov.brivonia.apply.forms.cdfi_2011_1_1_v1.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallableObject;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingContext;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingEventHandler;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.Util;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.ValidatableObject;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.XMLSerializable;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.XMLSerializer;
+import gov.brivonia.apply.forms.cdfi_2011_1_1_v1.CDFI201111EarningsCreditUnionsDataType;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class CDFI201111EarningsCreditUnionsDataTypeImpl implements CDFI201111EarningsCreditUnionsDataType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected BigInteger _Year3;
+    protected BigInteger _Year4;
+    protected BigInteger _Year1;
+    protected BigInteger _Year2;
+    public final static Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return CDFI201111EarningsCreditUnionsDataType.class;
+    }
+
+    /**
+     * Gets the value of the Year3 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getYear3() {
+        return _Year3;
+    }
+
+    /**
+     * Sets the value of the Year3 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setYear3(BigInteger value) {
+        _Year3 = value;
+    }
+
+    /**
+     * Gets the value of the Year4 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getYear4() {
+        return _Year4;
+    }
+
+    /**
+     * Sets the value of the Year4 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setYear4(BigInteger value) {
+        _Year4 = value;
+    }
+
+    /**
+     * Gets the value of the Year1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getYear1() {
+        return _Year1;
+    }
+
+    /**
+     * Sets the value of the Year1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setYear1(BigInteger value) {
+        _Year1 = value;
+    }
+
+    /**
+     * Gets the value of the Year2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getYear2() {
+        return _Year2;
+    }
+
+    /**
+     * Sets the value of the Year2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setYear2(BigInteger value) {
+        _Year2 = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new CDFI201111EarningsCreditUnionsDataTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_Year1 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/CDFI_2011_1_1-V1.1", "Year1");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printInteger(_Year1), "Year1");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Year2 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/CDFI_2011_1_1-V1.1", "Year2");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printInteger(_Year2), "Year2");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Year3 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/CDFI_2011_1_1-V1.1", "Year3");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printInteger(_Year3), "Year3");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Year4 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/CDFI_2011_1_1-V1.1", "Year4");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printInteger(_Year4), "Year4");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (gov.brivonia.apply.forms.cdfi_2011_1_1_v1.CDFI201111EarningsCreditUnionsDataType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (gov.brivonia.apply.forms.cdfi_2011_1_1_v1.impl.CDFI201111EarningsCreditUnionsDataTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("Year1" == ___local)&&("http://apply.brivonia.gov/forms/CDFI_2011_1_1-V1.1" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            break outer;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  3 :
+                        if (("Year2" == ___local)&&("http://apply.brivonia.gov/forms/CDFI_2011_1_1-V1.1" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 4;
+                            break outer;
+                        }
+                        state = 6;
+                        continue outer;
+                    case  6 :
+                        if (("Year3" == ___local)&&("http://apply.brivonia.gov/forms/CDFI_2011_1_1-V1.1" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 7;
+                            break outer;
+                        }
+                        state = 9;
+                        continue outer;
+                    case  9 :
+                        if (("Year4" == ___local)&&("http://apply.brivonia.gov/forms/CDFI_2011_1_1-V1.1" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 10;
+                            break outer;
+                        }
+                        state = 12;
+                        continue outer;
+                    case  12 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        break outer;
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        break outer;
+                }
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  2 :
+                        if (("Year1" == ___local)&&("http://apply.brivonia.gov/forms/CDFI_2011_1_1-V1.1" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            break outer;
+                        }
+                        break;
+                    case  3 :
+                        state = 6;
+                        continue outer;
+                    case  5 :
+                        if (("Year2" == ___local)&&("http://apply.brivonia.gov/forms/CDFI_2011_1_1-V1.1" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            break outer;
+                        }
+                        break;
+                    case  6 :
+                        state = 9;
+                        continue outer;
+                    case  8 :
+                        if (("Year3" == ___local)&&("http://apply.brivonia.gov/forms/CDFI_2011_1_1-V1.1" == ___uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            break outer;
+                        }
+                        break;
+                    case  9 :
+                        state = 12;
+                        continue outer;
+                    case  11 :
+                        if (("Year4" == ___local)&&("http://apply.brivonia.gov/forms/CDFI_2011_1_1-V1.1" == ___uri)) {
+                            context.popAttributes();
+                            state = 12;
+                            break outer;
+                        }
+                        break;
+                    case  12 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        break outer;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  3 :
+                        state = 6;
+                        continue outer;
+                    case  6 :
+                        state = 9;
+                        continue outer;
+                    case  9 :
+                        state = 12;
+                        continue outer;
+                    case  12 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        break outer;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        break outer;
+                }
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer : while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  3 :
+                        state = 6;
+                        continue outer;
+                    case  6 :
+                        state = 9;
+                        continue outer;
+                    case  9 :
+                        state = 12;
+                        continue outer;
+                    case  12 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        break outer;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        break outer;
+                }
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                outer : while (true) {
+                    switch (state) {
+                        case  0 :
+                            state = 3;
+                            continue outer;
+                        case  1 :
+                            eatText3(value);
+                            state = 2;
+                            break outer;
+                        case  3 :
+                            state = 6;
+                            continue outer;
+                        case  4 :
+                            eatText4(value);
+                            state = 5;
+                            break outer;
+                        case  6 :
+                            state = 9;
+                            continue outer;
+                        case  7 :
+                            eatText2(value);
+                            state = 8;
+                            break outer;
+                        case  9 :
+                            state = 12;
+                            continue outer;
+                        case  10 :
+                            eatText1(value);
+                            state = 11;
+                            break outer;
+                        case  12 :
+                            revertToParentFromText(value);
+                            break outer;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Year4 = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Year3 = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _Year1 = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _Year2 = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,28 @@
+package gov.brivonia.apply.forms.cdfi_2011_v1;
+
+import java.math.BigInteger;
+
+/**
+ * Bank earnings totals for years 1 to 4. BigInteger takes whole values of any size and may be
+ * null, unlike the int fields of the activity rows.
+ */
+public interface CDFI2011EarningsBanksDataType
+{
+
+    public BigInteger getYear3();
+
+    public void setYear3(BigInteger value);
+
+	public BigInteger getYear4();
+
+    public void setYear4(BigInteger value);
+
+    public BigInteger getYear1();
+
+    public void setYear1(BigInteger value);
+
+    public BigInteger getYear2();
+
+    public void setYear2(BigInteger value);
+
+}

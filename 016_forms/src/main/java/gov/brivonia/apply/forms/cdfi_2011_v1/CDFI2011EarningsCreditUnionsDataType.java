@@ -1,0 +1,27 @@
+package gov.brivonia.apply.forms.cdfi_2011_v1;
+
+import java.math.BigInteger;
+
+/**
+ * Credit union earnings totals for years 1 to 4, as whole BigInteger values that may be null.
+ */
+public interface CDFI2011EarningsCreditUnionsDataType
+{
+
+    public BigInteger getYear3();
+
+    public void setYear3(BigInteger value);
+
+    public BigInteger getYear4();
+
+    public void setYear4(BigInteger value);
+
+    public BigInteger getYear1();
+
+    public void setYear1(BigInteger value);
+
+    public BigInteger getYear2();
+
+    public void setYear2(BigInteger value);
+
+}

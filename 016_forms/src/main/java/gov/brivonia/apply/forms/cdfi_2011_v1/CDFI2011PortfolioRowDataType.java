@@ -1,0 +1,44 @@
+package gov.brivonia.apply.forms.cdfi_2011_v1;
+
+import java.math.BigInteger;
+
+/**
+ * Dollars are BigInteger and nullable. Counts are int and cannot be null. For years 1 to 4, the
+ * two series are paired by year suffix.
+ */
+public interface CDFI2011PortfolioRowDataType
+{
+
+    public BigInteger getDollarYear2();
+
+    public void setDollarYear2(BigInteger value);
+
+    public int getNumberYear4();
+
+    public void setNumberYear4(int value);
+
+    public BigInteger getDollarYear1();
+
+    public void setDollarYear1(BigInteger value);
+
+    public BigInteger getDollarYear4();
+
+    public void setDollarYear4(BigInteger value);
+
+    public int getNumberYear3();
+
+    public void setNumberYear3(int value);
+
+    public BigInteger getDollarYear3();
+
+    public void setDollarYear3(BigInteger value);
+
+    public int getNumberYear2();
+
+    public void setNumberYear2(int value);
+
+    public int getNumberYear1();
+
+    public void setNumberYear1(int value);
+
+}

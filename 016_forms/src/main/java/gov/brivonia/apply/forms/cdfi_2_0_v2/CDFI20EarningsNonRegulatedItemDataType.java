@@ -1,0 +1,26 @@
+package gov.brivonia.apply.forms.cdfi_2_0_v2;
+
+import java.math.BigInteger;
+
+/**
+ * Year1 to Year3 as BigInteger, plus a Source label for the row.
+ */
+public interface CDFI20EarningsNonRegulatedItemDataType {
+
+    public String getSource();
+
+    public void setSource(String value);
+
+    public BigInteger getYear3();
+
+    public void setYear3(BigInteger value);
+
+    public BigInteger getYear1();
+
+    public void setYear1(BigInteger value);
+
+    public BigInteger getYear2();
+
+    public void setYear2(BigInteger value);
+
+}

@@ -1,0 +1,47 @@
+package gov.brivonia.apply.forms.cdfi_2_0_v2;
+
+import java.math.BigInteger;
+
+/**
+ * Nine yearly whole-number values, Year1 to Year9, declared out of order. Each is a BigInteger and
+ * may be null.
+ */
+public interface CDFI20FinancialDataType {
+
+    public BigInteger getYear3();
+
+    public void setYear3(BigInteger value);
+
+    public BigInteger getYear4();
+
+    public void setYear4(BigInteger value);
+
+    public BigInteger getYear1();
+
+    public void setYear1(BigInteger value);
+
+    public BigInteger getYear2();
+
+    public void setYear2(BigInteger value);
+
+    public BigInteger getYear7();
+
+    public void setYear7(BigInteger value);
+
+    public BigInteger getYear8();
+
+    public void setYear8(BigInteger value);
+
+    public BigInteger getYear5();
+
+    public void setYear5(BigInteger value);
+
+    public BigInteger getYear6();
+
+    public void setYear6(BigInteger value);
+
+    public BigInteger getYear9();
+
+    public void setYear9(BigInteger value);
+
+}

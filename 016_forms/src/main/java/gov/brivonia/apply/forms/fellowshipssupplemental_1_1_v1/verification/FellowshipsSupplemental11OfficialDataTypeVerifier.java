@@ -1,0 +1,351 @@
+package gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.verification;
+
+import de.fzi.dbs.verification.ObjectVerifier;
+import de.fzi.dbs.verification.event.AbstractVerificationEventLocator;
+import de.fzi.dbs.verification.event.Problem;
+import de.fzi.dbs.verification.event.VerificationEvent;
+import de.fzi.dbs.verification.event.VerificationEventLocator;
+import de.fzi.dbs.verification.event.datatype.TooLongProblem;
+import de.fzi.dbs.verification.event.datatype.TooShortProblem;
+import de.fzi.dbs.verification.event.structure.NonExpectedClassProblem;
+
+import gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.FellowshipsSupplemental11OfficialDataType;
+
+import javax.xml.bind.ValidationEventHandler;
+
+/**
+ * Checks the five string fields of an official's data against their length bounds. Each breach
+ * goes to the handler as a VerificationEvent, and nothing is thrown for a bad length.
+ */
+@SuppressWarnings("unused")
+public class FellowshipsSupplemental11OfficialDataTypeVerifier implements ObjectVerifier {
+
+    /**
+     * Gets called for every instance of FellowshipsSupplemental11OfficialDataType.
+     * (begin[interfacemethod])
+     */
+    public void check(
+        AbstractVerificationEventLocator parentLocator,
+        ValidationEventHandler handler,
+        FellowshipsSupplemental11OfficialDataType master) {
+        
+        
+        // Fields are checked in a fixed order (FirstName, LastName, Email, Title, Institution), so
+        // events reach the handler in that order. A null field is skipped and raises no event.
+        if (null != master.getFirstName()) {
+            if (null != master.getFirstName()) {
+                checkFirstName(parentLocator, handler, master, master.getFirstName());
+            }
+        }
+        if (null != master.getLastName()) {
+            if (null != master.getLastName()) {
+                checkLastName(parentLocator, handler, master, master.getLastName());
+            }
+        }
+        if (null != master.getEmail()) {
+            if (null != master.getEmail()) {
+                checkEmail(parentLocator, handler, master, master.getEmail());
+            }
+        }
+        if (null != master.getTitle()) {
+            if (null != master.getTitle()) {
+                checkTitle(parentLocator, handler, master, master.getTitle());
+            }
+        }
+        if (null != master.getInstitution()) {
+            if (null != master.getInstitution()) {
+                checkInstitution(parentLocator, handler, master, master.getInstitution());
+            }
+        }
+    }
+    /**
+     * (end[interfacemethod])
+     */
+        
+
+
+    
+    
+    
+    
+    /**
+     * Checks the simpleType Email for compliance
+     * 
+     */
+    public void checkEmail(
+        AbstractVerificationEventLocator parentLocator,
+        ValidationEventHandler handler,
+        FellowshipsSupplemental11OfficialDataType master,
+        String value) {
+        
+    	
+    	// Email must hold 1 to 60 characters as counted by String.length(), that is, UTF-16 code
+    	// units. A character outside the Basic Multilingual Plane counts as two.
+    	Problem problem = null;
+    	
+        if (value instanceof String) {
+        	
+            String realValue = (String)value;
+
+            // begin length
+            problem = null;
+            // check never passes null, so only an empty string fails here. It yields
+            // TooShortProblem(value, 0, 1).
+            if ((null == realValue ? 0 : realValue.length()) < 1) {
+                problem = new TooShortProblem(realValue, ((null == realValue)?0:realValue.length()), 1);
+            }
+
+            // The two bounds cannot both be broken, so at most one problem is built and at most
+            // one event is sent per field. A 61-character address gives TooLongProblem(value, 61,
+            // 60).
+            if ((null == realValue ? 0 : realValue.length()) > 60) {
+                problem = new TooLongProblem(realValue, ((null == realValue)?0:realValue.length()), 60);
+            }
+            // The locator nests under parentLocator and names the field, so the string must match
+            // the field being checked.
+            if (null != problem) {
+                // The boolean returned by handleEvent is ignored, so a handler that asks to stop
+                // does not cut the remaining fields short.
+                handler.handleEvent(
+                    new VerificationEvent(
+                        new VerificationEventLocator(parentLocator, master, "Email"),
+                        problem));
+                
+            }
+            // end length
+
+        } else if (null != value) {
+            // A null value passed straight to this method matches neither branch and reports
+            // nothing.
+            handler.handleEvent(
+                new VerificationEvent(
+                    new VerificationEventLocator(parentLocator, master, "Email"),
+                    new NonExpectedClassProblem(value.getClass())));
+        }}
+    /**
+     * (end[checkEmail])
+     */
+    
+    
+    
+    
+    /**
+     * Checks the simpleType FirstName for compliance
+     * 
+     */
+    public void checkFirstName(
+        AbstractVerificationEventLocator parentLocator,
+        ValidationEventHandler handler,
+        FellowshipsSupplemental11OfficialDataType master,
+        String value) {
+        
+    	
+    	// FirstName allows 1 to 35 characters, tighter than the 60 used for Email, LastName and
+    	// Institution. For example, 36 characters give TooLongProblem(value, 36, 35).
+    	Problem problem = null;
+    	
+        if (value instanceof String) {
+        	
+            String realValue = (String)value;
+
+            // begin length
+            problem = null;
+            if ((null == realValue ? 0 : realValue.length()) < 1) {
+                problem = new TooShortProblem(realValue, ((null == realValue)?0:realValue.length()), 1);
+            }
+
+            if ((null == realValue ? 0 : realValue.length()) > 35) {
+                problem = new TooLongProblem(realValue, ((null == realValue)?0:realValue.length()), 35);
+            }
+            if (null != problem) {
+                handler.handleEvent(
+                    new VerificationEvent(
+                        new VerificationEventLocator(parentLocator, master, "FirstName"),
+                        problem));
+                
+            }
+            // end length
+
+        } else if (null != value) {
+            handler.handleEvent(
+                new VerificationEvent(
+                    new VerificationEventLocator(parentLocator, master, "FirstName"),
+                    new NonExpectedClassProblem(value.getClass())));
+        }}
+    /**
+     * (end[checkFirstName])
+     */
+    
+    
+    
+    
+    /**
+     * Checks the simpleType LastName for compliance
+     * 
+     */
+    public void checkLastName(
+        AbstractVerificationEventLocator parentLocator,
+        ValidationEventHandler handler,
+        FellowshipsSupplemental11OfficialDataType master,
+        String value) {
+        
+    	
+    	// LastName allows 1 to 60 characters and is reported under the field name "LastName".
+    	Problem problem = null;
+    	
+        if (value instanceof String) {
+        	
+            String realValue = (String)value;
+
+            // begin length
+            problem = null;
+            if ((null == realValue ? 0 : realValue.length()) < 1) {
+                problem = new TooShortProblem(realValue, ((null == realValue)?0:realValue.length()), 1);
+            }
+
+            if ((null == realValue ? 0 : realValue.length()) > 60) {
+                problem = new TooLongProblem(realValue, ((null == realValue)?0:realValue.length()), 60);
+            }
+            if (null != problem) {
+                handler.handleEvent(
+                    new VerificationEvent(
+                        new VerificationEventLocator(parentLocator, master, "LastName"),
+                        problem));
+                
+            }
+            // end length
+
+        } else if (null != value) {
+            handler.handleEvent(
+                new VerificationEvent(
+                    new VerificationEventLocator(parentLocator, master, "LastName"),
+                    new NonExpectedClassProblem(value.getClass())));
+        }}
+    /**
+     * (end[checkLastName])
+     */
+    
+    
+    
+    
+    /**
+     * Checks the simpleType Institution for compliance
+     * 
+     */
+    public void checkInstitution(
+        AbstractVerificationEventLocator parentLocator,
+        ValidationEventHandler handler,
+        FellowshipsSupplemental11OfficialDataType master,
+        String value) {
+        
+    	
+    	// Institution allows 1 to 60 characters. An empty string gives TooShortProblem(value, 0,
+    	// 1).
+    	Problem problem = null;
+    	
+        if (value instanceof String) {
+        	
+            String realValue = (String)value;
+
+            // begin length
+            problem = null;
+            if ((null == realValue ? 0 : realValue.length()) < 1) {
+                problem = new TooShortProblem(realValue, ((null == realValue)?0:realValue.length()), 1);
+            }
+
+            if ((null == realValue ? 0 : realValue.length()) > 60) {
+                problem = new TooLongProblem(realValue, ((null == realValue)?0:realValue.length()), 60);
+            }
+            if (null != problem) {
+                handler.handleEvent(
+                    new VerificationEvent(
+                        new VerificationEventLocator(parentLocator, master, "Institution"),
+                        problem));
+                
+            }
+            // end length
+
+        } else if (null != value) {
+            handler.handleEvent(
+                new VerificationEvent(
+                    new VerificationEventLocator(parentLocator, master, "Institution"),
+                    new NonExpectedClassProblem(value.getClass())));
+        }}
+    /**
+     * (end[checkInstitution])
+     */
+    
+    
+    
+    
+    /**
+     * Checks the simpleType Title for compliance
+     * 
+     */
+    public void checkTitle(
+        AbstractVerificationEventLocator parentLocator,
+        ValidationEventHandler handler,
+        FellowshipsSupplemental11OfficialDataType master,
+        String value) {
+        
+    	
+    	// Title allows 1 to 45 characters. For example, 46 characters give TooLongProblem(value,
+    	// 46, 45).
+    	Problem problem = null;
+    	
+        if (value instanceof String) {
+        	
+            String realValue = (String)value;
+
+            // begin length
+            problem = null;
+            if ((null == realValue ? 0 : realValue.length()) < 1) {
+                problem = new TooShortProblem(realValue, ((null == realValue)?0:realValue.length()), 1);
+            }
+
+            if ((null == realValue ? 0 : realValue.length()) > 45) {
+                problem = new TooLongProblem(realValue, ((null == realValue)?0:realValue.length()), 45);
+            }
+            if (null != problem) {
+                handler.handleEvent(
+                    new VerificationEvent(
+                        new VerificationEventLocator(parentLocator, master, "Title"),
+                        problem));
+                
+            }
+            // end length
+
+        } else if (null != value) {
+            handler.handleEvent(
+                new VerificationEvent(
+                    new VerificationEventLocator(parentLocator, master, "Title"),
+                    new NonExpectedClassProblem(value.getClass())));
+        }}
+    /**
+     * (end[checkTitle])
+     */
+    
+    
+    
+    /**
+     * Gets called for every instance of FellowshipsSupplemental11OfficialDataType. Must not
+     * be called with an object other than {@link FellowshipsSupplemental11OfficialDataType}.
+     * @param parentLocator Is used to infer a location.
+     */
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, Object object) {
+        // The cast throws ClassCastException for any other type, so callers must choose this
+        // verifier by the object's class.
+        check(parentLocator, handler, (FellowshipsSupplemental11OfficialDataType)object);
+    }
+
+    /**
+     * Gets called for every instance of FellowshipsSupplemental11OfficialDataType. Must not
+     * be called with an object other than {@link FellowshipsSupplemental11OfficialDataType}.
+     */
+    public void check(ValidationEventHandler handler, Object object) {
+        // Entry point when there is no enclosing object, so parentLocator is null for every event
+        // raised below.
+        check(null, handler, (FellowshipsSupplemental11OfficialDataType)object);
+    }
+
+}

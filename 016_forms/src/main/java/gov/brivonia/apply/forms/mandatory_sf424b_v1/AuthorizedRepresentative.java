@@ -1,0 +1,13 @@
+package gov.brivonia.apply.forms.mandatory_sf424b_v1;
+
+import javax.xml.bind.Element;
+
+/**
+ * Interface AuthorizedRepresentative
+ */
+public interface AuthorizedRepresentative
+    extends Element, AuthorizedRepresentativeType
+{
+
+
+}

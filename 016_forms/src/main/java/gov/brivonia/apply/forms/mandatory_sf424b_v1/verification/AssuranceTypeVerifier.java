@@ -1,0 +1,145 @@
+package gov.brivonia.apply.forms.mandatory_sf424b_v1.verification;
+
+import de.fzi.dbs.verification.ObjectVerifier;
+import de.fzi.dbs.verification.event.AbstractVerificationEventLocator;
+import de.fzi.dbs.verification.event.Problem;
+import de.fzi.dbs.verification.event.VerificationEvent;
+import de.fzi.dbs.verification.event.VerificationEventLocator;
+import de.fzi.dbs.verification.event.datatype.TooLongProblem;
+import de.fzi.dbs.verification.event.datatype.TooShortProblem;
+import de.fzi.dbs.verification.event.datatype.ValueProblem;
+import de.fzi.dbs.verification.event.structure.EmptyFieldProblem;
+import de.fzi.dbs.verification.event.structure.NonExpectedClassProblem;
+
+import gov.brivonia.apply.forms.mandatory_sf424b_v1.AssuranceType;
+
+import javax.xml.bind.ValidationEventHandler;
+
+public class AssuranceTypeVerifier
+    implements ObjectVerifier
+{
+
+
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, AssuranceType master) {
+        if (null == master.getFormVersion()) {
+            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "FormVersion"), new EmptyFieldProblem()));
+        } else {
+            this.checkFormVersion(parentLocator, handler, master, master.getFormVersion());
+        }
+        if (null == master.getProgramType()) {
+            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ProgramType"), new EmptyFieldProblem()));
+        } else {
+            this.checkProgramType(parentLocator, handler, master, master.getProgramType());
+        }
+        if ((null!= master.getAuthorizedRepresentative())) {
+            if (null!= master.getAuthorizedRepresentative()) {
+                checkAuthorizedRepresentative(parentLocator, handler, master, master.getAuthorizedRepresentative());
+            }
+        }
+        if ((null!= master.getApplicantOrganizationName())) {
+            if (null!= master.getApplicantOrganizationName()) {
+                checkApplicantOrganizationName(parentLocator, handler, master, master.getApplicantOrganizationName());
+            }
+        }
+        if ((null!= master.getSubmittedDate())) {
+            if (null!= master.getSubmittedDate()) {
+                checkSubmittedDate(parentLocator, handler, master, master.getSubmittedDate());
+            }
+        }
+    }
+
+    public void checkApplicantOrganizationName(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, AssuranceType master, java.lang.String value) {
+        if (value instanceof java.lang.String) { 
+                java.lang.String realValue;
+                realValue = ((java.lang.String) value);
+                Problem problem = null;
+                if ((null == realValue? 0 : realValue.length()) < 1) {
+                    problem = new TooShortProblem(realValue, (null == realValue? 0 : realValue.length()), 1);
+                }
+                if ((null == realValue? 0 : realValue.length()) > 60) {
+                    problem = new TooLongProblem(realValue, (null == realValue? 0 : realValue.length()), 60);
+                }
+                if (null!= problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ApplicantOrganizationName"), problem));
+                }
+        } else {
+            if (null != value) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ApplicantOrganizationName"), new NonExpectedClassProblem(value.getClass())));
+            }
+        }
+    }
+
+    public void checkProgramType(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, AssuranceType master, java.lang.String value) {
+        if (value instanceof java.lang.String) { 
+                java.lang.String realValue;
+                realValue = ((java.lang.String) value);
+        } else {
+            if (null != value) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ProgramType"), new NonExpectedClassProblem(value.getClass())));
+            }
+        }
+    }
+
+    public void checkSubmittedDate(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, AssuranceType master, java.util.Calendar value) {
+        if (value instanceof java.util.Calendar) { 
+                java.util.Calendar realValue;
+                realValue = ((java.util.Calendar) value);
+                ValueProblem problem = null;
+                if (null!= problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "SubmittedDate"), ((Problem) problem)));
+                }
+        } else {
+            if (null != value) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "SubmittedDate"), new NonExpectedClassProblem(value.getClass())));
+            }
+        }
+    }
+
+    public void checkAuthorizedRepresentative(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, AssuranceType master, gov.brivonia.apply.forms.mandatory_sf424b_v1.AuthorizedRepresentativeType value) {
+        if (value instanceof gov.brivonia.apply.forms.mandatory_sf424b_v1.AuthorizedRepresentativeType) { 
+                gov.brivonia.apply.forms.mandatory_sf424b_v1.AuthorizedRepresentativeType realValue;
+                realValue = ((gov.brivonia.apply.forms.mandatory_sf424b_v1.AuthorizedRepresentativeType) value);
+                AuthorizedRepresentativeTypeVerifier verifier = new AuthorizedRepresentativeTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "AuthorizedRepresentative"), handler, realValue);
+        } else if (value instanceof gov.brivonia.apply.forms.mandatory_sf424b_v1.AuthorizedRepresentative) { 
+                gov.brivonia.apply.forms.mandatory_sf424b_v1.AuthorizedRepresentative realValue;
+                realValue = ((gov.brivonia.apply.forms.mandatory_sf424b_v1.AuthorizedRepresentative) value);
+                AuthorizedRepresentativeVerifier verifier = new AuthorizedRepresentativeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "AuthorizedRepresentative"), handler, realValue);
+        } else {
+            if (null != value) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "AuthorizedRepresentative"), new NonExpectedClassProblem(value.getClass())));
+            }
+        }
+    }
+
+    public void checkFormVersion(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, AssuranceType master, java.lang.String value) {
+        if (value instanceof java.lang.String) { 
+                java.lang.String realValue;
+                realValue = ((java.lang.String) value);
+                Problem problem = null;
+                if ((null == realValue? 0 : realValue.length()) < 1) {
+                    problem = new TooShortProblem(realValue, (null == realValue? 0 : realValue.length()), 1);
+                }
+                if ((null == realValue? 0 : realValue.length()) > 30) {
+                    problem = new TooLongProblem(realValue, (null == realValue? 0 : realValue.length()), 30);
+                }
+                if (null!= problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "FormVersion"), problem));
+                }
+        } else {
+            if (null != value) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "FormVersion"), new NonExpectedClassProblem(value.getClass())));
+            }
+        }
+    }
+
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, java.lang.Object object) {
+        check(parentLocator, handler, ((AssuranceType) object));
+    }
+
+    public void check(ValidationEventHandler handler, java.lang.Object object) {
+        check(null, handler, ((AssuranceType) object));
+    }
+
+}

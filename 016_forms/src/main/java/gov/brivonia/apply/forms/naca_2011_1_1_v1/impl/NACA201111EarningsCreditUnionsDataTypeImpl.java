@@ -1,0 +1,426 @@
+package gov.brivonia.apply.forms.naca_2011_1_1_v1.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallableObject;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingContext;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingEventHandler;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.Util;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.ValidatableObject;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.XMLSerializable;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.XMLSerializer;
+import gov.brivonia.apply.forms.naca_2011_1_1_v1.NACA201111EarningsCreditUnionsDataType;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class NACA201111EarningsCreditUnionsDataTypeImpl implements NACA201111EarningsCreditUnionsDataType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+    protected java.math.BigInteger _Year3;
+    protected java.math.BigInteger _Year4;
+    protected java.math.BigInteger _Year1;
+    protected java.math.BigInteger _Year2;
+    public final static Class version = (JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return(NACA201111EarningsCreditUnionsDataType.class);
+    }
+    
+
+    public java.math.BigInteger getYear3() {
+        return this._Year3;
+    }
+    
+
+    public void setYear3(java.math.BigInteger value) {
+        this._Year3 = value;
+    }
+    
+
+    public java.math.BigInteger getYear4() {
+        return this._Year4;
+    }
+    
+
+    public void setYear4(java.math.BigInteger value) {
+        this._Year4 = value;
+    }
+    
+
+    public java.math.BigInteger getYear1() {
+        return this._Year1;
+    }
+    
+
+    public void setYear1(java.math.BigInteger value) {
+        this._Year1 = value;
+    }
+    
+
+    public java.math.BigInteger getYear2() {
+        return this._Year2;
+    }
+    
+
+    public void setYear2(java.math.BigInteger value) {
+        this._Year2 = value;
+    }
+    
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new NACA201111EarningsCreditUnionsDataTypeImpl.Unmarshaller(context);
+    }
+    
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_Year1 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/NACA_2011_1_1-V1.1", "Year1");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printInteger(_Year1), "Year1");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Year2 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/NACA_2011_1_1-V1.1", "Year2");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printInteger(_Year2), "Year2");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Year3 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/NACA_2011_1_1-V1.1", "Year3");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printInteger(_Year3), "Year3");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Year4 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/NACA_2011_1_1-V1.1", "Year4");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printInteger(_Year4), "Year4");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+    }
+    
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+    
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+    
+
+    public Class getPrimaryInterface() {
+        return (NACA201111EarningsCreditUnionsDataType.class);
+    }
+    
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+                ""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+    
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------");
+        }
+        
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+        
+
+        public Object owner() {
+            return (NACA201111EarningsCreditUnionsDataTypeImpl.this);
+        }
+        
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            do {
+                switch (state) {
+                    case  0 :
+                        if (("Year1" == ___local)&&("http://apply.brivonia.gov/forms/NACA_2011_1_1-V1.1" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        if (("Year2" == ___local)&&("http://apply.brivonia.gov/forms/NACA_2011_1_1-V1.1" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        if (("Year3" == ___local)&&("http://apply.brivonia.gov/forms/NACA_2011_1_1-V1.1" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        if (("Year4" == ___local)&&("http://apply.brivonia.gov/forms/NACA_2011_1_1-V1.1" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 10;
+                            return ;
+                        }
+                        state = 12;
+                        continue;
+                    case  12 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default :
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+            } while(true);
+        }
+        
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            do {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue;
+                    case  2 :
+                        if (("Year1" == ___local)&&("http://apply.brivonia.gov/forms/NACA_2011_1_1-V1.1" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        state = 6;
+                        continue;
+                    case  5 :
+                        if (("Year2" == ___local)&&("http://apply.brivonia.gov/forms/NACA_2011_1_1-V1.1" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        state = 9;
+                        continue;
+                    case  8 :
+                        if (("Year3" == ___local)&&("http://apply.brivonia.gov/forms/NACA_2011_1_1-V1.1" == ___uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        state = 12;
+                        continue;
+                    case  11 :
+                        if (("Year4" == ___local)&&("http://apply.brivonia.gov/forms/NACA_2011_1_1-V1.1" == ___uri)) {
+                            context.popAttributes();
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            } while(true);
+        }
+        
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            do {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue;
+                    case  3 :
+                        state = 6;
+                        continue;
+                    case  6 :
+                        state = 9;
+                        continue;
+                    case  9 :
+                        state = 12;
+                        continue;
+                    case  12 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default :
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            } while(true);
+        }
+        
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            do {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue;
+                    case  3 :
+                        state = 6;
+                        continue;
+                    case  6 :
+                        state = 9;
+                        continue;
+                    case  9 :
+                        state = 12;
+                        continue;
+                    case  12 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default :
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            } while(true);
+        }
+        
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                do {
+                    switch (state) {
+                        case  0 :
+                            state = 3;
+                            continue;
+                        case  3 :
+                            state = 6;
+                            continue;
+                        case  6 :
+                            state = 9;
+                            continue;
+                        case  9 :
+                            state = 12;
+                            continue;
+                        case  12 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  1 :
+                            eatText4(value);
+                            state = 2;
+                            return ;
+                        case  4 :
+                            eatText3(value);
+                            state = 5;
+                            return ;
+                        case  7 :
+                            eatText1(value);
+                            state = 8;
+                            return ;
+                        case  10 :
+                            eatText2(value);
+                            state = 11;
+                            return ;
+                    }
+                    break;
+                } while(true);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+        
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Year3 = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Year4 = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _Year2 = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+        
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _Year1 = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

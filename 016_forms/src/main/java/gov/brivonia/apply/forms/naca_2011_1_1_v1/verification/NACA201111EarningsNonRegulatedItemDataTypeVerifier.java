@@ -1,0 +1,163 @@
+package gov.brivonia.apply.forms.naca_2011_1_1_v1.verification;
+
+import de.fzi.dbs.verification.ObjectVerifier;
+import de.fzi.dbs.verification.event.AbstractVerificationEventLocator;
+import de.fzi.dbs.verification.event.Problem;
+import de.fzi.dbs.verification.event.VerificationEvent;
+import de.fzi.dbs.verification.event.VerificationEventLocator;
+import de.fzi.dbs.verification.event.datatype.GreaterProblem;
+import de.fzi.dbs.verification.event.datatype.LessProblem;
+import de.fzi.dbs.verification.event.datatype.TooLongProblem;
+import de.fzi.dbs.verification.event.datatype.TooShortProblem;
+import de.fzi.dbs.verification.event.structure.NonExpectedClassProblem;
+
+import gov.brivonia.apply.forms.naca_2011_1_1_v1.NACA201111EarningsNonRegulatedItemDataType;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.ValidationEventHandler;
+
+/**
+ * Checks Source and three yearly amounts of a NACA201111EarningsNonRegulatedItemDataType, at most
+ * one event per field. Null fields raise nothing.
+ */
+public class NACA201111EarningsNonRegulatedItemDataTypeVerifier implements ObjectVerifier
+{
+
+
+    /**
+     * Visits Source, Year1, Year2, Year3 in that order, so events reach the handler in field
+     * order. master must not be null.
+     */
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, NACA201111EarningsNonRegulatedItemDataType master)
+    {
+        if ((null!= master.getSource())&&!(null == master.getSource())) {
+            checkSource(parentLocator, handler, master, master.getSource());
+        }
+        if ((null!= master.getYear1())&&!(null == master.getYear1())) {
+            checkYear1(parentLocator, handler, master, master.getYear1());
+        }
+        if ((null!= master.getYear2())&&!(null == master.getYear2())) {
+            checkYear2(parentLocator, handler, master, master.getYear2());
+        }
+        if ((null!= master.getYear3())&&!(null == master.getYear3())) {
+            checkYear3(parentLocator, handler, master, master.getYear3());
+        }
+    }
+
+    /**
+     * Source may hold up to 30 characters inclusive. For example, a 31-character value raises a
+     * TooLongProblem with length 31 and limit 30. An empty string passes.
+     */
+    public void checkSource(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, NACA201111EarningsNonRegulatedItemDataType master, String value)
+    {
+        if (value instanceof String) {
+            String realValue = ((String) value);
+            Problem problem = null;
+            if (((null == realValue)?0 /* length */ :realValue.length())< 0) {
+                problem = new TooShortProblem(realValue, ((null == realValue)?0 /* length */ :realValue.length()), 0);
+            }
+            if (((null == realValue)?0 /* length */ :realValue.length())> 30) {
+                problem = new TooLongProblem(realValue, ((null == realValue)?0 /* length */ :realValue.length()), 30);
+            }
+            // The event is located under master with the property name "Source".
+            if (null!= problem) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Source"), problem));
+            }
+        } else {
+            if (null!= value) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Source"), new NonExpectedClassProblem(value.getClass())));
+            }
+        }
+    }
+
+    /**
+     * Accepts -99999999999 to 99999999999 inclusive. 100000000000 raises a GreaterProblem, and
+     * -100000000000 raises a LessProblem, under "Year3".
+     */
+    public void checkYear3(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, NACA201111EarningsNonRegulatedItemDataType master, BigInteger value)
+    {
+        if (value instanceof BigInteger) {
+            BigInteger realValue = ((BigInteger) value);
+            Problem problem = null;
+            if (realValue.compareTo(new BigInteger("-99999999999"))< 0) {
+                problem = new LessProblem(realValue, new BigInteger("-99999999999"));
+            }
+            if (realValue.compareTo(new BigInteger("99999999999"))> 0) {
+                problem = new GreaterProblem(realValue, new BigInteger("99999999999"));
+            }
+            if (null!= problem) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Year3"), problem));
+            }
+        } else {
+            if (null!= value) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Year3"), new NonExpectedClassProblem(value.getClass())));
+            }
+        }
+    }
+
+    /**
+     * Same inclusive range as checkYear3; violations are reported under "Year1".
+     */
+    public void checkYear1(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, NACA201111EarningsNonRegulatedItemDataType master, BigInteger value)
+    {
+        if (value instanceof BigInteger) {
+            BigInteger realValue = ((BigInteger) value);
+            Problem problem = null;
+            if (realValue.compareTo(new BigInteger("-99999999999"))< 0) {
+                problem = new LessProblem(realValue, new BigInteger("-99999999999"));
+            }
+            if (realValue.compareTo(new BigInteger("99999999999"))> 0) {
+                problem = new GreaterProblem(realValue, new BigInteger("99999999999"));
+            }
+            if (null!= problem) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Year1"), problem));
+            }
+        } else {
+            if (null!= value) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Year1"), new NonExpectedClassProblem(value.getClass())));
+            }
+        }
+    }
+
+    /**
+     * Same inclusive range as checkYear3; violations are reported under "Year2".
+     */
+    public void checkYear2(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, NACA201111EarningsNonRegulatedItemDataType master, BigInteger value)
+    {
+        if (value instanceof BigInteger) {
+            BigInteger realValue = ((BigInteger) value);
+            Problem problem = null;
+            if (realValue.compareTo(new BigInteger("-99999999999"))< 0) {
+                problem = new LessProblem(realValue, new BigInteger("-99999999999"));
+            }
+            if (realValue.compareTo(new BigInteger("99999999999"))> 0) {
+                problem = new GreaterProblem(realValue, new BigInteger("99999999999"));
+            }
+            if (null!= problem) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Year2"), problem));
+            }
+        } else {
+            if (null!= value) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Year2"), new NonExpectedClassProblem(value.getClass())));
+            }
+        }
+    }
+
+    /**
+     * object must be a NACA201111EarningsNonRegulatedItemDataType, or the cast throws
+     * ClassCastException. A null object fails on the first getter.
+     */
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, Object object) {
+        check(parentLocator, handler, ((NACA201111EarningsNonRegulatedItemDataType) object));
+    }
+
+    /**
+     * Top-level entry with a null parent locator, so every reported location starts at this
+     * object.
+     */
+    public void check(ValidationEventHandler handler, Object object) {
+        check(null, handler, ((NACA201111EarningsNonRegulatedItemDataType) object));
+    }
+
+}

@@ -1,0 +1,468 @@
+package gov.brivonia.apply.forms.naca_2_0_v2.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallableObject;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingContext;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingEventHandler;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.Util;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.ValidatableObject;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.XMLSerializable;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.XMLSerializer;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class NACA20RatiosCreditUnionsDataTypeDataTypeImpl implements gov.brivonia.apply.forms.naca_2_0_v2.NACA20RatiosCreditUnionsDataTypeDataType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected java.math.BigDecimal _Year3;
+    protected java.math.BigDecimal _Year4;
+    protected java.math.BigDecimal _Year1;
+    protected java.math.BigDecimal _Year2;
+    protected java.math.BigDecimal _HistoricRatio;
+    public final static java.lang.Class version = (gov.brivonia.apply.forms.naca_2_0_v2.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (gov.brivonia.apply.forms.naca_2_0_v2.NACA20RatiosCreditUnionsDataTypeDataType.class);
+    }
+
+    public java.math.BigDecimal getYear3() {
+        return _Year3;
+    }
+
+    public void setYear3(java.math.BigDecimal value) {
+        _Year3 = value;
+    }
+
+    public java.math.BigDecimal getYear4() {
+        return _Year4;
+    }
+
+    public void setYear4(java.math.BigDecimal value) {
+        _Year4 = value;
+    }
+
+    public java.math.BigDecimal getYear1() {
+        return _Year1;
+    }
+
+    public void setYear1(java.math.BigDecimal value) {
+        _Year1 = value;
+    }
+
+    public java.math.BigDecimal getYear2() {
+        return _Year2;
+    }
+
+    public void setYear2(java.math.BigDecimal value) {
+        _Year2 = value;
+    }
+
+    public java.math.BigDecimal getHistoricRatio() {
+        return _HistoricRatio;
+    }
+
+    public void setHistoricRatio(java.math.BigDecimal value) {
+        _HistoricRatio = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20RatiosCreditUnionsDataTypeDataTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_Year1 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/NACA_2_0-V2.0", "Year1");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printDecimal(_Year1), "Year1");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Year2 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/NACA_2_0-V2.0", "Year2");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printDecimal(_Year2), "Year2");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Year3 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/NACA_2_0-V2.0", "Year3");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printDecimal(_Year3), "Year3");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_HistoricRatio != null) {
+            context.startElement("http://apply.brivonia.gov/forms/NACA_2_0-V2.0", "HistoricRatio");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printDecimal(_HistoricRatio), "HistoricRatio");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Year4 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/NACA_2_0-V2.0", "Year4");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printDecimal(_Year4), "Year4");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (gov.brivonia.apply.forms.naca_2_0_v2.NACA20RatiosCreditUnionsDataTypeDataType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20RatiosCreditUnionsDataTypeDataTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes attributes)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("Year1" == ___local)&&("http://apply.brivonia.gov/forms/NACA_2_0-V2.0" == ___uri)) {
+                            context.pushAttributes(attributes, true);
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        if (("Year2" == ___local)&&("http://apply.brivonia.gov/forms/NACA_2_0-V2.0" == ___uri)) {
+                            context.pushAttributes(attributes, true);
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        if (("Year3" == ___local)&&("http://apply.brivonia.gov/forms/NACA_2_0-V2.0" == ___uri)) {
+                            context.pushAttributes(attributes, true);
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        if (("HistoricRatio" == ___local)&&("http://apply.brivonia.gov/forms/NACA_2_0-V2.0" == ___uri)) {
+                            context.pushAttributes(attributes, true);
+                            state = 10;
+                            return ;
+                        }
+                        state = 12;
+                        continue;
+                    case  12 :
+                        if (("Year4" == ___local)&&("http://apply.brivonia.gov/forms/NACA_2_0-V2.0" == ___uri)) {
+                            context.pushAttributes(attributes, true);
+                            state = 13;
+                            return ;
+                        }
+                        state = 15;
+                        continue;
+                    case  15 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, attributes);
+                        return ;
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, attributes);
+                        break;
+
+                }
+                break;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue;
+                    case  2 :
+                        if (("Year1" == ___local)&&("http://apply.brivonia.gov/forms/NACA_2_0-V2.0" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        state = 6;
+                        continue;
+                    case  5 :
+                        if (("Year2" == ___local)&&("http://apply.brivonia.gov/forms/NACA_2_0-V2.0" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        state = 9;
+                        continue;
+                    case  8 :
+                        if (("Year3" == ___local)&&("http://apply.brivonia.gov/forms/NACA_2_0-V2.0" == ___uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        state = 12;
+                        continue;
+                    case  11 :
+                        if (("HistoricRatio" == ___local)&&("http://apply.brivonia.gov/forms/NACA_2_0-V2.0" == ___uri)) {
+                            context.popAttributes();
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        state = 15;
+                        continue;
+                    case  14 :
+                        if (("Year4" == ___local)&&("http://apply.brivonia.gov/forms/NACA_2_0-V2.0" == ___uri)) {
+                            context.popAttributes();
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue;
+                    case  3 :
+                        state = 6;
+                        continue;
+                    case  6 :
+                        state = 9;
+                        continue;
+                    case  9 :
+                        state = 12;
+                        continue;
+                    case  12 :
+                        state = 15;
+                        continue;
+                    case  15 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        break;
+
+                }
+                break;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue;
+                    case  3 :
+                        state = 6;
+                        continue;
+                    case  6 :
+                        state = 9;
+                        continue;
+                    case  9 :
+                        state = 12;
+                        continue;
+                    case  12 :
+                        state = 15;
+                        continue;
+                    case  15 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        break;
+
+                }
+                break;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            state = 3;
+                            continue;
+                        case  1 :
+                            eatText5(value);
+                            state = 2;
+                            return ;
+                        case  3 :
+                            state = 6;
+                            continue;
+                        case  4 :
+                            eatText4(value);
+                            state = 5;
+                            return ;
+                        case  6 :
+                            state = 9;
+                            continue;
+                        case  7 :
+                            eatText3(value);
+                            state = 8;
+                            return ;
+                        case  9 :
+                            state = 12;
+                            continue;
+                        case  10 :
+                            eatText1(value);
+                            state = 11;
+                            return ;
+                        case  12 :
+                            state = 15;
+                            continue;
+                        case  13 :
+                            eatText2(value);
+                            state = 14;
+                            return ;
+                        case  15 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _HistoricRatio = DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Year4 = DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _Year3 = DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _Year2 = DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                _Year1 = DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

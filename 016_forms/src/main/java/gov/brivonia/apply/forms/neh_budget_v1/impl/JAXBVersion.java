@@ -1,0 +1,8 @@
+package gov.brivonia.apply.forms.neh_budget_v1.impl;
+
+public class JAXBVersion {
+
+
+    public final static String version = "1.0.4";
+
+}

@@ -1,0 +1,11 @@
+package gov.brivonia.apply.forms.phs398_trainingbudget_v1.impl;
+
+/**
+ * Storage of JAXB Version information.
+ */
+public class JAXBVersion {
+    /**
+     * JAXB version these bindings match; a compile-time constant, so callers inline it.
+     */
+    public static final String version = "1.0.4";
+}

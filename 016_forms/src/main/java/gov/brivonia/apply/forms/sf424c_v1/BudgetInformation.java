@@ -1,0 +1,14 @@
+package gov.brivonia.apply.forms.sf424c_v1;
+
+import javax.xml.bind.Element;
+
+/**
+ * * <p>Klasse zur Verwendung von Java Content Interface (JCI) Elementen.
+ * Schnittstelle für den XML-Typ "BudgetInformationType".
+ * 
+ */
+
+public interface BudgetInformation extends Element,
+                                           gov.brivonia.apply.forms.sf424c_v1.BudgetInformationType {
+
+}

@@ -1,0 +1,354 @@
+package gov.brivonia.apply.forms.sf424c_v1.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallableObject;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingContext;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingEventHandler;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.Util;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.ValidatableObject;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.XMLSerializable;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.XMLSerializer;
+import gov.brivonia.apply.forms.sf424c_v1.ProgramIncomeType;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ProgramIncomeTypeImpl implements ProgramIncomeType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected BigDecimal _BudgetNonAllowableCostAmount;
+    protected BigDecimal _BudgetEstimatedCostAmount;
+    protected BigDecimal _BudgetTotalAllowableCostAmount;
+    public final static java.lang.Class version = (gov.brivonia.apply.forms.sf424c_v1.impl.JAXBVersion.class);
+
+    private static Grammar schemaFragment;
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return ProgramIncomeType.class;
+    }
+
+    public BigDecimal getBudgetNonAllowableCostAmount() {
+        return _BudgetNonAllowableCostAmount;
+    }
+
+    public void setBudgetNonAllowableCostAmount(BigDecimal value) {
+        _BudgetNonAllowableCostAmount = value;
+    }
+
+    public BigDecimal getBudgetEstimatedCostAmount() {
+        return _BudgetEstimatedCostAmount;
+    }
+
+    public void setBudgetEstimatedCostAmount(BigDecimal value) {
+        _BudgetEstimatedCostAmount = value;
+    }
+
+    public BigDecimal getBudgetTotalAllowableCostAmount() {
+        return _BudgetTotalAllowableCostAmount;
+    }
+
+    public void setBudgetTotalAllowableCostAmount(BigDecimal value) {
+        _BudgetTotalAllowableCostAmount = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new gov.brivonia.apply.forms.sf424c_v1.impl.ProgramIncomeTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_BudgetEstimatedCostAmount != null) {
+            context.startElement("http://apply.brivonia.gov/forms/SF424C-V1.0", "BudgetEstimatedCostAmount");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printDecimal(_BudgetEstimatedCostAmount), "BudgetEstimatedCostAmount");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_BudgetNonAllowableCostAmount != null) {
+            context.startElement("http://apply.brivonia.gov/forms/SF424C-V1.0", "BudgetNonAllowableCostAmount");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printDecimal(_BudgetNonAllowableCostAmount), "BudgetNonAllowableCostAmount");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_BudgetTotalAllowableCostAmount != null) {
+            context.startElement("http://apply.brivonia.gov/forms/SF424C-V1.0", "BudgetTotalAllowableCostAmount");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(DatatypeConverter.printDecimal(_BudgetTotalAllowableCostAmount), "BudgetTotalAllowableCostAmount");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (ProgramIncomeType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize(""
+                + "");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ProgramIncomeTypeImpl.this;
+        }
+
+        @Override
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            do {
+                switch (state) {
+                    case  0 :
+                        if ((___local == "BudgetEstimatedCostAmount")&&(___uri == "http://apply.brivonia.gov/forms/SF424C-V1.0")) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        if ((___local == "BudgetNonAllowableCostAmount")&&(___uri == "http://apply.brivonia.gov/forms/SF424C-V1.0")) {
+                            context.pushAttributes(__atts, true);
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        if ((___local == "BudgetTotalAllowableCostAmount")&&(___uri == "http://apply.brivonia.gov/forms/SF424C-V1.0")) {
+                            context.pushAttributes(__atts, true);
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+            } while (true);
+        }
+
+        @Override
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            do {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue;
+                    case  2 :
+                        if ((___local == "BudgetEstimatedCostAmount")&&(___uri == "http://apply.brivonia.gov/forms/SF424C-V1.0")) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        state = 6;
+                        continue;
+                    case  5 :
+                        if ((___local == "BudgetNonAllowableCostAmount")&&(___uri == "http://apply.brivonia.gov/forms/SF424C-V1.0")) {
+                            context.popAttributes();
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        state = 9;
+                        continue;
+                    case  8 :
+                        if ((___local == "BudgetTotalAllowableCostAmount")&&(___uri == "http://apply.brivonia.gov/forms/SF424C-V1.0")) {
+                            context.popAttributes();
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            } while (true);
+        }
+
+        @Override
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            do {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue;
+                    case  3 :
+                        state = 6;
+                        continue;
+                    case  6 :
+                        state = 9;
+                        continue;
+                    case  9 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            } while (true);
+        }
+
+        @Override
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            do {
+                switch (state) {
+                    case  0 :
+                        state = 3;
+                        continue;
+                    case  3 :
+                        state = 6;
+                        continue;
+                    case  6 :
+                        state = 9;
+                        continue;
+                    case  9 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            } while (true);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                do {
+                    switch (state) {
+                        case  0 :
+                            state = 3;
+                            continue;
+                        case  1 :
+                            eatText2(value);
+                            state = 2;
+                            return ;
+                        case  3 :
+                            state = 6;
+                            continue;
+                        case  4 :
+                            eatText3(value);
+                            state = 5;
+                            return ;
+                        case  6 :
+                            state = 9;
+                            continue;
+                        case  7 :
+                            eatText1(value);
+                            state = 8;
+                            return ;
+                        case  9 :
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                } while (true);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _BudgetTotalAllowableCostAmount = DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _BudgetEstimatedCostAmount = DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _BudgetNonAllowableCostAmount = DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,207 @@
+package gov.brivonia.apply.forms.sf424d_v1.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallableObject;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingContext;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingEventHandler;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.Util;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.ValidatableObject;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.XMLSerializable;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.XMLSerializer;
+import gov.brivonia.apply.forms.sf424d_v1.RepresentativeName;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class RepresentativeNameImpl implements RepresentativeName, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Value;
+    public final static java.lang.Class version = (gov.brivonia.apply.forms.sf424d_v1.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    public RepresentativeNameImpl() {
+        super();
+    }
+
+    public RepresentativeNameImpl(String _Value) {
+        this._Value = _Value;
+    }
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return gov.brivonia.apply.forms.sf424d_v1.RepresentativeName.class;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "http://apply.brivonia.gov/forms/SF424D-V1.1";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "RepresentativeName";
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new RepresentativeNameImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("http://apply.brivonia.gov/forms/SF424D-V1.1", "RepresentativeName");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Value), "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (RepresentativeName.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (RepresentativeNameImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if ((("RepresentativeName" == ___local)&&("http://apply.brivonia.gov/forms/SF424D-V1.1" == ___uri))) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  2 :
+                    if ((("RepresentativeName" == ___local)&&("http://apply.brivonia.gov/forms/SF424D-V1.1" == ___uri))) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        eatText1(value);
+                        state = 2;
+                        return ;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Value = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

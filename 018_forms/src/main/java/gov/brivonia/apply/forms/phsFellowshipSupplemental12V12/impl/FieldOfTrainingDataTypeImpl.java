@@ -1,0 +1,24 @@
+package gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.impl;
+
+import gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.FieldOfTrainingDataType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * Holds a string that must match one of the schema type's enumerated values.
+ */
+public class FieldOfTrainingDataTypeImpl extends JavaStringEnumerationHolderEx implements FieldOfTrainingDataType
+{
+
+    public FieldOfTrainingDataTypeImpl(SchemaType sType)
+    {
+        // False marks the holder as simple content rather than complex content.
+        super(sType, false);
+    }
+
+    protected FieldOfTrainingDataTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,5 @@
+package gov.brivonia.apply.forms.phs398_careerdevelopmentawardsup_2_0_v2.impl;
+
+public class JAXBVersion {
+      public final static String version = "1.0.3";
+}

@@ -1,0 +1,2959 @@
+package gov.brivonia.apply.forms.rr_fednonfed_subawardbudget30_1_3_v1.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallableObject;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingContext;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingEventHandler;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.Util;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.ValidatableObject;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.XMLSerializable;
+import gov.brivonia.apply.forms.attachments_v1.impl.runtime.XMLSerializer;
+import gov.brivonia.apply.forms.rr_fednonfed_subawardbudget30_1_3_v1.RRFedNonFedSubawardBudget3013Type;
+import gov.brivonia.apply.forms.rr_fednonfedbudget_1_2_v1.impl.RRFedNonFedBudget12Impl;
+import gov.brivonia.apply.forms.rr_fednonfedbudget_1_2_v1.impl.RRFedNonFedBudget12TypeImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class RRFedNonFedSubawardBudget3013TypeImpl implements RRFedNonFedSubawardBudget3013Type, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _ATT20;
+    protected String _ATT9;
+    protected String _ATT7;
+    protected String _ATT8;
+    protected String _ATT5;
+    protected String _ATT6;
+    protected String _ATT3;
+    protected String _ATT4;
+    protected String _ATT1;
+    protected String _ATT2;
+    protected String _ATT19;
+    protected String _ATT18;
+    protected String _ATT13;
+    protected String _ATT12;
+    protected String _ATT11;
+    protected String _ATT10;
+    protected String _ATT17;
+    protected String _ATT16;
+    protected String _ATT15;
+    protected String _ATT14;
+    protected String _ATT30;
+    protected String _ATT29;
+    protected String _ATT24;
+    protected String _ATT23;
+    protected String _ATT22;
+    protected String _ATT21;
+    protected String _FormVersion;
+    protected String _ATT28;
+    protected String _ATT27;
+    protected String _ATT26;
+    protected RRFedNonFedSubawardBudget3013Type.BudgetAttachmentsType _BudgetAttachments;
+    protected String _ATT25;
+
+    public final static Class version = JAXBVersion.class;
+
+    @Override
+    public String getATT20() {
+        return _ATT20;
+    }
+
+    @Override
+    public void setATT20(String value) {
+        _ATT20 = value;
+    }
+
+    @Override
+    public String getATT9() {
+        return _ATT9;
+    }
+
+    @Override
+    public void setATT9(String value) {
+        _ATT9 = value;
+    }
+
+    @Override
+    public String getATT7() {
+        return _ATT7;
+    }
+
+    @Override
+    public void setATT7(String value) {
+        _ATT7 = value;
+    }
+
+    @Override
+    public String getATT8() {
+        return _ATT8;
+    }
+
+    @Override
+    public void setATT8(String value) {
+        _ATT8 = value;
+    }
+
+    @Override
+    public String getATT5() {
+        return _ATT5;
+    }
+
+    @Override
+    public void setATT5(String value) {
+        _ATT5 = value;
+    }
+
+    @Override
+    public String getATT6() {
+        return _ATT6;
+    }
+
+    @Override
+    public void setATT6(String value) {
+        _ATT6 = value;
+    }
+
+    @Override
+    public String getATT3() {
+        return _ATT3;
+    }
+
+    @Override
+    public void setATT3(String value) {
+        _ATT3 = value;
+    }
+
+    @Override
+    public String getATT4() {
+        return _ATT4;
+    }
+
+    @Override
+    public void setATT4(String value) {
+        _ATT4 = value;
+    }
+
+    @Override
+    public String getATT1() {
+        return _ATT1;
+    }
+
+    @Override
+    public void setATT1(String value) {
+        _ATT1 = value;
+    }
+
+    @Override
+    public String getATT2() {
+        return _ATT2;
+    }
+
+    @Override
+    public void setATT2(String value) {
+        _ATT2 = value;
+    }
+
+    @Override
+    public String getATT19() {
+        return _ATT19;
+    }
+
+    @Override
+    public void setATT19(String value) {
+        _ATT19 = value;
+    }
+
+    @Override
+    public String getATT18() {
+        return _ATT18;
+    }
+
+    @Override
+    public void setATT18(String value) {
+        _ATT18 = value;
+    }
+
+    @Override
+    public String getATT13() {
+        return _ATT13;
+    }
+
+    @Override
+    public void setATT13(String value) {
+        _ATT13 = value;
+    }
+
+    @Override
+    public String getATT12() {
+        return _ATT12;
+    }
+
+    @Override
+    public void setATT12(String value) {
+        _ATT12 = value;
+    }
+
+    @Override
+    public String getATT11() {
+        return _ATT11;
+    }
+
+    @Override
+    public void setATT11(String value) {
+        _ATT11 = value;
+    }
+
+    @Override
+    public String getATT10() {
+        return _ATT10;
+    }
+
+    @Override
+    public void setATT10(String value) {
+        _ATT10 = value;
+    }
+
+    @Override
+    public String getATT17() {
+        return _ATT17;
+    }
+
+    @Override
+    public void setATT17(String value) {
+        _ATT17 = value;
+    }
+
+    @Override
+    public String getATT16() {
+        return _ATT16;
+    }
+
+    @Override
+    public void setATT16(String value) {
+        _ATT16 = value;
+    }
+
+    @Override
+    public String getATT15() {
+        return _ATT15;
+    }
+
+    @Override
+    public void setATT15(String value) {
+        _ATT15 = value;
+    }
+
+    @Override
+    public String getATT14() {
+        return _ATT14;
+    }
+
+    @Override
+    public void setATT14(String value) {
+        _ATT14 = value;
+    }
+
+    @Override
+    public String getATT30() {
+        return _ATT30;
+    }
+
+    @Override
+    public void setATT30(String value) {
+        _ATT30 = value;
+    }
+
+    @Override
+    public String getATT29() {
+        return _ATT29;
+    }
+
+    @Override
+    public void setATT29(String value) {
+        _ATT29 = value;
+    }
+
+    @Override
+    public String getATT24() {
+        return _ATT24;
+    }
+
+    @Override
+    public void setATT24(String value) {
+        _ATT24 = value;
+    }
+
+    @Override
+    public String getATT23() {
+        return _ATT23;
+    }
+
+    @Override
+    public void setATT23(String value) {
+        _ATT23 = value;
+    }
+
+    @Override
+    public String getATT22() {
+        return _ATT22;
+    }
+
+    @Override
+    public void setATT22(String value) {
+        _ATT22 = value;
+    }
+
+    @Override
+    public String getATT21() {
+        return _ATT21;
+    }
+
+    @Override
+    public void setATT21(String value) {
+        _ATT21 = value;
+    }
+
+    @Override
+    public String getFormVersion() {
+        return _FormVersion;
+    }
+
+    @Override
+    public void setFormVersion(String value) {
+        _FormVersion = value;
+    }
+
+    @Override
+    public String getATT28() {
+        return _ATT28;
+    }
+
+    @Override
+    public void setATT28(String value) {
+        _ATT28 = value;
+    }
+
+    @Override
+    public String getATT27() {
+        return _ATT27;
+    }
+
+    @Override
+    public void setATT27(String value) {
+        _ATT27 = value;
+    }
+
+    @Override
+    public String getATT26() {
+        return _ATT26;
+    }
+
+    @Override
+    public void setATT26(String value) {
+        _ATT26 = value;
+    }
+
+    @Override
+    public RRFedNonFedSubawardBudget3013Type.BudgetAttachmentsType getBudgetAttachments() {
+        return _BudgetAttachments;
+    }
+
+    @Override
+    public void setBudgetAttachments(RRFedNonFedSubawardBudget3013Type.BudgetAttachmentsType value) {
+        _BudgetAttachments = value;
+    }
+
+    @Override
+    public String getATT25() {
+        return _ATT25;
+    }
+
+    @Override
+    public void setATT25(String value) {
+        _ATT25 = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new RRFedNonFedSubawardBudget3013TypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_ATT1 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT1, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT2 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT2, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT3 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT3, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT4 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT4, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT5 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT5, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT6 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT6, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT7 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT7, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT8 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT8, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT9 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT9, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT10 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT10, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT11 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT11, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT12 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT12, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT13 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT13, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT14 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT14, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT15 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT15, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT16 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT16, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT17 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT17, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT18 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT18, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT19 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT19, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT20 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT20, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT21 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT21, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT22 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT22, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT23 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT23, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT24 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT24, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT25 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT25, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT26 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT26, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT27 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT27, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT28 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT28, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT29 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT29, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_ATT30 != null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_ATT30, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_BudgetAttachments!= null) {
+            context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "BudgetAttachments");
+            context.childAsURIs(((JAXBObject) _BudgetAttachments), "BudgetAttachments");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _BudgetAttachments), "BudgetAttachments");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _BudgetAttachments), "BudgetAttachments");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        context.startAttribute("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "FormVersion");
+        try {
+            context.text(_FormVersion, "FormVersion");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        context.getNamespaceContext().declareNamespace("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", null, true);
+    }
+
+    public Class getPrimaryInterface() {
+        return RRFedNonFedSubawardBudget3013Type.class;
+    }
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return RRFedNonFedSubawardBudget3013Type.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = (SchemaDeserializer.deserialize(""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    private static Grammar schemaFragment;
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------------------------------------------------------------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return RRFedNonFedSubawardBudget3013TypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                    {
+                        {
+                            int attIdx = context.getAttribute("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "FormVersion");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText1(v);
+                                state = 3;
+                                continue outer;
+                            }
+                        }
+                        break;
+                    }
+                    case  3 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue outer;
+                    }
+                    case  6 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue outer;
+                    }
+                    case  9 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 10;
+                            return ;
+                        }
+                        state = 12;
+                        continue outer;
+                    }
+                    case  12 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 13;
+                            return ;
+                        }
+                        state = 15;
+                        continue outer;
+                    }
+                    case  15 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 16;
+                            return ;
+                        }
+                        state = 18;
+                        continue outer;
+                    }
+                    case  18 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 19;
+                            return ;
+                        }
+                        state = 21;
+                        continue outer;
+                    }
+                    case  21 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 22;
+                            return ;
+                        }
+                        state = 24;
+                        continue outer;
+                    }
+                    case  24 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 25;
+                            return ;
+                        }
+                        state = 27;
+                        continue outer;
+                    }
+                    case  27 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 28;
+                            return ;
+                        }
+                        state = 30;
+                        continue outer;
+                    }
+                    case  30 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 31;
+                            return ;
+                        }
+                        state = 33;
+                        continue outer;
+                    }
+                    case  33 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 34;
+                            return ;
+                        }
+                        state = 36;
+                        continue outer;
+                    }
+                    case  36 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 37;
+                            return ;
+                        }
+                        state = 39;
+                        continue outer;
+                    }
+                    case  39 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 40;
+                            return ;
+                        }
+                        state = 42;
+                        continue outer;
+                    }
+                    case  42 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 43;
+                            return ;
+                        }
+                        state = 45;
+                        continue outer;
+                    }
+                    case  45 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 46;
+                            return ;
+                        }
+                        state = 48;
+                        continue outer;
+                    }
+                    case  48 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 49;
+                            return ;
+                        }
+                        state = 51;
+                        continue outer;
+                    }
+                    case  51 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 52;
+                            return ;
+                        }
+                        state = 54;
+                        continue outer;
+                    }
+                    case  54 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 55;
+                            return ;
+                        }
+                        state = 57;
+                        continue outer;
+                    }
+                    case  57 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 58;
+                            return ;
+                        }
+                        state = 60;
+                        continue outer;
+                    }
+                    case  60 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 61;
+                            return ;
+                        }
+                        state = 63;
+                        continue outer;
+                    }
+                    case  63 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 64;
+                            return ;
+                        }
+                        state = 66;
+                        continue outer;
+                    }
+                    case  66 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 67;
+                            return ;
+                        }
+                        state = 69;
+                        continue outer;
+                    }
+                    case  69 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 70;
+                            return ;
+                        }
+                        state = 72;
+                        continue outer;
+                    }
+                    case  72 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 73;
+                            return ;
+                        }
+                        state = 75;
+                        continue outer;
+                    }
+                    case  75 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 76;
+                            return ;
+                        }
+                        state = 78;
+                        continue outer;
+                    }
+                    case  78 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 79;
+                            return ;
+                        }
+                        state = 81;
+                        continue outer;
+                    }
+                    case  81 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 82;
+                            return ;
+                        }
+                        state = 84;
+                        continue outer;
+                    }
+                    case  84 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 85;
+                            return ;
+                        }
+                        state = 87;
+                        continue outer;
+                    }
+                    case  87 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 88;
+                            return ;
+                        }
+                        state = 90;
+                        continue outer;
+                    }
+                    case  90 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, true);
+                            state = 91;
+                            return ;
+                        }
+                        state = 93;
+                        continue outer;
+                    }
+                    case  93 :
+                    {
+                        if (("BudgetAttachments" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.pushAttributes(attrs, false);
+                            state = 94;
+                            return ;
+                        }
+                        state = 96;
+                        continue outer;
+                    }
+                    case  94 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFedBudget_1_2-V1.2" == ___uri)) {
+                            _BudgetAttachments = ((BudgetAttachmentsTypeImpl) spawnChildFromEnterElement((gov.brivonia.apply.forms.rr_fednonfed_subawardbudget30_1_3_v1.impl.RRFedNonFedSubawardBudget3013TypeImpl.BudgetAttachmentsTypeImpl.class), 95, ___uri, ___local, ___qname, attrs));
+                            return ;
+                        }
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFedBudget_1_2-V1.2" == ___uri)) {
+                            _BudgetAttachments = ((BudgetAttachmentsTypeImpl) spawnChildFromEnterElement((gov.brivonia.apply.forms.rr_fednonfed_subawardbudget30_1_3_v1.impl.RRFedNonFedSubawardBudget3013TypeImpl.BudgetAttachmentsTypeImpl.class), 95, ___uri, ___local, ___qname, attrs));
+                            return ;
+                        }
+                        _BudgetAttachments = ((BudgetAttachmentsTypeImpl) spawnChildFromEnterElement((gov.brivonia.apply.forms.rr_fednonfed_subawardbudget30_1_3_v1.impl.RRFedNonFedSubawardBudget3013TypeImpl.BudgetAttachmentsTypeImpl.class), 95, ___uri, ___local, ___qname, attrs));
+                        return ;
+                    }
+                    case  96 :
+                    {
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                        return ;
+                    }
+                }
+                super.enterElement(___uri, ___local, ___qname, attrs);
+                return ;
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _FormVersion = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                    {
+                        {
+                            int attIdx = context.getAttribute("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "FormVersion");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText1(v);
+                                state = 3;
+                                continue outer;
+                            }
+                        }
+                        break;
+                    }
+                    case  3 :
+                    {
+                        state = 6;
+                        continue outer;
+                    }
+                    case  5 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  6 :
+                    {
+                        state = 9;
+                        continue outer;
+                    }
+                    case  8 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  9 :
+                    {
+                        state = 12;
+                        continue outer;
+                    }
+                    case  11 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  12 :
+                    {
+                        state = 15;
+                        continue outer;
+                    }
+                    case  14 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  15 :
+                    {
+                        state = 18;
+                        continue outer;
+                    }
+                    case  17 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 18;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  18 :
+                    {
+                        state = 21;
+                        continue outer;
+                    }
+                    case  20 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 21;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  21 :
+                    {
+                        state = 24;
+                        continue outer;
+                    }
+                    case  23 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 24;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  24 :
+                    {
+                        state = 27;
+                        continue outer;
+                    }
+                    case  26 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 27;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  27 :
+                    {
+                        state = 30;
+                        continue outer;
+                    }
+                    case  29 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 30;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  30 :
+                    {
+                        state = 33;
+                        continue outer;
+                    }
+                    case  32 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 33;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  33 :
+                    {
+                        state = 36;
+                        continue outer;
+                    }
+                    case  35 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 36;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  36 :
+                    {
+                        state = 39;
+                        continue outer;
+                    }
+                    case  38 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 39;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  39 :
+                    {
+                        state = 42;
+                        continue outer;
+                    }
+                    case  41 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 42;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  42 :
+                    {
+                        state = 45;
+                        continue outer;
+                    }
+                    case  44 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 45;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  45 :
+                    {
+                        state = 48;
+                        continue outer;
+                    }
+                    case  47 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 48;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  48 :
+                    {
+                        state = 51;
+                        continue outer;
+                    }
+                    case  50 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 51;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  51 :
+                    {
+                        state = 54;
+                        continue outer;
+                    }
+                    case  53 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 54;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  54 :
+                    {
+                        state = 57;
+                        continue outer;
+                    }
+                    case  56 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 57;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  57 :
+                    {
+                        state = 60;
+                        continue outer;
+                    }
+                    case  59 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 60;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  60 :
+                    {
+                        state = 63;
+                        continue outer;
+                    }
+                    case  62 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 63;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  63 :
+                    {
+                        state = 66;
+                        continue outer;
+                    }
+                    case  65 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 66;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  66 :
+                    {
+                        state = 69;
+                        continue outer;
+                    }
+                    case  68 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 69;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  69 :
+                    {
+                        state = 72;
+                        continue outer;
+                    }
+                    case  71 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 72;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  72 :
+                    {
+                        state = 75;
+                        continue outer;
+                    }
+                    case  74 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 75;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  75 :
+                    {
+                        state = 78;
+                        continue outer;
+                    }
+                    case  77 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 78;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  78 :
+                    {
+                        state = 81;
+                        continue outer;
+                    }
+                    case  80 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 81;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  81 :
+                    {
+                        state = 84;
+                        continue outer;
+                    }
+                    case  83 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 84;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  84 :
+                    {
+                        state = 87;
+                        continue outer;
+                    }
+                    case  86 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 87;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  87 :
+                    {
+                        state = 90;
+                        continue outer;
+                    }
+                    case  89 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 90;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  90 :
+                    {
+                        state = 93;
+                        continue outer;
+                    }
+                    case  92 :
+                    {
+                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 93;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  93 :
+                    {
+                        state = 96;
+                        continue outer;
+                    }
+                    case  94 :
+                    {
+                        _BudgetAttachments = ((BudgetAttachmentsTypeImpl) spawnChildFromLeaveElement((gov.brivonia.apply.forms.rr_fednonfed_subawardbudget30_1_3_v1.impl.RRFedNonFedSubawardBudget3013TypeImpl.BudgetAttachmentsTypeImpl.class), 95, ___uri, ___local, ___qname));
+                        return ;
+                    }
+                    case  95 :
+                    {
+                        if (("BudgetAttachments" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            context.popAttributes();
+                            state = 96;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  96 :
+                    {
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                    {
+                        if (("FormVersion" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  3 :
+                    {
+                        state = 6;
+                        continue outer;
+                    }
+                    case  6 :
+                    {
+                        state = 9;
+                        continue outer;
+                    }
+                    case  9 :
+                    {
+                        state = 12;
+                        continue outer;
+                    }
+                    case  12 :
+                    {
+                        state = 15;
+                        continue outer;
+                    }
+                    case  15 :
+                    {
+                        state = 18;
+                        continue outer;
+                    }
+                    case  18 :
+                    {
+                        state = 21;
+                        continue outer;
+                    }
+                    case  21 :
+                    {
+                        state = 24;
+                        continue outer;
+                    }
+                    case  24 :
+                    {
+                        state = 27;
+                        continue outer;
+                    }
+                    case  27 :
+                    {
+                        state = 30;
+                        continue outer;
+                    }
+                    case  30 :
+                    {
+                        state = 33;
+                        continue outer;
+                    }
+                    case  33 :
+                    {
+                        state = 36;
+                        continue outer;
+                    }
+                    case  36 :
+                    {
+                        state = 39;
+                        continue outer;
+                    }
+                    case  39 :
+                    {
+                        state = 42;
+                        continue outer;
+                    }
+                    case  42 :
+                    {
+                        state = 45;
+                        continue outer;
+                    }
+                    case  45 :
+                    {
+                        state = 48;
+                        continue outer;
+                    }
+                    case  48 :
+                    {
+                        state = 51;
+                        continue outer;
+                    }
+                    case  51 :
+                    {
+                        state = 54;
+                        continue outer;
+                    }
+                    case  54 :
+                    {
+                        state = 57;
+                        continue outer;
+                    }
+                    case  57 :
+                    {
+                        state = 60;
+                        continue outer;
+                    }
+                    case  60 :
+                    {
+                        state = 63;
+                        continue outer;
+                    }
+                    case  63 :
+                    {
+                        state = 66;
+                        continue outer;
+                    }
+                    case  66 :
+                    {
+                        state = 69;
+                        continue outer;
+                    }
+                    case  69 :
+                    {
+                        state = 72;
+                        continue outer;
+                    }
+                    case  72 :
+                    {
+                        state = 75;
+                        continue outer;
+                    }
+                    case  75 :
+                    {
+                        state = 78;
+                        continue outer;
+                    }
+                    case  78 :
+                    {
+                        state = 81;
+                        continue outer;
+                    }
+                    case  81 :
+                    {
+                        state = 84;
+                        continue outer;
+                    }
+                    case  84 :
+                    {
+                        state = 87;
+                        continue outer;
+                    }
+                    case  87 :
+                    {
+                        state = 90;
+                        continue outer;
+                    }
+                    case  90 :
+                    {
+                        state = 93;
+                        continue outer;
+                    }
+                    case  93 :
+                    {
+                        state = 96;
+                        continue outer;
+                    }
+                    case  94 :
+                    {
+                        _BudgetAttachments = ((BudgetAttachmentsTypeImpl) spawnChildFromEnterAttribute((gov.brivonia.apply.forms.rr_fednonfed_subawardbudget30_1_3_v1.impl.RRFedNonFedSubawardBudget3013TypeImpl.BudgetAttachmentsTypeImpl.class), 95, ___uri, ___local, ___qname));
+                        return ;
+                    }
+                    case  96 :
+                    {
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                    {
+                        {
+                            int attIdx = context.getAttribute("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "FormVersion");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText1(v);
+                                state = 3;
+                                continue outer;
+                            }
+                        }
+                        break;
+                    }
+                    case  2 :
+                    {
+                        if (("FormVersion" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    }
+                    case  3 :
+                    {
+                        state = 6;
+                        continue outer;
+                    }
+                    case  6 :
+                    {
+                        state = 9;
+                        continue outer;
+                    }
+                    case  9 :
+                    {
+                        state = 12;
+                        continue outer;
+                    }
+                    case  12 :
+                    {
+                        state = 15;
+                        continue outer;
+                    }
+                    case  15 :
+                    {
+                        state = 18;
+                        continue outer;
+                    }
+                    case  18 :
+                    {
+                        state = 21;
+                        continue outer;
+                    }
+                    case  21 :
+                    {
+                        state = 24;
+                        continue outer;
+                    }
+                    case  24 :
+                    {
+                        state = 27;
+                        continue outer;
+                    }
+                    case  27 :
+                    {
+                        state = 30;
+                        continue outer;
+                    }
+                    case  30 :
+                    {
+                        state = 33;
+                        continue outer;
+                    }
+                    case  33 :
+                    {
+                        state = 36;
+                        continue outer;
+                    }
+                    case  36 :
+                    {
+                        state = 39;
+                        continue outer;
+                    }
+                    case  39 :
+                    {
+                        state = 42;
+                        continue outer;
+                    }
+                    case  42 :
+                    {
+                        state = 45;
+                        continue outer;
+                    }
+                    case  45 :
+                    {
+                        state = 48;
+                        continue outer;
+                    }
+                    case  48 :
+                    {
+                        state = 51;
+                        continue outer;
+                    }
+                    case  51 :
+                    {
+                        state = 54;
+                        continue outer;
+                    }
+                    case  54 :
+                    {
+                        state = 57;
+                        continue outer;
+                    }
+                    case  57 :
+                    {
+                        state = 60;
+                        continue outer;
+                    }
+                    case  60 :
+                    {
+                        state = 63;
+                        continue outer;
+                    }
+                    case  63 :
+                    {
+                        state = 66;
+                        continue outer;
+                    }
+                    case  66 :
+                    {
+                        state = 69;
+                        continue outer;
+                    }
+                    case  69 :
+                    {
+                        state = 72;
+                        continue outer;
+                    }
+                    case  72 :
+                    {
+                        state = 75;
+                        continue outer;
+                    }
+                    case  75 :
+                    {
+                        state = 78;
+                        continue outer;
+                    }
+                    case  78 :
+                    {
+                        state = 81;
+                        continue outer;
+                    }
+                    case  81 :
+                    {
+                        state = 84;
+                        continue outer;
+                    }
+                    case  84 :
+                    {
+                        state = 87;
+                        continue outer;
+                    }
+                    case  87 :
+                    {
+                        state = 90;
+                        continue outer;
+                    }
+                    case  90 :
+                    {
+                        state = 93;
+                        continue outer;
+                    }
+                    case  93 :
+                    {
+                        state = 96;
+                        continue outer;
+                    }
+                    case  94 :
+                    {
+                        _BudgetAttachments = ((BudgetAttachmentsTypeImpl) spawnChildFromLeaveAttribute((gov.brivonia.apply.forms.rr_fednonfed_subawardbudget30_1_3_v1.impl.RRFedNonFedSubawardBudget3013TypeImpl.BudgetAttachmentsTypeImpl.class), 95, ___uri, ___local, ___qname));
+                        return ;
+                    }
+                    case  96 :
+                    {
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                outer:
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                        {
+                            {
+                                int attIdx = context.getAttribute("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30_1_3-V1.3", "FormVersion");
+                                if (attIdx >= 0) {
+                                    String v = context.eatAttribute(attIdx);
+                                    eatText1(v);
+                                    state = 3;
+                                    continue outer;
+                                }
+                            }
+                            return ;
+                        }
+                        case  1 :
+                        {
+                            eatText1(value);
+                            state = 2;
+                            return ;
+                        }
+                        case  3 :
+                        {
+                            state = 6;
+                            continue outer;
+                        }
+                        case  4 :
+                        {
+                            eatText28(value);
+                            state = 5;
+                            return ;
+                        }
+                        case  6 :
+                        {
+                            state = 9;
+                            continue outer;
+                        }
+                        case  7 :
+                        {
+                            eatText10(value);
+                            state = 8;
+                            return ;
+                        }
+                        case  9 :
+                        {
+                            state = 12;
+                            continue outer;
+                        }
+                        case  10 :
+                        {
+                            eatText22(value);
+                            state = 11;
+                            return ;
+                        }
+                        case  12 :
+                        {
+                            state = 15;
+                            continue outer;
+                        }
+                        case  13 :
+                        {
+                            eatText3(value);
+                            state = 14;
+                            return ;
+                        }
+                        case  15 :
+                        {
+                            state = 18;
+                            continue outer;
+                        }
+                        case  16 :
+                        {
+                            eatText15(value);
+                            state = 17;
+                            return ;
+                        }
+                        case  18 :
+                        {
+                            state = 21;
+                            continue outer;
+                        }
+                        case  19 :
+                        {
+                            eatText24(value);
+                            state = 20;
+                            return ;
+                        }
+                        case  21 :
+                        {
+                            state = 24;
+                            continue outer;
+                        }
+                        case  22 :
+                        {
+                            eatText11(value);
+                            state = 23;
+                            return ;
+                        }
+                        case  24 :
+                        {
+                            state = 27;
+                            continue outer;
+                        }
+                        case  25 :
+                        {
+                            eatText27(value);
+                            state = 26;
+                            return ;
+                        }
+                        case  27 :
+                        {
+                            state = 30;
+                            continue outer;
+                        }
+                        case  28 :
+                        {
+                            eatText12(value);
+                            state = 29;
+                            return ;
+                        }
+                        case  30 :
+                        {
+                            state = 33;
+                            continue outer;
+                        }
+                        case  31 :
+                        {
+                            eatText26(value);
+                            state = 32;
+                            return ;
+                        }
+                        case  33 :
+                        {
+                            state = 36;
+                            continue outer;
+                        }
+                        case  34 :
+                        {
+                            eatText7(value);
+                            state = 35;
+                            return ;
+                        }
+                        case  36 :
+                        {
+                            state = 39;
+                            continue outer;
+                        }
+                        case  37 :
+                        {
+                            eatText2(value);
+                            state = 38;
+                            return ;
+                        }
+                        case  39 :
+                        {
+                            state = 42;
+                            continue outer;
+                        }
+                        case  40 :
+                        {
+                            eatText21(value);
+                            state = 41;
+                            return ;
+                        }
+                        case  42 :
+                        {
+                            state = 45;
+                            continue outer;
+                        }
+                        case  43 :
+                        {
+                            eatText13(value);
+                            state = 44;
+                            return ;
+                        }
+                        case  45 :
+                        {
+                            state = 48;
+                            continue outer;
+                        }
+                        case  46 :
+                        {
+                            eatText6(value);
+                            state = 47;
+                            return ;
+                        }
+                        case  48 :
+                        {
+                            state = 51;
+                            continue outer;
+                        }
+                        case  49 :
+                        {
+                            eatText25(value);
+                            state = 50;
+                            return ;
+                        }
+                        case  51 :
+                        {
+                            state = 54;
+                            continue outer;
+                        }
+                        case  52 :
+                        {
+                            eatText20(value);
+                            state = 53;
+                            return ;
+                        }
+                        case  54 :
+                        {
+                            state = 57;
+                            continue outer;
+                        }
+                        case  55 :
+                        {
+                            eatText17(value);
+                            state = 56;
+                            return ;
+                        }
+                        case  57 :
+                        {
+                            state = 60;
+                            continue outer;
+                        }
+                        case  58 :
+                        {
+                            eatText18(value);
+                            state = 59;
+                            return ;
+                        }
+                        case  60 :
+                        {
+                            state = 63;
+                            continue outer;
+                        }
+                        case  61 :
+                        {
+                            eatText30(value);
+                            state = 62;
+                            return ;
+                        }
+                        case  63 :
+                        {
+                            state = 66;
+                            continue outer;
+                        }
+                        case  64 :
+                        {
+                            eatText19(value);
+                            state = 65;
+                            return ;
+                        }
+                        case  66 :
+                        {
+                            state = 69;
+                            continue outer;
+                        }
+                        case  67 :
+                        {
+                            eatText29(value);
+                            state = 68;
+                            return ;
+                        }
+                        case  69 :
+                        {
+                            state = 72;
+                            continue outer;
+                        }
+                        case  70 :
+                        {
+                            eatText9(value);
+                            state = 71;
+                            return ;
+                        }
+                        case  72 :
+                        {
+                            state = 75;
+                            continue outer;
+                        }
+                        case  73 :
+                        {
+                            eatText5(value);
+                            state = 74;
+                            return ;
+                        }
+                        case  75 :
+                        {
+                            state = 78;
+                            continue outer;
+                        }
+                        case  76 :
+                        {
+                            eatText14(value);
+                            state = 77;
+                            return ;
+                        }
+                        case  78 :
+                        {
+                            state = 81;
+                            continue outer;
+                        }
+                        case  79 :
+                        {
+                            eatText4(value);
+                            state = 80;
+                            return ;
+                        }
+                        case  81 :
+                        {
+                            state = 84;
+                            continue outer;
+                        }
+                        case  82 :
+                        {
+                            eatText23(value);
+                            state = 83;
+                            return ;
+                        }
+                        case  84 :
+                        {
+                            state = 87;
+                            continue outer;
+                        }
+                        case  85 :
+                        {
+                            eatText31(value);
+                            state = 86;
+                            return ;
+                        }
+                        case  87 :
+                        {
+                            state = 90;
+                            continue outer;
+                        }
+                        case  88 :
+                        {
+                            eatText8(value);
+                            state = 89;
+                            return ;
+                        }
+                        case  90 :
+                        {
+                            state = 93;
+                            continue outer;
+                        }
+                        case  91 :
+                        {
+                            eatText16(value);
+                            state = 92;
+                            return ;
+                        }
+                        case  93 :
+                        {
+                            state = 96;
+                            continue outer;
+                        }
+                        case  94 :
+                        {
+                            _BudgetAttachments = ((BudgetAttachmentsTypeImpl) spawnChildFromText((gov.brivonia.apply.forms.rr_fednonfed_subawardbudget30_1_3_v1.impl.RRFedNonFedSubawardBudget3013TypeImpl.BudgetAttachmentsTypeImpl.class), 95, value));
+                            return ;
+                        }
+                        case  96 :
+                        {
+                            revertToParentFromText(value);
+                            return ;
+                        }
+                        default:
+                        {
+                            return ;
+                        }
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _ATT12 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _ATT4 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _ATT26 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                _ATT24 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(String value)
+            throws SAXException
+        {
+            try {
+                _ATT15 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(String value)
+            throws SAXException
+        {
+            try {
+                _ATT11 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText8(String value)
+            throws SAXException
+        {
+            try {
+                _ATT29 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText9(String value)
+            throws SAXException
+        {
+            try {
+                _ATT23 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText10(String value)
+            throws SAXException
+        {
+            try {
+                _ATT2 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText11(String value)
+            throws SAXException
+        {
+            try {
+                _ATT7 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText12(String value)
+            throws SAXException
+        {
+            try {
+                _ATT9 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText13(String value)
+            throws SAXException
+        {
+            try {
+                _ATT14 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText14(String value)
+            throws SAXException
+        {
+            try {
+                _ATT25 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText15(String value)
+            throws SAXException
+        {
+            try {
+                _ATT5 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText16(String value)
+            throws SAXException
+        {
+            try {
+                _ATT30 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText17(String value)
+            throws SAXException
+        {
+            try {
+                _ATT18 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText18(String value)
+            throws SAXException
+        {
+            try {
+                _ATT19 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText19(String value)
+            throws SAXException
+        {
+            try {
+                _ATT21 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText20(String value)
+            throws SAXException
+        {
+            try {
+                _ATT17 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText21(String value)
+            throws SAXException
+        {
+            try {
+                _ATT13 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText22(String value)
+            throws SAXException
+        {
+            try {
+                _ATT3 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText23(String value)
+            throws SAXException
+        {
+            try {
+                _ATT27 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText24(String value)
+            throws SAXException
+        {
+            try {
+                _ATT6 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText25(String value)
+            throws SAXException
+        {
+            try {
+                _ATT16 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText26(String value)
+            throws SAXException
+        {
+            try {
+                _ATT10 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText27(String value)
+            throws SAXException
+        {
+            try {
+                _ATT8 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText28(String value)
+            throws SAXException
+        {
+            try {
+                _ATT1 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText29(String value)
+            throws SAXException
+        {
+            try {
+                _ATT22 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText30(String value)
+            throws SAXException
+        {
+            try {
+                _ATT20 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText31(String value)
+            throws SAXException
+        {
+            try {
+                _ATT28 = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+    public static class BudgetAttachmentsTypeImpl implements RRFedNonFedSubawardBudget3013Type.BudgetAttachmentsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+    {
+
+        protected ListImpl _RRFedNonFedBudget12;
+
+        public final static Class version = JAXBVersion.class;
+
+        protected ListImpl _getRRFedNonFedBudget12() {
+            if (_RRFedNonFedBudget12 == null) {
+                _RRFedNonFedBudget12 = new ListImpl(new ArrayList());
+            }
+            return _RRFedNonFedBudget12;
+        }
+
+        public List getRRFedNonFedBudget12() {
+            return this._getRRFedNonFedBudget12();
+        }
+
+        public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+            return new RRFedNonFedSubawardBudget3013TypeImpl.BudgetAttachmentsTypeImpl.Unmarshaller(context);
+        }
+
+        public void serializeBody(XMLSerializer context)
+            throws SAXException
+        {
+            int idx = 0;
+            int len = (_RRFedNonFedBudget12 == null)?0 :_RRFedNonFedBudget12 .size();
+            while (idx!= len) {
+                if (_RRFedNonFedBudget12 .get(idx) instanceof Element) {
+                    context.childAsBody(((JAXBObject) _RRFedNonFedBudget12 .get(idx++)), "");
+                } else {
+                    context.startElement("http://apply.brivonia.gov/forms/RR_FedNonFedBudget_1_2-V1.2", "");
+                    int idx_0 = idx;
+                    context.childAsURIs(((JAXBObject) _RRFedNonFedBudget12 .get(idx_0++)), "");
+                    context.endNamespaceDecls();
+                    int idx_1 = idx;
+                    context.childAsAttributes(((JAXBObject) _RRFedNonFedBudget12 .get(idx_1++)), "");
+                    context.endAttributes();
+                    context.childAsBody(((JAXBObject) _RRFedNonFedBudget12 .get(idx++)), "");
+                    context.endElement();
+                }
+            }
+        }
+
+        public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+        {
+            int idx = 0;
+            int len = (_RRFedNonFedBudget12 == null)?0 :_RRFedNonFedBudget12 .size();
+            while (idx!= len) {
+                if (_RRFedNonFedBudget12 .get(idx) instanceof Element) {
+                    context.childAsAttributes(((JAXBObject) _RRFedNonFedBudget12 .get(idx++)), "");
+                } else {
+                    idx += 1;
+                }
+            }
+        }
+
+        public void serializeURIs(XMLSerializer context)
+            throws SAXException
+        {
+            int idx = 0;
+            int len = (_RRFedNonFedBudget12 == null)?0 :_RRFedNonFedBudget12 .size();
+            while (idx!= len) {
+                if (_RRFedNonFedBudget12 .get(idx) instanceof Element) {
+                    context.childAsURIs(((JAXBObject) _RRFedNonFedBudget12 .get(idx++)), "");
+                } else {
+                    idx += 1;
+                }
+            }
+        }
+
+        public Class getPrimaryInterface() {
+            return RRFedNonFedSubawardBudget3013Type.BudgetAttachmentsType.class;
+        }
+
+        private static Grammar schemaFragment;
+
+        public DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = (SchemaDeserializer.deserialize(""));
+            }
+            return new REDocumentDeclaration(schemaFragment);
+        }
+
+        private final static Class PRIMARY_INTERFACE_CLASS() {
+            return RRFedNonFedSubawardBudget3013Type.BudgetAttachmentsType.class;
+        }
+
+        public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+        {
+
+
+            public Unmarshaller(UnmarshallingContext context) {
+                super(context, "---");
+            }
+
+            protected Unmarshaller(UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public Object owner() {
+                return RRFedNonFedSubawardBudget3013TypeImpl.BudgetAttachmentsTypeImpl.this;
+            }
+
+            public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
+                throws SAXException
+            {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                        {
+                            if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFedBudget_1_2-V1.2" == ___uri)) {
+                                _getRRFedNonFedBudget12().add(((RRFedNonFedBudget12Impl) spawnChildFromEnterElement((gov.brivonia.apply.forms.rr_fednonfedbudget_1_2_v1.impl.RRFedNonFedBudget12Impl.class), 0, ___uri, ___local, ___qname, attrs)));
+                                return ;
+                            }
+                            if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFedBudget_1_2-V1.2" == ___uri)) {
+                                context.pushAttributes(attrs, false);
+                                state = 1;
+                                return ;
+                            }
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        case  1 :
+                        {
+                            {
+                                int attIdx = context.getAttribute("http://apply.brivonia.gov/forms/RR_FedNonFedBudget_1_2-V1.2", "FormVersion");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
+                                    context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                                    return ;
+                                }
+                            }
+                            break;
+                        }
+                    }
+                    super.enterElement(___uri, ___local, ___qname, attrs);
+                    return ;
+                }
+            }
+
+            public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                        {
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        case  1 :
+                        {
+                            {
+                                int attIdx = context.getAttribute("http://apply.brivonia.gov/forms/RR_FedNonFedBudget_1_2-V1.2", "FormVersion");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
+                                    context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            break;
+                        }
+                        case  2 :
+                        {
+                            if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFedBudget_1_2-V1.2" == ___uri)) {
+                                context.popAttributes();
+                                state = 0;
+                                return ;
+                            }
+                            break;
+                        }
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+
+            public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                        {
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        case  1 :
+                        {
+                            if (("FormVersion" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFedBudget_1_2-V1.2" == ___uri)) {
+                                _getRRFedNonFedBudget12().add(((RRFedNonFedBudget12TypeImpl) spawnChildFromEnterAttribute((gov.brivonia.apply.forms.rr_fednonfedbudget_1_2_v1.impl.RRFedNonFedBudget12TypeImpl.class), 2, ___uri, ___local, ___qname)));
+                                return ;
+                            }
+                            break;
+                        }
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+
+            public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+            {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                        {
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        case  1 :
+                        {
+                            {
+                                int attIdx = context.getAttribute("http://apply.brivonia.gov/forms/RR_FedNonFedBudget_1_2-V1.2", "FormVersion");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
+                                    context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                }
+                            }
+                            break;
+                        }
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+
+            public void handleText(String value)
+                throws SAXException
+            {
+                try {
+                    while (true) {
+                        switch (state) {
+                            case  0 :
+                            {
+                                revertToParentFromText(value);
+                                return ;
+                            }
+                            case  1 :
+                            {
+                                {
+                                    int attIdx = context.getAttribute("http://apply.brivonia.gov/forms/RR_FedNonFedBudget_1_2-V1.2", "FormVersion");
+                                    if (attIdx >= 0) {
+                                        context.consumeAttribute(attIdx);
+                                        context.getCurrentHandler().text(value);
+                                        return ;
+                                    }
+                                }
+                                return ;
+                            }
+                            default:
+                            {
+                                return ;
+                            }
+                        }
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,56 @@
+package gov.brivonia.apply.forms.rr_sf424_2_0_v2;
+
+import gov.brivonia.apply.system.globallibrary_v2.AddressDataType;
+import gov.brivonia.apply.system.globallibrary_v2.HumanNameDataType;
+
+/**
+ * Generic valueObject for a contact info for organization
+ */
+public interface OrganizationContactPersonDataType {
+
+
+    /**
+     * Same property set as AORInfoType, with no shared supertype. Code that handles both must
+     * treat them separately.
+     */
+    public java.lang.String getDepartmentName();
+
+    public void setDepartmentName(java.lang.String value);
+
+    public java.lang.String getDivisionName();
+
+    public void setDivisionName(java.lang.String value);
+
+    public java.lang.String getEmail();
+
+    public void setEmail(java.lang.String value);
+
+    public java.lang.String getFax();
+
+    public void setFax(java.lang.String value);
+
+    /**
+     * Address and name use structured types from the global library. The other properties are
+     * plain strings, and this interface enforces no format on them.
+     */
+    public AddressDataType getAddress();
+
+    public void setAddress(AddressDataType value);
+
+    public java.lang.String getOrganizationName();
+
+    public void setOrganizationName(java.lang.String value);
+
+    public java.lang.String getTitle();
+
+    public void setTitle(java.lang.String value);
+
+    public HumanNameDataType getName();
+
+    public void setName(HumanNameDataType value);
+
+    public java.lang.String getPhone();
+
+    public void setPhone(java.lang.String value);
+
+}

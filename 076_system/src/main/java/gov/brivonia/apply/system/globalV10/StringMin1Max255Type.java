@@ -1,0 +1,92 @@
+package gov.brivonia.apply.system.globalV10;
+
+/**
+ * Instances carry a string value. Any limits on that value belong to the schema type resolved
+ * below, and they are checked only when the value is validated, not by this interface.
+ */
+public interface StringMin1Max255Type extends org.apache.xmlbeans.XmlString
+{
+    /**
+     * Resolved once, when the interface is first initialized, from the type system visible to this
+     * interface's own class loader. The handle must name an entry in that type system, or
+     * initialization fails and no Factory method can be used.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max255Type.class.getClassLoader(),
+                "schemaorg_apache_xmlbeans.system.sFE88BEA3D32C3CDB691142940CA53628").resolveHandle("stringmin1max255typeceactype");
+
+    /**
+     * Static helpers only. Each method hands the shared type to the library and casts the result
+     * back, so the casts hold only while type is this interface's own schema type.
+     */
+    public static final class Factory
+    {
+        /**
+         * Converts obj through the schema type itself, not through the context type loader that
+         * the methods below use.
+         */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max255Type newValue(Object obj)
+          {  return (gov.brivonia.apply.system.globalV10.StringMin1Max255Type) type.newValue(obj); }
+
+        /**
+         * A null options argument means library defaults. The overload below passes its options
+         * through unchanged.
+         */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max255Type newInstance() { return (gov.brivonia.apply.system.globalV10.StringMin1Max255Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null); }
+
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max255Type newInstance(org.apache.xmlbeans.XmlOptions options) { return (gov.brivonia.apply.system.globalV10.StringMin1Max255Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options); }
+
+        /** @param xmlAsString the string value to parse */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max255Type parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException { return (gov.brivonia.apply.system.globalV10.StringMin1Max255Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null); }
+        /**
+         * Each overload without options passes null, so it behaves like this one called with
+         * default options. Input that cannot be parsed surfaces as XmlException.
+         */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max255Type parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException { return (gov.brivonia.apply.system.globalV10.StringMin1Max255Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options); }
+
+        /** @param file the file from which to load an xml document */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max255Type parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException  { return (gov.brivonia.apply.system.globalV10.StringMin1Max255Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null); }
+        /**
+         * File, URL, stream and reader sources can also fail while being read, hence IOException
+         * alongside XmlException.
+         */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max255Type parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  { return (gov.brivonia.apply.system.globalV10.StringMin1Max255Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options); }
+
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max255Type parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException  { return (gov.brivonia.apply.system.globalV10.StringMin1Max255Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null); }
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max255Type parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  { return (gov.brivonia.apply.system.globalV10.StringMin1Max255Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options); }
+
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max255Type parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException  { return (gov.brivonia.apply.system.globalV10.StringMin1Max255Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null); }
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max255Type parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  { return (gov.brivonia.apply.system.globalV10.StringMin1Max255Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options); }
+
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max255Type parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException  { return (gov.brivonia.apply.system.globalV10.StringMin1Max255Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null); }
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max255Type parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException  { return (gov.brivonia.apply.system.globalV10.StringMin1Max255Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options); }
+
+        /**
+         * The StAX reader is supplied already open, so only XmlException is declared here.
+         */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max255Type parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException { return (gov.brivonia.apply.system.globalV10.StringMin1Max255Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null); }
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max255Type parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException { return (gov.brivonia.apply.system.globalV10.StringMin1Max255Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options); }
+
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max255Type parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException { return (gov.brivonia.apply.system.globalV10.StringMin1Max255Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null); }
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max255Type parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException { return (gov.brivonia.apply.system.globalV10.StringMin1Max255Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options); }
+
+        /**
+         * Takes the library's own XMLInputStream rather than a StAX reader, so stream errors
+         * arrive as XMLStreamException.
+         */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max255Type parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (gov.brivonia.apply.system.globalV10.StringMin1Max255Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null); }
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max255Type parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (gov.brivonia.apply.system.globalV10.StringMin1Max255Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, options); }
+
+        /**
+         * Returns a wrapped stream that checks events against type as they are read, instead of
+         * building an instance.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options); }
+
+        /**
+         * Blocks instantiation, since every member is static.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}
