@@ -1,3 +1,0 @@
-package gov.brivonia.apply.util;
-
-class PerformanceTimer$1 {}
