@@ -45,8 +45,7 @@ public final class GetApplicationListSAModeProcessor implements IGetApplicationL
 		// The loop stops at the first null entry, so any filters after it are ignored. A null
 		// array leaves the filter empty.
 		for (int i = 0; ((filters != null) && (i < filters.length) && (filters[i] != null)); i++){
-			// If a filter kind is repeated, the last value wins. Kinds other than CFDA number,
-			// opportunity ID and status are skipped.
+			// If a filter kind is repeated, the last value wins.
 			if (filters[i].getFilter() == GetApplicationListRequestApplicationFilterFilter.CFDANumber){
 				filter.setCfdaNum(filters[i].getFilterValue());
 			}
@@ -55,6 +54,9 @@ public final class GetApplicationListSAModeProcessor implements IGetApplicationL
 			}
 			else if (filters[i].getFilter() == GetApplicationListRequestApplicationFilterFilter.Status){
 				filter.setStatus(filters[i].getFilterValue());
+			}
+			else if (filters[i].getFilter() == GetApplicationListRequestApplicationFilterFilter.Grants_govTrackingNumber){
+				filter.setGrantsGovTrackingNum(filters[i].getFilterValue());
 			}
 		}
 		
