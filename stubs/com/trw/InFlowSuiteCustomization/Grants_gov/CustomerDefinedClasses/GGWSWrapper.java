@@ -21,6 +21,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
@@ -231,7 +232,8 @@ public final class GGWSWrapper {
                 byte[] xml = read(samples[i]);
                 Document doc = parse(xml);
                 put(text(doc, FOOTER_NS, "GrantsGovTrackingNumber"), xml, attachments,
-                        new Date(samples[i].lastModified()), "Validated");
+                        DatatypeFactory.newInstance().newXMLGregorianCalendar(text(doc, FOOTER_NS, "ReceivedDateTime"))
+                                .toGregorianCalendar().getTime(), "Validated");
             }
         } catch (Exception e) {
             throw new IllegalStateException("Could not load the sample applications: " + e.getMessage());
