@@ -171,7 +171,7 @@ public abstract class AgencyWebServiceTestCase extends TestCase
 
     // Security.addProvider appends the provider at the lowest preference. It does nothing if a
     // provider of that name is already installed.
-    Security.addProvider( new com.sun.net.ssl.internal.ssl.Provider() );
+    Security.addProvider( Security.getProvider( "SunJSSE" ) );
   }
 
   /**

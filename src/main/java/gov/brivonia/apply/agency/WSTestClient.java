@@ -1,7 +1,5 @@
 package gov.brivonia.apply.agency;
 
-import com.sun.net.ssl.internal.ssl.Provider;
-
 import gov.brivonia.apply.WebServices.AgencyIntegrationServices_V1_0.AgencyIntegrationSoapBindingStub;
 import gov.brivonia.apply.WebServices.AgencyIntegrationServices_V1_0.ApplicationInformationType;
 import gov.brivonia.apply.WebServices.AgencyIntegrationServices_V1_0.ConfirmApplicationDeliveryRequest;
@@ -108,7 +106,7 @@ public class WSTestClient extends TestCase {
 			System.setProperty("javax.net.ssl.trustStore", getProperty("javax.net.ssl.trustStore"));
 			System.setProperty("javax.net.ssl.trustStorePassword", getProperty("javax.net.ssl.trustStorePassword"));
 
-			Security.addProvider(new Provider());
+			Security.addProvider(Security.getProvider("SunJSSE"));
 
 			String wsURL = getProperty(GOV_GRANTS_AGENCY_ENDPOINT);
 			if (wsURL == null) {
@@ -305,7 +303,7 @@ public class WSTestClient extends TestCase {
 		System.out.println(new StringBuffer().append("retrieving application info for tracking ID: ").append(applicationId)
 				.toString());
 
-		final Node n = (Node) stub.getApplication(request);
+		final Node n = (Node) stub.getApplication(request).getSubmittedApplication();
 
 		// Attachments must be read straight after the call, from the same stub, before another
 		// call replaces them.
