@@ -1,6 +1,10 @@
 package com.trw.InFlowSuiteCustomization.Grants_gov.CustomerDefinedClasses;
 
 import com.trw.InFlowSuiteCustomization.Grants_gov.CustomerDefinedClasses.wswrapper.ApplicationListInfo;
+import com.trw.InFlowSuiteCustomization.Grants_gov.CustomerDefinedClasses.wswrapper.FilterType;
+import com.trw.InFlowSuiteCustomization.Grants_gov.CustomerDefinedClasses.wswrapper.OpportunityListInfo;
+import com.trw.InFlowSuiteCustomization.Grants_gov.CustomerDefinedClasses.wswrapper.Receipt;
+import com.trw.InFlowSuiteCustomization.Grants_gov.CustomerDefinedClasses.wswrapper.SearchFilter;
 
 import gov.brivonia.apply.util.FileUtil;
 import gov.brivonia.apply.util.WebAppContext;
@@ -9,6 +13,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -21,6 +26,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.xml.soap.AttachmentPart;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -32,7 +38,8 @@ import org.w3c.dom.NodeList;
  * which is not part of this project and can't be had. It keeps applications in memory so that the
  * production-mode processors run for real: at its first use it holds the sample applications of
  * the web application's samples/ folder (each with the samples' PDF as its attachment); the applicant
- * service adds what it submits. Confirming delivery and assigning an agency tracking number change
+ * service adds what it submits (status Received). The opportunities it lists are those its applications'
+ * headers name. Every caller sees every application, whatever its id. Confirming delivery and assigning an agency tracking number change
  * an application's status.
  */
 public final class GGWSWrapper {
@@ -58,6 +65,7 @@ public final class GGWSWrapper {
     /** One stored application. */
     static final class Stored {
         ApplicationListInfo info = new ApplicationListInfo();
+        OpportunityListInfo opportunity = new OpportunityListInfo();
         byte[] xml;
         Map attachments = new LinkedHashMap(); // String[]{contentId, mimeType} -> byte[]
     }
@@ -198,7 +206,105 @@ public final class GGWSWrapper {
         app.info.setReceivedDate(received);
         app.info.setTimestamp(received);
         app.info.setStatus(status);
+        app.opportunity.setOpportunityNumber(app.info.getOpportunityNumber());
+        app.opportunity.setOpportunityTitle(text(doc, HEADER_NS, "OpportunityTitle"));
+        app.opportunity.setCfdaNumber(app.info.getCfdaNumber());
+        app.opportunity.setCompetitionId(app.info.getCompetitionId());
+        app.opportunity.setOpeningDate(date(text(doc, HEADER_NS, "OpeningDate")));
+        app.opportunity.setClosingDate(date(text(doc, HEADER_NS, "ClosingDate")));
         store().put(trackingNumber, app);
+    }
+
+    private static Date date(String xsdDate) throws Exception {
+        return xsdDate == null ? null
+                : DatatypeFactory.newInstance().newXMLGregorianCalendar(xsdDate).toGregorianCalendar().getTime();
+    }
+
+    /**
+     * Takes in an application: its XML and attachments (AttachmentParts, stored under their content id
+     * without the angle brackets) under a new tracking number, status Received.
+     */
+    public static synchronized Receipt submitApplication(String id, String xml, List attachments, Date receiptDate)
+            throws Exception {
+        Map parts = new LinkedHashMap();
+        for (Iterator i = attachments.iterator(); i.hasNext();) {
+            AttachmentPart part = (AttachmentPart) i.next();
+            String contentId = part.getContentId() == null ? "attachment" : part.getContentId().replaceAll("^<|>$", "");
+            InputStream in = part.getDataHandler().getInputStream();
+            try {
+                parts.put(new String[] {contentId, part.getContentType()}, in.readAllBytes());
+            } finally {
+                in.close();
+            }
+        }
+        String trackingNumber;
+        int n = store().size() + 1;
+        do {
+            trackingNumber = "GRANT" + new java.text.DecimalFormat("00000000").format(n++);
+        } while (store().containsKey(trackingNumber));
+        put(trackingNumber, xml.getBytes("UTF-8"), parts, receiptDate, "Received");
+        return new Receipt(trackingNumber, receiptDate);
+    }
+
+    /**
+     * @return the opportunities (OpportunityListInfo) the applications name, one per opportunity id, that
+     *         match each criterion given (an empty one matches all)
+     */
+    public static synchronized List getOpportunityList(String cfdaNumber, String opportunityId, String competitionId) {
+        Map opportunities = new LinkedHashMap();
+        for (Iterator i = store().values().iterator(); i.hasNext();) {
+            OpportunityListInfo opp = ((Stored) i.next()).opportunity;
+            if (same(cfdaNumber, opp.getCfdaNumber()) && same(opportunityId, opp.getOpportunityNumber())
+                    && same(competitionId, opp.getCompetitionId()) && !opportunities.containsKey(opp.getOpportunityNumber())) {
+                opportunities.put(opp.getOpportunityNumber(), opp);
+            }
+        }
+        return new ArrayList(opportunities.values());
+    }
+
+    private static boolean same(String criterion, String value) {
+        return criterion == null || criterion.length() == 0 || criterion.equals(value);
+    }
+
+    /**
+     * @param filters SearchFilters; a submission title filter matches the titles it begins
+     * @return the applications (ApplicationListInfo) that match every filter
+     */
+    public static synchronized List getAORApplicationList(String id, List filters) {
+        List list = new ArrayList();
+        for (Iterator i = store().values().iterator(); i.hasNext();) {
+            ApplicationListInfo info = ((Stored) i.next()).info;
+            boolean match = true;
+            for (Iterator f = filters.iterator(); f.hasNext() && match;) {
+                SearchFilter filter = (SearchFilter) f.next();
+                if (filter.getType() == FilterType.STATUS) {
+                    match = filter.getValue().equals(info.getStatus());
+                } else if (filter.getType() == FilterType.CFDA) {
+                    match = filter.getValue().equals(info.getCfdaNumber());
+                } else if (filter.getType() == FilterType.OPPNUM) {
+                    match = filter.getValue().equals(info.getOpportunityNumber());
+                } else if (filter.getType() == FilterType.SUBMISSION_TITLE) {
+                    match = info.getSubmissionTitle() != null && info.getSubmissionTitle().startsWith(filter.getValue());
+                }
+            }
+            if (match) {
+                list.add(info);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * @return a line on the application's status
+     * @throws Exception for an unknown tracking number
+     */
+    public static synchronized String getStatusDetails(String id, String trackingNumber) throws Exception {
+        Stored app = (Stored) store().get(trackingNumber);
+        if (app == null) {
+            throw new Exception("No application has the tracking number " + trackingNumber + ".");
+        }
+        return "Status " + app.info.getStatus() + " since " + app.info.getTimestamp()
+                + (app.info.getAgencyTrackingId() == null ? "" : "; agency tracking number " + app.info.getAgencyTrackingId());
     }
 
     private static Document parse(byte[] xml) throws Exception {

@@ -34,37 +34,37 @@ public class GetOpportunityListDao
 		// condition decides the parameter index each key value must be bound to.
 		String sql = "SELECT * FROM getopportunity WHERE";
 		// Build the WHERE clause from the combination of key fields that are provided.
-		if(((valueObject.getOPPORTUNITY_ID() != null) || (valueObject.getOPPORTUNITY_ID().length() > 0)) && ((valueObject.getCFDA_NUMBER() == null) || (valueObject.getCFDA_NUMBER().length() == 0)) && ((valueObject.getCOMPETITION_ID() == null) || (valueObject.getCOMPETITION_ID().length() == 0)))
+		if(((valueObject.getOPPORTUNITY_ID() != null) && (valueObject.getOPPORTUNITY_ID().length() > 0)) && ((valueObject.getCFDA_NUMBER() == null) || (valueObject.getCFDA_NUMBER().length() == 0)) && ((valueObject.getCOMPETITION_ID() == null) || (valueObject.getCOMPETITION_ID().length() == 0)))
 		{
 			sql = sql + " (OPPORTUNITY_ID = ?)";
 			CaseNumber = 1;
 		}
-		else if(((valueObject.getOPPORTUNITY_ID() != null) || (valueObject.getOPPORTUNITY_ID().length() > 0)) && ((valueObject.getCFDA_NUMBER() != null) || (valueObject.getCFDA_NUMBER().length() > 0)) && ((valueObject.getCOMPETITION_ID() == null) || (valueObject.getCOMPETITION_ID().length() == 0)))
+		else if(((valueObject.getOPPORTUNITY_ID() != null) && (valueObject.getOPPORTUNITY_ID().length() > 0)) && ((valueObject.getCFDA_NUMBER() != null) && (valueObject.getCFDA_NUMBER().length() > 0)) && ((valueObject.getCOMPETITION_ID() == null) || (valueObject.getCOMPETITION_ID().length() == 0)))
 		{
 			sql = sql + "(OPPORTUNITY_ID = ? AND CFDA_NUMBER = ?)";
 			CaseNumber = 2;
 		}
-		else if(((valueObject.getOPPORTUNITY_ID() != null) || (valueObject.getOPPORTUNITY_ID().length() > 0)) && ((valueObject.getCFDA_NUMBER() == null) || (valueObject.getCFDA_NUMBER().length() == 0)) && ((valueObject.getCOMPETITION_ID() != null) || (valueObject.getCOMPETITION_ID().length() > 0)))
+		else if(((valueObject.getOPPORTUNITY_ID() != null) && (valueObject.getOPPORTUNITY_ID().length() > 0)) && ((valueObject.getCFDA_NUMBER() == null) || (valueObject.getCFDA_NUMBER().length() == 0)) && ((valueObject.getCOMPETITION_ID() != null) && (valueObject.getCOMPETITION_ID().length() > 0)))
 		{
 			sql = sql + "(OPPORTUNITY_ID = ? AND COMPETITION_ID = ?)";
 			CaseNumber = 3;
 		}
-		else if(((valueObject.getOPPORTUNITY_ID() == null) || (valueObject.getOPPORTUNITY_ID().length() == 0)) && ((valueObject.getCFDA_NUMBER() != null) || (valueObject.getCFDA_NUMBER().length() > 0)) && ((valueObject.getCOMPETITION_ID() != null) || (valueObject.getCOMPETITION_ID().length() > 0)))
+		else if(((valueObject.getOPPORTUNITY_ID() == null) || (valueObject.getOPPORTUNITY_ID().length() == 0)) && ((valueObject.getCFDA_NUMBER() != null) && (valueObject.getCFDA_NUMBER().length() > 0)) && ((valueObject.getCOMPETITION_ID() != null) && (valueObject.getCOMPETITION_ID().length() > 0)))
 		{
 			sql = sql + "(CFDA_NUMBER = ? AND COMPETITION_ID = ?)";
 			CaseNumber = 4;
 		}
-		else if(((valueObject.getOPPORTUNITY_ID() == null) || (valueObject.getOPPORTUNITY_ID().length() == 0)) && ((valueObject.getCFDA_NUMBER() != null) || (valueObject.getCFDA_NUMBER().length() > 0)) && ((valueObject.getCOMPETITION_ID() == null) || (valueObject.getCOMPETITION_ID().length() == 0)))
+		else if(((valueObject.getOPPORTUNITY_ID() == null) || (valueObject.getOPPORTUNITY_ID().length() == 0)) && ((valueObject.getCFDA_NUMBER() != null) && (valueObject.getCFDA_NUMBER().length() > 0)) && ((valueObject.getCOMPETITION_ID() == null) || (valueObject.getCOMPETITION_ID().length() == 0)))
 		{
 			sql = sql + "(CFDA_NUMBER = ?)";
 			CaseNumber = 5;
 		}
-		else if(((valueObject.getOPPORTUNITY_ID() == null) || (valueObject.getOPPORTUNITY_ID().length() == 0)) && ((valueObject.getCFDA_NUMBER() == null) || (valueObject.getCFDA_NUMBER().length() == 0)) && ((valueObject.getCOMPETITION_ID() != null) || (valueObject.getCOMPETITION_ID().length() > 0)))
+		else if(((valueObject.getOPPORTUNITY_ID() == null) || (valueObject.getOPPORTUNITY_ID().length() == 0)) && ((valueObject.getCFDA_NUMBER() == null) || (valueObject.getCFDA_NUMBER().length() == 0)) && ((valueObject.getCOMPETITION_ID() != null) && (valueObject.getCOMPETITION_ID().length() > 0)))
 		{
 			sql = sql + "(COMPETITION_ID = ?)";
 			CaseNumber = 6;
 		}
-		else if(((valueObject.getOPPORTUNITY_ID() != null) || (valueObject.getOPPORTUNITY_ID().length() > 0)) && ((valueObject.getCFDA_NUMBER() != null) || (valueObject.getCFDA_NUMBER().length() > 0)) && ((valueObject.getCOMPETITION_ID() != null) || (valueObject.getCOMPETITION_ID().length() > 0)))
+		else if(((valueObject.getOPPORTUNITY_ID() != null) && (valueObject.getOPPORTUNITY_ID().length() > 0)) && ((valueObject.getCFDA_NUMBER() != null) && (valueObject.getCFDA_NUMBER().length() > 0)) && ((valueObject.getCOMPETITION_ID() != null) && (valueObject.getCOMPETITION_ID().length() > 0)))
 		{
 			// All three key columns, bound in the order OPPORTUNITY_ID, CFDA_NUMBER,
 			// COMPETITION_ID.

@@ -2,7 +2,7 @@ package gov.brivonia.apply.ws;
 
 import com.trw.InFlowSuiteCustomization.Grants_gov.CustomerDefinedClasses.GGWSWrapper;
 
-import gov.brivonia.apply.axis.util.AxisUtils;
+import gov.brivonia.apply.util.AxisUtils;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;

@@ -2,7 +2,7 @@ package gov.brivonia.apply.ws;
 
 import gov.brivonia.apply.WebServices.ApplicantIntegrationServices_V1_0._SubmitApplicationRequest;
 import gov.brivonia.apply.WebServices.ApplicantIntegrationServices_V1_0._SubmitApplicationResponse;
-import gov.brivonia.apply.axis.util.AxisUtils;
+import gov.brivonia.apply.util.AxisUtils;
 import gov.brivonia.apply.dao.ApplicationDao;
 import gov.brivonia.apply.system.Global_V1_0.StringMin1Max240Type;
 import gov.brivonia.apply.valueObject.Application;
