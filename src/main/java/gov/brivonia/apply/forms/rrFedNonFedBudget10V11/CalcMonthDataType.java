@@ -1,0 +1,22 @@
+package gov.brivonia.apply.forms.rrFedNonFedBudget10V11;
+
+/**
+ * Schema type interface of CalcMonthDataType, written from its implementation impl/CalcMonthDataTypeImpl (the interface
+ * was not among the sources); the type handle below was not computed by the schema compiler.
+ */
+public interface CalcMonthDataType extends org.apache.xmlbeans.XmlInt
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrFedNonFedBudget10V11.CalcMonthDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s17C7B39503D543DD06972BA20A7FA963").resolveHandle("calcmonthdatatypetype");
+    
+    public static final class Factory
+    {
+        public static gov.brivonia.apply.forms.rrFedNonFedBudget10V11.CalcMonthDataType newInstance() {
+          return (gov.brivonia.apply.forms.rrFedNonFedBudget10V11.CalcMonthDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(gov.brivonia.apply.forms.rrFedNonFedBudget10V11.CalcMonthDataType.type, null); }
+        
+        public static gov.brivonia.apply.forms.rrFedNonFedBudget10V11.CalcMonthDataType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (gov.brivonia.apply.forms.rrFedNonFedBudget10V11.CalcMonthDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(gov.brivonia.apply.forms.rrFedNonFedBudget10V11.CalcMonthDataType.type, options); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

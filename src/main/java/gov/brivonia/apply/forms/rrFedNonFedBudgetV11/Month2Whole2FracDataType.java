@@ -1,0 +1,22 @@
+package gov.brivonia.apply.forms.rrFedNonFedBudgetV11;
+
+/**
+ * Schema type interface of Month2Whole2FracDataType, written from its implementation impl/Month2Whole2FracDataTypeImpl (the interface
+ * was not among the sources); the type handle below was not computed by the schema compiler.
+ */
+public interface Month2Whole2FracDataType extends org.apache.xmlbeans.XmlDecimal
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.Month2Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s50CCB3D5E98441D640614EAAA8DF80C0").resolveHandle("month2whole2fracdatatypetype");
+    
+    public static final class Factory
+    {
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV11.Month2Whole2FracDataType newInstance() {
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.Month2Whole2FracDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.Month2Whole2FracDataType.type, null); }
+        
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV11.Month2Whole2FracDataType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.Month2Whole2FracDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.Month2Whole2FracDataType.type, options); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
