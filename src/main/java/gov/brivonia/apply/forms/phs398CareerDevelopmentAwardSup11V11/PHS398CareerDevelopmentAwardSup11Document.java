@@ -22,6 +22,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
+import gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSupV10.CitizenshipDataType;
 
 /**
  * An XML document.

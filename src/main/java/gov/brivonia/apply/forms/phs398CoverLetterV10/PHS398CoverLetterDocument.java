@@ -67,7 +67,7 @@ public interface PHS398CoverLetterDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
         
         /**
          * Sets the "FormVersion" attribute
@@ -77,7 +77,7 @@ public interface PHS398CoverLetterDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
         
         /**
          * An XML CoverLetterFile(@http://apply.brivonia.gov/forms/PHS398_CoverLetter-V1.0).

@@ -270,7 +270,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
         
         /**
          * Sets the "FormVersion" attribute
@@ -280,7 +280,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
         
         /**
          * A factory class with static methods for creating instances
@@ -322,32 +322,32 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             /**
              * Gets the "IsHumanStemCellsInvolved" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsHumanStemCellsInvolved();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsHumanStemCellsInvolved();
             
             /**
              * Gets (as xml) the "IsHumanStemCellsInvolved" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsHumanStemCellsInvolved();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsHumanStemCellsInvolved();
             
             /**
              * Sets the "IsHumanStemCellsInvolved" element
              */
-            void setIsHumanStemCellsInvolved(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isHumanStemCellsInvolved);
+            void setIsHumanStemCellsInvolved(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isHumanStemCellsInvolved);
             
             /**
              * Sets (as xml) the "IsHumanStemCellsInvolved" element
              */
-            void xsetIsHumanStemCellsInvolved(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isHumanStemCellsInvolved);
+            void xsetIsHumanStemCellsInvolved(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isHumanStemCellsInvolved);
             
             /**
              * Gets the "StemCellsIndicator" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStemCellsIndicator();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStemCellsIndicator();
             
             /**
              * Gets (as xml) the "StemCellsIndicator" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStemCellsIndicator();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStemCellsIndicator();
             
             /**
              * True if has "StemCellsIndicator" element
@@ -357,12 +357,12 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             /**
              * Sets the "StemCellsIndicator" element
              */
-            void setStemCellsIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stemCellsIndicator);
+            void setStemCellsIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stemCellsIndicator);
             
             /**
              * Sets (as xml) the "StemCellsIndicator" element
              */
-            void xsetStemCellsIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stemCellsIndicator);
+            void xsetStemCellsIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stemCellsIndicator);
             
             /**
              * Unsets the "StemCellsIndicator" element
@@ -519,17 +519,17 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             /**
              * Gets the "ContactName" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getContactName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getContactName();
             
             /**
              * Sets the "ContactName" element
              */
-            void setContactName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType contactName);
+            void setContactName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType contactName);
             
             /**
              * Appends and returns a new empty "ContactName" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewContactName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewContactName();
             
             /**
              * Gets the "ContactPhone" element
@@ -539,7 +539,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             /**
              * Gets (as xml) the "ContactPhone" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetContactPhone();
+            gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetContactPhone();
             
             /**
              * Sets the "ContactPhone" element
@@ -549,7 +549,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             /**
              * Sets (as xml) the "ContactPhone" element
              */
-            void xsetContactPhone(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType contactPhone);
+            void xsetContactPhone(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType contactPhone);
             
             /**
              * Gets the "ContactFax" element
@@ -559,7 +559,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             /**
              * Gets (as xml) the "ContactFax" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetContactFax();
+            gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetContactFax();
             
             /**
              * True if has "ContactFax" element
@@ -574,7 +574,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             /**
              * Sets (as xml) the "ContactFax" element
              */
-            void xsetContactFax(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType contactFax);
+            void xsetContactFax(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType contactFax);
             
             /**
              * Unsets the "ContactFax" element
@@ -619,7 +619,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             /**
              * Gets (as xml) the "ContactTitle" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetContactTitle();
+            gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetContactTitle();
             
             /**
              * Sets the "ContactTitle" element
@@ -629,7 +629,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             /**
              * Sets (as xml) the "ContactTitle" element
              */
-            void xsetContactTitle(gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType contactTitle);
+            void xsetContactTitle(gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType contactTitle);
             
             /**
              * Gets the "ContactAddress" element
@@ -685,12 +685,12 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             /**
              * Gets the "IsClinicalTrial" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsClinicalTrial();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsClinicalTrial();
             
             /**
              * Gets (as xml) the "IsClinicalTrial" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsClinicalTrial();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsClinicalTrial();
             
             /**
              * True if has "IsClinicalTrial" element
@@ -700,12 +700,12 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             /**
              * Sets the "IsClinicalTrial" element
              */
-            void setIsClinicalTrial(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isClinicalTrial);
+            void setIsClinicalTrial(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isClinicalTrial);
             
             /**
              * Sets (as xml) the "IsClinicalTrial" element
              */
-            void xsetIsClinicalTrial(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isClinicalTrial);
+            void xsetIsClinicalTrial(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isClinicalTrial);
             
             /**
              * Unsets the "IsClinicalTrial" element
@@ -715,12 +715,12 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             /**
              * Gets the "IsPhaseIIIClinicalTrial" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsPhaseIIIClinicalTrial();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsPhaseIIIClinicalTrial();
             
             /**
              * Gets (as xml) the "IsPhaseIIIClinicalTrial" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsPhaseIIIClinicalTrial();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsPhaseIIIClinicalTrial();
             
             /**
              * True if has "IsPhaseIIIClinicalTrial" element
@@ -730,12 +730,12 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             /**
              * Sets the "IsPhaseIIIClinicalTrial" element
              */
-            void setIsPhaseIIIClinicalTrial(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isPhaseIIIClinicalTrial);
+            void setIsPhaseIIIClinicalTrial(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isPhaseIIIClinicalTrial);
             
             /**
              * Sets (as xml) the "IsPhaseIIIClinicalTrial" element
              */
-            void xsetIsPhaseIIIClinicalTrial(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isPhaseIIIClinicalTrial);
+            void xsetIsPhaseIIIClinicalTrial(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isPhaseIIIClinicalTrial);
             
             /**
              * Unsets the "IsPhaseIIIClinicalTrial" element
@@ -781,37 +781,37 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject
             /**
              * Gets the "PDPIName" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getPDPIName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getPDPIName();
             
             /**
              * Sets the "PDPIName" element
              */
-            void setPDPIName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType pdpiName);
+            void setPDPIName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType pdpiName);
             
             /**
              * Appends and returns a new empty "PDPIName" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewPDPIName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewPDPIName();
             
             /**
              * Gets the "IsNewInvestigator" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsNewInvestigator();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsNewInvestigator();
             
             /**
              * Gets (as xml) the "IsNewInvestigator" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsNewInvestigator();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsNewInvestigator();
             
             /**
              * Sets the "IsNewInvestigator" element
              */
-            void setIsNewInvestigator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isNewInvestigator);
+            void setIsNewInvestigator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isNewInvestigator);
             
             /**
              * Sets (as xml) the "IsNewInvestigator" element
              */
-            void xsetIsNewInvestigator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isNewInvestigator);
+            void xsetIsNewInvestigator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isNewInvestigator);
             
             /**
              * Gets array of all "Degrees" elements

@@ -6,6 +6,7 @@ import org.apache.xmlbeans.XmlDecimal;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
+import gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType;
 
 /**
  * An XML BudgetYearDataType.

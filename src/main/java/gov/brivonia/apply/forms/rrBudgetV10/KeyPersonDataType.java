@@ -18,17 +18,17 @@ public interface KeyPersonDataType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "Name" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getName();
+    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
 
     /**
      * Sets the "Name" element
      */
-    void setName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType name);
+    void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name);
 
     /**
      * Appends and returns a new empty "Name" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewName();
+    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName();
 
     /**
      * Gets the "ProjectRole" element

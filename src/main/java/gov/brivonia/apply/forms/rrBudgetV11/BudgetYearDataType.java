@@ -4,6 +4,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType;
 
 /**
  * An XML BudgetYearDataType.
@@ -3049,18 +3050,18 @@ public interface BudgetYearDataType extends XmlObject {
             /**
              * Gets the "Compensation" element
              */
-            gov.brivonia.apply.forms.rrBudgetV11.SectBCompensationDataType getCompensation();
+            gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType getCompensation();
 
             /**
              * Sets the "Compensation" element
              */
             void setCompensation(
-                    gov.brivonia.apply.forms.rrBudgetV11.SectBCompensationDataType compensation);
+                    gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType compensation);
 
             /**
              * Appends and returns a new empty "Compensation" element
              */
-            gov.brivonia.apply.forms.rrBudgetV11.SectBCompensationDataType addNewCompensation();
+            gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType addNewCompensation();
 
             /**
              * A factory class with static methods for creating instances
@@ -3228,18 +3229,18 @@ public interface BudgetYearDataType extends XmlObject {
             /**
              * Gets the "Compensation" element
              */
-            gov.brivonia.apply.forms.rrBudgetV11.SectBCompensationDataType getCompensation();
+            gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType getCompensation();
 
             /**
              * Sets the "Compensation" element
              */
             void setCompensation(
-                    gov.brivonia.apply.forms.rrBudgetV11.SectBCompensationDataType compensation);
+                    gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType compensation);
 
             /**
              * Appends and returns a new empty "Compensation" element
              */
-            gov.brivonia.apply.forms.rrBudgetV11.SectBCompensationDataType addNewCompensation();
+            gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType addNewCompensation();
 
             /**
              * A factory class with static methods for creating instances
@@ -3404,18 +3405,18 @@ public interface BudgetYearDataType extends XmlObject {
             /**
              * Gets the "Compensation" element
              */
-            gov.brivonia.apply.forms.rrBudgetV11.SectBCompensationDataType getCompensation();
+            gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType getCompensation();
 
             /**
              * Sets the "Compensation" element
              */
             void setCompensation(
-                    gov.brivonia.apply.forms.rrBudgetV11.SectBCompensationDataType compensation);
+                    gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType compensation);
 
             /**
              * Appends and returns a new empty "Compensation" element
              */
-            gov.brivonia.apply.forms.rrBudgetV11.SectBCompensationDataType addNewCompensation();
+            gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType addNewCompensation();
 
             /**
              * A factory class with static methods for creating instances
@@ -3580,18 +3581,18 @@ public interface BudgetYearDataType extends XmlObject {
             /**
              * Gets the "Compensation" element
              */
-            gov.brivonia.apply.forms.rrBudgetV11.SectBCompensationDataType getCompensation();
+            gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType getCompensation();
 
             /**
              * Sets the "Compensation" element
              */
             void setCompensation(
-                    gov.brivonia.apply.forms.rrBudgetV11.SectBCompensationDataType compensation);
+                    gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType compensation);
 
             /**
              * Appends and returns a new empty "Compensation" element
              */
-            gov.brivonia.apply.forms.rrBudgetV11.SectBCompensationDataType addNewCompensation();
+            gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType addNewCompensation();
 
             /**
              * A factory class with static methods for creating instances

@@ -1,5 +1,7 @@
 package gov.brivonia.apply.forms.rrBudgetV11;
 
+import gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType;
+
 /**
  * An XML otherPersonnelDataType.
  *
@@ -62,17 +64,17 @@ public interface OtherPersonnelDataType extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the "Compensation" element
      */
-    gov.brivonia.apply.forms.rrBudgetV11.SectBCompensationDataType getCompensation();
+    gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType getCompensation();
     
     /**
      * Sets the "Compensation" element
      */
-    void setCompensation(gov.brivonia.apply.forms.rrBudgetV11.SectBCompensationDataType compensation);
+    void setCompensation(gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType compensation);
     
     /**
      * Appends and returns a new empty "Compensation" element
      */
-    gov.brivonia.apply.forms.rrBudgetV11.SectBCompensationDataType addNewCompensation();
+    gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType addNewCompensation();
     
     /**
      * An XML NumberOfPersonnel.

@@ -28,6 +28,8 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType;
 
 public interface BudgetYearDataType extends XmlObject {
     /**

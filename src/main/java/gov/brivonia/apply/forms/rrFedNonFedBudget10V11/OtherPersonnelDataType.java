@@ -77,11 +77,11 @@ public interface OtherPersonnelDataType extends org.apache.xmlbeans.XmlObject
     
     void xsetFringeBenefits(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type fringeBenefits);
     
-    gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType getOtherTotal();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getOtherTotal();
     
-    void setOtherTotal(gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType otherTotal);
+    void setOtherTotal(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType otherTotal);
     
-    gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType addNewOtherTotal();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewOtherTotal();
     
     public interface NumberOfPersonnel extends org.apache.xmlbeans.XmlInt
     {

@@ -1,5 +1,7 @@
 package gov.brivonia.apply.forms.rrFedNonFedBudget10V11;
 
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType;
+
 /**
  * Schema type interface of SectACompensationDataType, written from its implementation impl/SectACompensationDataTypeImpl (the interface
  * was not among the sources); the type handle below was not computed by the schema compiler.

@@ -28,6 +28,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType;
 
 /**
  * XMLBeans binding for one budget year of the form. Instances are views onto an XML store, not

@@ -1,7 +1,7 @@
 package gov.brivonia.apply.forms.rrFedNonFedBudgetV10;
 
 import gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType;
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
 import gov.brivonia.apply.system.globalLibraryV10.OrganizationNameDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max13Type;
 
@@ -22,6 +22,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetTypeDataType;
 
 public interface RRFedNonFedBudgetDocument extends XmlObject
 {
@@ -277,7 +278,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
         /**
          * Gets (as xml) the "BudgetType" element
          */
-        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetTypeDataType xgetBudgetType();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetTypeDataType xgetBudgetType();
 
         /**
          * Sets the "BudgetType" element
@@ -287,7 +288,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
         /**
          * Sets (as xml) the "BudgetType" element
          */
-        void xsetBudgetType( gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetTypeDataType budgetType );
+        void xsetBudgetType( gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetTypeDataType budgetType );
 
         /**
          * Gets the "OrganizationName" element

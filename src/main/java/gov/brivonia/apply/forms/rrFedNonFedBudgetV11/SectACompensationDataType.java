@@ -1,6 +1,7 @@
 package gov.brivonia.apply.forms.rrFedNonFedBudgetV11;
 
 import gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType;
 
 /**
  * Schema type interface of SectACompensationDataType, written from its implementation impl/SectACompensationDataTypeImpl (the interface

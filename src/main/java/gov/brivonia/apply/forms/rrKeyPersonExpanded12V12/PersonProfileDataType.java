@@ -21,6 +21,8 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import gov.brivonia.apply.forms.rrKeyPersonV10.ProjectRoleDataType;
+import gov.brivonia.apply.forms.rrKeyPersonV11.OtherProjectRoleStringDataType;
 
 /**
  * XML Schema Type:

@@ -5,6 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import gov.brivonia.apply.forms.rrKeyPersonV11.OtherProjectRoleStringDataType;
 
 /**
  * An XML PersonProfileDataType.
@@ -58,17 +59,17 @@ public interface PersonProfileDataType extends XmlObject {
         /**
          * Gets the "Name" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getName();
+        gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
 
         /**
          * Sets the "Name" element
          */
-        void setName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType name);
+        void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name);
 
         /**
          * Appends and returns a new empty "Name" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewName();
+        gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName();
 
         /**
          * Gets the "Title" element
@@ -78,7 +79,7 @@ public interface PersonProfileDataType extends XmlObject {
         /**
          * Gets (as xml) the "Title" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetTitle();
+        gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetTitle();
 
         /**
          * True if has "Title" element
@@ -93,7 +94,7 @@ public interface PersonProfileDataType extends XmlObject {
         /**
          * Sets (as xml) the "Title" element
          */
-        void xsetTitle(gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType title);
+        void xsetTitle(gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType title);
 
         /**
          * Unsets the "Title" element
@@ -123,7 +124,7 @@ public interface PersonProfileDataType extends XmlObject {
         /**
          * Gets (as xml) the "Phone" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetPhone();
+        gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetPhone();
 
         /**
          * Sets the "Phone" element
@@ -133,7 +134,7 @@ public interface PersonProfileDataType extends XmlObject {
         /**
          * Sets (as xml) the "Phone" element
          */
-        void xsetPhone(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType phone);
+        void xsetPhone(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType phone);
 
         /**
          * Gets the "Fax" element
@@ -143,7 +144,7 @@ public interface PersonProfileDataType extends XmlObject {
         /**
          * Gets (as xml) the "Fax" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetFax();
+        gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetFax();
 
         /**
          * True if has "Fax" element
@@ -158,7 +159,7 @@ public interface PersonProfileDataType extends XmlObject {
         /**
          * Sets (as xml) the "Fax" element
          */
-        void xsetFax(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType fax);
+        void xsetFax(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType fax);
 
         /**
          * Unsets the "Fax" element
@@ -223,7 +224,7 @@ public interface PersonProfileDataType extends XmlObject {
         /**
          * Gets (as xml) the "DepartmentName" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.DepartmentNameDataType xgetDepartmentName();
+        gov.brivonia.apply.system.globalLibraryV20.DepartmentNameDataType xgetDepartmentName();
 
         /**
          * True if has "DepartmentName" element
@@ -238,7 +239,7 @@ public interface PersonProfileDataType extends XmlObject {
         /**
          * Sets (as xml) the "DepartmentName" element
          */
-        void xsetDepartmentName(gov.brivonia.apply.system.globalLibraryV10.DepartmentNameDataType departmentName);
+        void xsetDepartmentName(gov.brivonia.apply.system.globalLibraryV20.DepartmentNameDataType departmentName);
 
         /**
          * Unsets the "DepartmentName" element
@@ -308,22 +309,22 @@ public interface PersonProfileDataType extends XmlObject {
         /**
          * Gets the "ProjectRole" element
          */
-        gov.brivonia.apply.forms.rrKeyPersonExpandedV10.ProjectRoleDataType.Enum getProjectRole();
+        gov.brivonia.apply.forms.rrKeyPersonV10.ProjectRoleDataType.Enum getProjectRole();
 
         /**
          * Gets (as xml) the "ProjectRole" element
          */
-        gov.brivonia.apply.forms.rrKeyPersonExpandedV10.ProjectRoleDataType xgetProjectRole();
+        gov.brivonia.apply.forms.rrKeyPersonV10.ProjectRoleDataType xgetProjectRole();
 
         /**
          * Sets the "ProjectRole" element
          */
-        void setProjectRole(gov.brivonia.apply.forms.rrKeyPersonExpandedV10.ProjectRoleDataType.Enum projectRole);
+        void setProjectRole(gov.brivonia.apply.forms.rrKeyPersonV10.ProjectRoleDataType.Enum projectRole);
 
         /**
          * Sets (as xml) the "ProjectRole" element
          */
-        void xsetProjectRole(gov.brivonia.apply.forms.rrKeyPersonExpandedV10.ProjectRoleDataType projectRole);
+        void xsetProjectRole(gov.brivonia.apply.forms.rrKeyPersonV10.ProjectRoleDataType projectRole);
 
         /**
          * Gets the "OtherProjectRoleCategory" element
@@ -444,7 +445,7 @@ public interface PersonProfileDataType extends XmlObject {
         /**
          * An XML OtherProjectRoleCategory.
          */
-        public interface OtherProjectRoleCategory extends gov.brivonia.apply.forms.rrKeyPersonExpandedV10.OtherProjectRoleStringDataType {
+        public interface OtherProjectRoleCategory extends gov.brivonia.apply.forms.rrKeyPersonV11.OtherProjectRoleStringDataType {
             /**
              * OtherProjectRoleCategory extends OtherProjectRoleStringDataType and inherits its
              * value accessors. Unlike Credential, its Factory has no newValue, so a value is made

@@ -1,5 +1,7 @@
 package gov.brivonia.apply.forms.rrKeyPersonExpandedV11;
 
+import gov.brivonia.apply.forms.rrKeyPersonV11.OtherProjectRoleStringDataType;
+
 /**
  * An XML PersonProfileDataType.
  *
@@ -303,22 +305,22 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "ProjectRole" element
          */
-        gov.brivonia.apply.forms.rrKeyPersonExpandedV11.ProjectRoleDataType.Enum getProjectRole();
+        gov.brivonia.apply.forms.rrKeyPersonV10.ProjectRoleDataType.Enum getProjectRole();
         
         /**
          * Gets (as xml) the "ProjectRole" element
          */
-        gov.brivonia.apply.forms.rrKeyPersonExpandedV11.ProjectRoleDataType xgetProjectRole();
+        gov.brivonia.apply.forms.rrKeyPersonV10.ProjectRoleDataType xgetProjectRole();
         
         /**
          * Sets the "ProjectRole" element
          */
-        void setProjectRole(gov.brivonia.apply.forms.rrKeyPersonExpandedV11.ProjectRoleDataType.Enum projectRole);
+        void setProjectRole(gov.brivonia.apply.forms.rrKeyPersonV10.ProjectRoleDataType.Enum projectRole);
         
         /**
          * Sets (as xml) the "ProjectRole" element
          */
-        void xsetProjectRole(gov.brivonia.apply.forms.rrKeyPersonExpandedV11.ProjectRoleDataType projectRole);
+        void xsetProjectRole(gov.brivonia.apply.forms.rrKeyPersonV10.ProjectRoleDataType projectRole);
         
         /**
          * Gets the "OtherProjectRoleCategory" element
@@ -490,7 +492,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
          *
          * Based on OtherProjectRoleStringDataType.
          */
-        public interface OtherProjectRoleCategory extends gov.brivonia.apply.forms.rrKeyPersonExpandedV11.OtherProjectRoleStringDataType
+        public interface OtherProjectRoleCategory extends gov.brivonia.apply.forms.rrKeyPersonV11.OtherProjectRoleStringDataType
         {
             /**
              * Extends OtherProjectRoleStringDataType rather than XmlString directly, so it keeps

@@ -1,5 +1,7 @@
 package gov.brivonia.apply.forms.rrKeyPersonV10;
 
+import gov.brivonia.apply.forms.rrKeyPersonV11.OtherProjectRoleStringDataType;
+
 /**
  * XML Type:  PersonProfileDataType
  * Java type: gov.brivonia.apply.forms.rrKeyPersonV10.PersonProfileDataType
@@ -186,17 +188,17 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "Name" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getName();
+        gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
         
         /**
          * Sets the "Name" element
          */
-        void setName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType name);
+        void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name);
         
         /**
          * Appends and returns a new empty "Name" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewName();
+        gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName();
         
         /**
          * Gets the "Title" element
@@ -206,7 +208,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Gets (as xml) the "Title" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetTitle();
+        gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetTitle();
         
         /**
          * True if has "Title" element
@@ -221,7 +223,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Sets (as xml) the "Title" element
          */
-        void xsetTitle(gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType title);
+        void xsetTitle(gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType title);
         
         /**
          * Unsets the "Title" element
@@ -251,7 +253,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Gets (as xml) the "Phone" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetPhone();
+        gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetPhone();
         
         /**
          * Sets the "Phone" element
@@ -261,7 +263,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Sets (as xml) the "Phone" element
          */
-        void xsetPhone(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType phone);
+        void xsetPhone(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType phone);
         
         /**
          * Gets the "Fax" element
@@ -271,7 +273,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Gets (as xml) the "Fax" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetFax();
+        gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetFax();
         
         /**
          * True if has "Fax" element
@@ -286,7 +288,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Sets (as xml) the "Fax" element
          */
-        void xsetFax(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType fax);
+        void xsetFax(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType fax);
         
         /**
          * Unsets the "Fax" element
@@ -351,7 +353,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Gets (as xml) the "DepartmentName" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.DepartmentNameDataType xgetDepartmentName();
+        gov.brivonia.apply.system.globalLibraryV20.DepartmentNameDataType xgetDepartmentName();
         
         /**
          * True if has "DepartmentName" element
@@ -366,7 +368,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Sets (as xml) the "DepartmentName" element
          */
-        void xsetDepartmentName(gov.brivonia.apply.system.globalLibraryV10.DepartmentNameDataType departmentName);
+        void xsetDepartmentName(gov.brivonia.apply.system.globalLibraryV20.DepartmentNameDataType departmentName);
         
         /**
          * Unsets the "DepartmentName" element
@@ -597,9 +599,9 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
         /**
          * An XML OtherProjectRoleCategory element.
          *
-         * This type is based on gov.brivonia.apply.forms.rrKeyPersonV10.OtherProjectRoleStringDataType.
+         * This type is based on gov.brivonia.apply.forms.rrKeyPersonV11.OtherProjectRoleStringDataType.
          */
-        public interface OtherProjectRoleCategory extends gov.brivonia.apply.forms.rrKeyPersonV10.OtherProjectRoleStringDataType
+        public interface OtherProjectRoleCategory extends gov.brivonia.apply.forms.rrKeyPersonV11.OtherProjectRoleStringDataType
         {
             /**
              * This is the element's own local type, derived from the shared

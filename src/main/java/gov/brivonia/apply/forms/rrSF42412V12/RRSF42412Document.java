@@ -451,17 +451,17 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "PDPIContactInfo" element
          */
-        gov.brivonia.apply.forms.rrSF42412V12.OrganizationContactPersonDataType getPDPIContactInfo();
+        gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType getPDPIContactInfo();
 
         /**
          * Sets the "PDPIContactInfo" element
          */
-        void setPDPIContactInfo(gov.brivonia.apply.forms.rrSF42412V12.OrganizationContactPersonDataType pdpiContactInfo);
+        void setPDPIContactInfo(gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType pdpiContactInfo);
 
         /**
          * Appends and returns a new empty "PDPIContactInfo" element
          */
-        gov.brivonia.apply.forms.rrSF42412V12.OrganizationContactPersonDataType addNewPDPIContactInfo();
+        gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType addNewPDPIContactInfo();
 
         /**
          * Gets the "EstimatedProjectFunding" element
@@ -1301,32 +1301,32 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
             /**
              * Gets the "ApplicationTypeCode" element
              */
-            gov.brivonia.apply.forms.rrSF42412V12.ApplicationTypeCodeDataType.Enum getApplicationTypeCode();
+            gov.brivonia.apply.system.globalLibraryV10.ApplicationTypeCodeDataType.Enum getApplicationTypeCode();
 
             /**
              * Gets (as xml) the "ApplicationTypeCode" element
              */
-            gov.brivonia.apply.forms.rrSF42412V12.ApplicationTypeCodeDataType xgetApplicationTypeCode();
+            gov.brivonia.apply.system.globalLibraryV10.ApplicationTypeCodeDataType xgetApplicationTypeCode();
 
             /**
              * Sets the "ApplicationTypeCode" element
              */
-            void setApplicationTypeCode(gov.brivonia.apply.forms.rrSF42412V12.ApplicationTypeCodeDataType.Enum applicationTypeCode);
+            void setApplicationTypeCode(gov.brivonia.apply.system.globalLibraryV10.ApplicationTypeCodeDataType.Enum applicationTypeCode);
 
             /**
              * Sets (as xml) the "ApplicationTypeCode" element
              */
-            void xsetApplicationTypeCode(gov.brivonia.apply.forms.rrSF42412V12.ApplicationTypeCodeDataType applicationTypeCode);
+            void xsetApplicationTypeCode(gov.brivonia.apply.system.globalLibraryV10.ApplicationTypeCodeDataType applicationTypeCode);
 
             /**
              * Gets the "RevisionCode" element
              */
-            gov.brivonia.apply.forms.rrSF42412V12.RevisionTypeCodeDataType.Enum getRevisionCode();
+            gov.brivonia.apply.forms.rrSF424V10.RevisionTypeCodeDataType.Enum getRevisionCode();
 
             /**
              * Gets (as xml) the "RevisionCode" element
              */
-            gov.brivonia.apply.forms.rrSF42412V12.RevisionTypeCodeDataType xgetRevisionCode();
+            gov.brivonia.apply.forms.rrSF424V10.RevisionTypeCodeDataType xgetRevisionCode();
 
             /**
              * True if has "RevisionCode" element
@@ -1336,12 +1336,12 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
             /**
              * Sets the "RevisionCode" element
              */
-            void setRevisionCode(gov.brivonia.apply.forms.rrSF42412V12.RevisionTypeCodeDataType.Enum revisionCode);
+            void setRevisionCode(gov.brivonia.apply.forms.rrSF424V10.RevisionTypeCodeDataType.Enum revisionCode);
 
             /**
              * Sets (as xml) the "RevisionCode" element
              */
-            void xsetRevisionCode(gov.brivonia.apply.forms.rrSF42412V12.RevisionTypeCodeDataType revisionCode);
+            void xsetRevisionCode(gov.brivonia.apply.forms.rrSF424V10.RevisionTypeCodeDataType revisionCode);
 
             /**
              * Unsets the "RevisionCode" element
@@ -1789,22 +1789,22 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
             /**
              * Gets the "StateReviewCodeType" element
              */
-            gov.brivonia.apply.forms.rrSF42412V12.StateReviewCodeTypeDataType.Enum getStateReviewCodeType();
+            gov.brivonia.apply.forms.rrSF424V10.StateReviewCodeTypeDataType.Enum getStateReviewCodeType();
 
             /**
              * Gets (as xml) the "StateReviewCodeType" element
              */
-            gov.brivonia.apply.forms.rrSF42412V12.StateReviewCodeTypeDataType xgetStateReviewCodeType();
+            gov.brivonia.apply.forms.rrSF424V10.StateReviewCodeTypeDataType xgetStateReviewCodeType();
 
             /**
              * Sets the "StateReviewCodeType" element
              */
-            void setStateReviewCodeType(gov.brivonia.apply.forms.rrSF42412V12.StateReviewCodeTypeDataType.Enum stateReviewCodeType);
+            void setStateReviewCodeType(gov.brivonia.apply.forms.rrSF424V10.StateReviewCodeTypeDataType.Enum stateReviewCodeType);
 
             /**
              * Sets (as xml) the "StateReviewCodeType" element
              */
-            void xsetStateReviewCodeType(gov.brivonia.apply.forms.rrSF42412V12.StateReviewCodeTypeDataType stateReviewCodeType);
+            void xsetStateReviewCodeType(gov.brivonia.apply.forms.rrSF424V10.StateReviewCodeTypeDataType stateReviewCodeType);
 
             /**
              * Gets the "StateReviewDate" element

@@ -1,21 +1,21 @@
 package gov.brivonia.apply.forms.rrSF424V10;
 
 import gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType;
-import gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType;
-import gov.brivonia.apply.system.globalLibraryV10.ApplicantIDDataType;
+import gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.ApplicantIDDataType;
 import gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType;
 import gov.brivonia.apply.system.globalLibraryV10.CFDANumberDataType;
-import gov.brivonia.apply.system.globalLibraryV10.CongressionalDistrictDataType;
+import gov.brivonia.apply.system.globalLibraryV20.CongressionalDistrictDataType;
 import gov.brivonia.apply.system.globalLibraryV10.EmailDataType;
 import gov.brivonia.apply.system.globalLibraryV10.FederalIDDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType;
 import gov.brivonia.apply.system.globalLibraryV10.OrganizationDataTypeV2;
 import gov.brivonia.apply.system.globalLibraryV10.ProgramActivityTitleDataType;
-import gov.brivonia.apply.system.globalLibraryV10.ProjectTitleDataType;
-import gov.brivonia.apply.system.globalLibraryV10.SignatureDataType;
-import gov.brivonia.apply.system.globalLibraryV10.StateIDDataType;
-import gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.ProjectTitleDataType;
+import gov.brivonia.apply.system.globalLibraryV20.SignatureDataType;
+import gov.brivonia.apply.system.globalLibraryV20.StateIDDataType;
+import gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max30Type;
 import gov.brivonia.apply.system.globalV10.StringMin1Max45Type;
 import gov.brivonia.apply.system.globalV10.StringMin1Max50Type;
@@ -39,6 +39,9 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
+import gov.brivonia.apply.system.globalLibraryV10.ApplicationTypeCodeDataType;
+import gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType;
+import gov.brivonia.apply.system.globalLibraryV20.ApplicantTypeCodeDataType;
 
 /**
  * An XML document.

@@ -22,6 +22,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.w3c.dom.Node;
+import gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType;
 
 /**
  * Root document for the RRSF424 form. It holds one RRSF424 element, reached through getRRSF424,
@@ -303,9 +304,9 @@ public interface RRSF424Document extends XmlObject
          * under ApplicantInfo uses the form-local ContactPersonInfo, and the two types are not
          * interchangeable.
          */
-        gov.brivonia.apply.forms.rrSF424V11.OrganizationContactPersonDataType getPDPIContactInfo();
-        void setPDPIContactInfo(gov.brivonia.apply.forms.rrSF424V11.OrganizationContactPersonDataType pdpiContactInfo);
-        gov.brivonia.apply.forms.rrSF424V11.OrganizationContactPersonDataType addNewPDPIContactInfo();
+        gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType getPDPIContactInfo();
+        void setPDPIContactInfo(gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType pdpiContactInfo);
+        gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType addNewPDPIContactInfo();
 
         /**
          * Required. All three amounts inside it are required as well.
@@ -659,20 +660,20 @@ public interface RRSF424Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader ((ClassLiterals.applicationTypeClass == null ? ClassLiterals.applicationTypeClass = ClassLiterals.classForName("gov.brivonia.apply.forms.rrSF424V11.RRSF424Document$RRSF424$ApplicationType") : ClassLiterals.applicationTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s50CCB3D5E98441D640614EAAA8DF80C0").resolveHandle("applicationtypebd74elemtype");
 
-            gov.brivonia.apply.forms.rrSF424V11.ApplicationTypeCodeDataType.Enum getApplicationTypeCode();
-            gov.brivonia.apply.forms.rrSF424V11.ApplicationTypeCodeDataType xgetApplicationTypeCode();
-            void setApplicationTypeCode(gov.brivonia.apply.forms.rrSF424V11.ApplicationTypeCodeDataType.Enum applicationTypeCode);
-            void xsetApplicationTypeCode(gov.brivonia.apply.forms.rrSF424V11.ApplicationTypeCodeDataType applicationTypeCode);
+            gov.brivonia.apply.system.globalLibraryV10.ApplicationTypeCodeDataType.Enum getApplicationTypeCode();
+            gov.brivonia.apply.system.globalLibraryV10.ApplicationTypeCodeDataType xgetApplicationTypeCode();
+            void setApplicationTypeCode(gov.brivonia.apply.system.globalLibraryV10.ApplicationTypeCodeDataType.Enum applicationTypeCode);
+            void xsetApplicationTypeCode(gov.brivonia.apply.system.globalLibraryV10.ApplicationTypeCodeDataType applicationTypeCode);
 
             /**
              * Revision code and its explanation are independent elements. Setting or unsetting one
              * leaves the other as it is.
              */
-            gov.brivonia.apply.forms.rrSF424V11.RevisionTypeCodeDataType.Enum getRevisionCode();
-            gov.brivonia.apply.forms.rrSF424V11.RevisionTypeCodeDataType xgetRevisionCode();
+            gov.brivonia.apply.forms.rrSF424V10.RevisionTypeCodeDataType.Enum getRevisionCode();
+            gov.brivonia.apply.forms.rrSF424V10.RevisionTypeCodeDataType xgetRevisionCode();
             boolean isSetRevisionCode();
-            void setRevisionCode(gov.brivonia.apply.forms.rrSF424V11.RevisionTypeCodeDataType.Enum revisionCode);
-            void xsetRevisionCode(gov.brivonia.apply.forms.rrSF424V11.RevisionTypeCodeDataType revisionCode);
+            void setRevisionCode(gov.brivonia.apply.forms.rrSF424V10.RevisionTypeCodeDataType.Enum revisionCode);
+            void xsetRevisionCode(gov.brivonia.apply.forms.rrSF424V10.RevisionTypeCodeDataType revisionCode);
             void unsetRevisionCode();
 
             String getRevisionCodeOtherExplanation();
@@ -884,10 +885,10 @@ public interface RRSF424Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader ((ClassLiterals.stateReviewClass == null ? ClassLiterals.stateReviewClass = ClassLiterals.classForName("gov.brivonia.apply.forms.rrSF424V11.RRSF424Document$RRSF424$StateReview") : ClassLiterals.stateReviewClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s50CCB3D5E98441D640614EAAA8DF80C0").resolveHandle("statereviewd453elemtype");
 
-            gov.brivonia.apply.forms.rrSF424V11.StateReviewCodeTypeDataType.Enum getStateReviewCodeType();
-            gov.brivonia.apply.forms.rrSF424V11.StateReviewCodeTypeDataType xgetStateReviewCodeType();
-            void setStateReviewCodeType(gov.brivonia.apply.forms.rrSF424V11.StateReviewCodeTypeDataType.Enum stateReviewCodeType);
-            void xsetStateReviewCodeType(gov.brivonia.apply.forms.rrSF424V11.StateReviewCodeTypeDataType stateReviewCodeType);
+            gov.brivonia.apply.forms.rrSF424V10.StateReviewCodeTypeDataType.Enum getStateReviewCodeType();
+            gov.brivonia.apply.forms.rrSF424V10.StateReviewCodeTypeDataType xgetStateReviewCodeType();
+            void setStateReviewCodeType(gov.brivonia.apply.forms.rrSF424V10.StateReviewCodeTypeDataType.Enum stateReviewCodeType);
+            void xsetStateReviewCodeType(gov.brivonia.apply.forms.rrSF424V10.StateReviewCodeTypeDataType stateReviewCodeType);
 
             /**
              * Optional date. get returns null when the element is absent, so check

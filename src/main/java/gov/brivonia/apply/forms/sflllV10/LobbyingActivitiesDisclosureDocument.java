@@ -1,11 +1,11 @@
 package gov.brivonia.apply.forms.sflllV10;
 
-import gov.brivonia.apply.system.globalLibraryV10.AddressDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType;
-import gov.brivonia.apply.system.globalLibraryV10.SignatureDataType;
-import gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.AddressDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType;
+import gov.brivonia.apply.system.globalLibraryV20.SignatureDataType;
+import gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 import gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type;
 import gov.brivonia.apply.system.globalV10.StringMin1Max110Type;
 import gov.brivonia.apply.system.globalV10.StringMin1Max120Type;
@@ -1210,22 +1210,22 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
             /**
              * Gets the "Name" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
 
             /**
              * Sets the "Name" element
              */
-            void setName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType name);
+            void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name);
 
             /**
              * Appends and returns a new empty "Name" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName();
 
             /**
              * Gets the "Address" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.AddressDataType getAddress();
+            gov.brivonia.apply.system.globalLibraryV20.AddressDataType getAddress();
 
             /**
              * True if has "Address" element
@@ -1236,12 +1236,12 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
              * Sets the "Address" element
              */
             void setAddress(
-               gov.brivonia.apply.system.globalLibraryV10.AddressDataType address);
+               gov.brivonia.apply.system.globalLibraryV20.AddressDataType address);
 
             /**
              * Appends and returns a new empty "Address" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewAddress();
+            gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewAddress();
 
             /**
              * Unsets the "Address" element
@@ -1326,7 +1326,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
          /**
           * Gets the "IndividualName" element
           */
-         gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getIndividualName();
+         gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getIndividualName();
 
          /**
           * True if has "IndividualName" element
@@ -1337,12 +1337,12 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
           * Sets the "IndividualName" element
           */
          void setIndividualName(
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType individualName);
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType individualName);
 
          /**
           * Appends and returns a new empty "IndividualName" element
           */
-         gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewIndividualName();
+         gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewIndividualName();
 
          /**
           * Unsets the "IndividualName" element
@@ -1352,7 +1352,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
          /**
           * Gets the "Address" element
           */
-         gov.brivonia.apply.system.globalLibraryV10.AddressDataType getAddress();
+         gov.brivonia.apply.system.globalLibraryV20.AddressDataType getAddress();
 
          /**
           * True if has "Address" element
@@ -1363,12 +1363,12 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
           * Sets the "Address" element
           */
          void setAddress(
-            gov.brivonia.apply.system.globalLibraryV10.AddressDataType address);
+            gov.brivonia.apply.system.globalLibraryV20.AddressDataType address);
 
          /**
           * Appends and returns a new empty "Address" element
           */
-         gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewAddress();
+         gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewAddress();
 
          /**
           * Unsets the "Address" element
@@ -1935,17 +1935,17 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
          /**
           * Gets the "Name" element
           */
-         gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getName();
+         gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
 
          /**
           * Sets the "Name" element
           */
-         void setName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType name);
+         void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name);
 
          /**
           * Appends and returns a new empty "Name" element
           */
-         gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewName();
+         gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName();
 
          /**
           * Gets the "Title" element
@@ -1955,7 +1955,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
          /**
           * Gets (as xml) the "Title" element
           */
-         gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetTitle();
+         gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetTitle();
 
          /**
           * True if has "Title" element
@@ -1971,7 +1971,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
           * Sets (as xml) the "Title" element
           */
          void xsetTitle(
-            gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType title);
+            gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType title);
 
          /**
           * Unsets the "Title" element
@@ -1986,7 +1986,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
          /**
           * Gets (as xml) the "Telephone" element
           */
-         gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetTelephone();
+         gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetTelephone();
 
          /**
           * True if has "Telephone" element
@@ -2002,7 +2002,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
           * Sets (as xml) the "Telephone" element
           */
          void xsetTelephone(
-            gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType telephone);
+            gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType telephone);
 
          /**
           * Unsets the "Telephone" element
@@ -2037,7 +2037,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
          /**
           * Gets (as xml) the "Signature" element
           */
-         gov.brivonia.apply.system.globalLibraryV10.SignatureDataType xgetSignature();
+         gov.brivonia.apply.system.globalLibraryV20.SignatureDataType xgetSignature();
 
          /**
           * Sets the "Signature" element
@@ -2048,7 +2048,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
           * Sets (as xml) the "Signature" element
           */
          void xsetSignature(
-            gov.brivonia.apply.system.globalLibraryV10.SignatureDataType signature);
+            gov.brivonia.apply.system.globalLibraryV20.SignatureDataType signature);
 
          /**
           * A factory class with static methods for creating instances

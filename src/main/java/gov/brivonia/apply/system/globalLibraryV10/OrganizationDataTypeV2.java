@@ -16,6 +16,8 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
+import gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType;
+import gov.brivonia.apply.system.globalLibraryV20.DepartmentNameDataType;
 
 /**
  * Binding for an organization record. Only department name and division name have isSet and unset,

@@ -181,18 +181,18 @@ public class PHS398CoverLetterDocumentImpl extends org.apache.xmlbeans.impl.valu
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        public gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion()
+        public gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$2);
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$2);
                 if (target == null)
                 {
                     // Uses the same fallback to the schema default. The result may be null when no
                     // default exists.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_default_attribute_value(FORMVERSION$2);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_default_attribute_value(FORMVERSION$2);
                 }
                 return target;
             }
@@ -221,16 +221,16 @@ public class PHS398CoverLetterDocumentImpl extends org.apache.xmlbeans.impl.valu
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion)
+        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$2);
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$2);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().add_attribute_user(FORMVERSION$2);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().add_attribute_user(FORMVERSION$2);
                 }
                 target.set(formVersion);
             }

@@ -3,11 +3,11 @@ package gov.brivonia.apply.forms.phs398CoverPageSupplementV10.impl;
 import gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument;
 import gov.brivonia.apply.system.globalLibraryV10.AddressRequireCountryDataType;
 import gov.brivonia.apply.system.globalLibraryV10.EmailDataType;
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType;
-import gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType;
+import gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 
 import org.apache.xmlbeans.SchemaType;
 
@@ -189,7 +189,7 @@ public class PHS398CoverPageSupplementDocumentImpl extends org.apache.xmlbeans.i
 			}
 
 			/* (non-Javadoc)
-			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.ClinicalTrial#setIsClinicalTrial(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)
+			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.ClinicalTrial#setIsClinicalTrial(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)
 			 */
 			public void setIsClinicalTrial(YesNoDataType.Enum isClinicalTrial) {
 				synchronized (monitor()) {
@@ -207,7 +207,7 @@ public class PHS398CoverPageSupplementDocumentImpl extends org.apache.xmlbeans.i
 			}
 
 			/* (non-Javadoc)
-			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.ClinicalTrial#xsetIsClinicalTrial(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)
+			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.ClinicalTrial#xsetIsClinicalTrial(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)
 			 */
 			public void xsetIsClinicalTrial(YesNoDataType isClinicalTrial) {
 				synchronized (monitor()) {
@@ -275,7 +275,7 @@ public class PHS398CoverPageSupplementDocumentImpl extends org.apache.xmlbeans.i
 			}
 
 			/* (non-Javadoc)
-			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.ClinicalTrial#setIsPhaseIIIClinicalTrial(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)
+			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.ClinicalTrial#setIsPhaseIIIClinicalTrial(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)
 			 */
 			public void setIsPhaseIIIClinicalTrial(YesNoDataType.Enum isPhaseIIIClinicalTrial) {
 				synchronized (monitor()) {
@@ -293,7 +293,7 @@ public class PHS398CoverPageSupplementDocumentImpl extends org.apache.xmlbeans.i
 			}
 
 			/* (non-Javadoc)
-			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.ClinicalTrial#xsetIsPhaseIIIClinicalTrial(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)
+			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.ClinicalTrial#xsetIsPhaseIIIClinicalTrial(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)
 			 */
 			public void xsetIsPhaseIIIClinicalTrial(YesNoDataType isPhaseIIIClinicalTrial) {
 				synchronized (monitor()) {
@@ -370,7 +370,7 @@ public class PHS398CoverPageSupplementDocumentImpl extends org.apache.xmlbeans.i
 			}
 
 			/* (non-Javadoc)
-			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.ContactPersonInfo#setContactName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)
+			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.ContactPersonInfo#setContactName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)
 			 */
 			public void setContactName(HumanNameDataType contactName) {
 				synchronized (monitor()) {
@@ -446,7 +446,7 @@ public class PHS398CoverPageSupplementDocumentImpl extends org.apache.xmlbeans.i
 			}
 
 			/* (non-Javadoc)
-			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.ContactPersonInfo#xsetContactPhone(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)
+			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.ContactPersonInfo#xsetContactPhone(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)
 			 */
 			public void xsetContactPhone(TelephoneNumberDataType contactPhone) {
 				synchronized (monitor()) {
@@ -517,7 +517,7 @@ public class PHS398CoverPageSupplementDocumentImpl extends org.apache.xmlbeans.i
 			}
 
 			/* (non-Javadoc)
-			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.ContactPersonInfo#xsetContactFax(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)
+			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.ContactPersonInfo#xsetContactFax(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)
 			 */
 			public void xsetContactFax(TelephoneNumberDataType contactFax) {
 				synchronized (monitor()) {
@@ -666,7 +666,7 @@ public class PHS398CoverPageSupplementDocumentImpl extends org.apache.xmlbeans.i
 			}
 
 			/* (non-Javadoc)
-			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.ContactPersonInfo#xsetContactTitle(gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)
+			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.ContactPersonInfo#xsetContactTitle(gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)
 			 */
 			public void xsetContactTitle(HumanTitleDataType contactTitle) {
 				synchronized (monitor()) {
@@ -765,7 +765,7 @@ public class PHS398CoverPageSupplementDocumentImpl extends org.apache.xmlbeans.i
 			}
 
 			/* (non-Javadoc)
-			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.PDPI#setPDPIName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)
+			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.PDPI#setPDPIName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)
 			 */
 			public void setPDPIName(HumanNameDataType pDPIName) {
 				synchronized (monitor()) {
@@ -824,7 +824,7 @@ public class PHS398CoverPageSupplementDocumentImpl extends org.apache.xmlbeans.i
 			}
 
 			/* (non-Javadoc)
-			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.PDPI#setIsNewInvestigator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)
+			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.PDPI#setIsNewInvestigator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)
 			 */
 			public void setIsNewInvestigator(YesNoDataType.Enum isNewInvestigator) {
 				synchronized (monitor()) {
@@ -840,7 +840,7 @@ public class PHS398CoverPageSupplementDocumentImpl extends org.apache.xmlbeans.i
 			}
 
 			/* (non-Javadoc)
-			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.PDPI#xsetIsNewInvestigator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)
+			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.PDPI#xsetIsNewInvestigator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)
 			 */
 			public void xsetIsNewInvestigator(YesNoDataType isNewInvestigator) {
 				synchronized (monitor()) {
@@ -1382,7 +1382,7 @@ public class PHS398CoverPageSupplementDocumentImpl extends org.apache.xmlbeans.i
 		}
 
 		/* (non-Javadoc)
-		 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement#xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)
+		 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement#xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)
 		 */
 		public void xsetFormVersion(FormVersionDataType formVersion) {
 			synchronized (monitor()) {
@@ -1485,7 +1485,7 @@ public class PHS398CoverPageSupplementDocumentImpl extends org.apache.xmlbeans.i
 			}
 
 			/* (non-Javadoc)
-			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.StemCells#setIsHumanStemCellsInvolved(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)
+			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.StemCells#setIsHumanStemCellsInvolved(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)
 			 */
 			public void setIsHumanStemCellsInvolved(YesNoDataType.Enum isHumanStemCellsInvolved) {
 				synchronized (monitor()) {
@@ -1503,7 +1503,7 @@ public class PHS398CoverPageSupplementDocumentImpl extends org.apache.xmlbeans.i
 			}
 
 			/* (non-Javadoc)
-			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.StemCells#xsetIsHumanStemCellsInvolved(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)
+			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.StemCells#xsetIsHumanStemCellsInvolved(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)
 			 */
 			public void xsetIsHumanStemCellsInvolved(YesNoDataType isHumanStemCellsInvolved) {
 				synchronized (monitor()) {
@@ -1556,7 +1556,7 @@ public class PHS398CoverPageSupplementDocumentImpl extends org.apache.xmlbeans.i
 			}
 
 			/* (non-Javadoc)
-			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.StemCells#setStemCellsIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)
+			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.StemCells#setStemCellsIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)
 			 */
 			public void setStemCellsIndicator(YesNoDataType.Enum stemCellsIndicator) {
 				synchronized (monitor()) {
@@ -1571,7 +1571,7 @@ public class PHS398CoverPageSupplementDocumentImpl extends org.apache.xmlbeans.i
 			}
 
 			/* (non-Javadoc)
-			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.StemCells#xsetStemCellsIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)
+			 * @see gov.brivonia.apply.forms.phs398CoverPageSupplementV10.PHS398CoverPageSupplementDocument.PHS398CoverPageSupplement.StemCells#xsetStemCellsIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)
 			 */
 			public void xsetStemCellsIndicator(YesNoDataType stemCellsIndicator) {
 				synchronized (monitor()) {

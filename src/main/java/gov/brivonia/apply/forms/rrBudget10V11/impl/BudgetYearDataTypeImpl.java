@@ -16,7 +16,7 @@ import java.util.List;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaDecimalHolderEx;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
-import gov.brivonia.apply.forms.rrBudget10V11.Int3DataType;
+import gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType;
 import gov.brivonia.apply.forms.rrBudget10V11.String1120DataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max100Type;
 import gov.brivonia.apply.forms.rrBudget10V11.Int4DataType;
@@ -4661,15 +4661,15 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            public gov.brivonia.apply.forms.rrBudget10V11.Int3DataType xgetNumberOfPersonnel()
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrBudget10V11.Int3DataType target = null;
+                    gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType target = null;
                     // No null check here. An absent element is returned as null, so callers must
                     // handle that.
-                    target = (gov.brivonia.apply.forms.rrBudget10V11.Int3DataType)get_store().find_element_user(NUMBEROFPERSONNEL$0, 0);
+                    target = (gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType)get_store().find_element_user(NUMBEROFPERSONNEL$0, 0);
                     // The returned object is the one the store found, not one built for this call.
                     return target;
                 }
@@ -4702,18 +4702,18 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget10V11.Int3DataType numberOfPersonnel)
+            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrBudget10V11.Int3DataType target = null;
+                    gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType target = null;
                     // Same find-or-add order as setNumberOfPersonnel, but the value comes from
                     // another XML object through set, not from a Java int.
-                    target = (gov.brivonia.apply.forms.rrBudget10V11.Int3DataType)get_store().find_element_user(NUMBEROFPERSONNEL$0, 0);
+                    target = (gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType)get_store().find_element_user(NUMBEROFPERSONNEL$0, 0);
                     if (target == null)
                     {
-                        target = (gov.brivonia.apply.forms.rrBudget10V11.Int3DataType)get_store().add_element_user(NUMBEROFPERSONNEL$0);
+                        target = (gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType)get_store().add_element_user(NUMBEROFPERSONNEL$0);
                     }
                     target.set(numberOfPersonnel);
                 }
@@ -5375,13 +5375,13 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
                 }
             }
 
-            public gov.brivonia.apply.forms.rrBudget10V11.Int3DataType xgetNumberOfPersonnel()
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrBudget10V11.Int3DataType target = null;
-                    target = (gov.brivonia.apply.forms.rrBudget10V11.Int3DataType) get_store().find_element_user(NUMBEROFPERSONNEL$0, 0);
+                    gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType target = null;
+                    target = (gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType) get_store().find_element_user(NUMBEROFPERSONNEL$0, 0);
                     // This returns null when the element is absent. It does not create the
                     // element, unlike xsetNumberOfPersonnel.
                     return target;
@@ -5406,18 +5406,18 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
                 }
             }
 
-            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget10V11.Int3DataType numberOfPersonnel)
+            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrBudget10V11.Int3DataType target = null;
-                    target = (gov.brivonia.apply.forms.rrBudget10V11.Int3DataType) get_store().find_element_user(NUMBEROFPERSONNEL$0, 0);
+                    gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType target = null;
+                    target = (gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType) get_store().find_element_user(NUMBEROFPERSONNEL$0, 0);
                     if (target == null)
                     {
                         // As in the plain setter, the element is created only when missing, so the
                         // typed value always lands on the first occurrence.
-                        target = (gov.brivonia.apply.forms.rrBudget10V11.Int3DataType) get_store().add_element_user(NUMBEROFPERSONNEL$0);
+                        target = (gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType) get_store().add_element_user(NUMBEROFPERSONNEL$0);
                     }
                     target.set(numberOfPersonnel);
                 }
@@ -5971,13 +5971,13 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
              * Typed view of the same element. It returns null when the element is absent rather
              * than 0, so it shows whether the field is present.
              */
-            public gov.brivonia.apply.forms.rrBudget10V11.Int3DataType xgetNumberOfPersonnel() {
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrBudget10V11.Int3DataType target = null;
+                    gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType target = null;
                     // The cast must match the schema type bound to NumberOfPersonnel, or it throws
                     // ClassCastException.
-                    target = (gov.brivonia.apply.forms.rrBudget10V11.Int3DataType)get_store().find_element_user(NUMBEROFPERSONNEL$0, 0);
+                    target = (gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType)get_store().find_element_user(NUMBEROFPERSONNEL$0, 0);
                     return target;
                 }
             }
@@ -6003,13 +6003,13 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
             /**
              * Same find-or-add rule as setNumberOfPersonnel, but takes the schema-typed value.
              */
-            public void xsetNumberOfPersonnel(final gov.brivonia.apply.forms.rrBudget10V11.Int3DataType numberOfPersonnel) {
+            public void xsetNumberOfPersonnel(final gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrBudget10V11.Int3DataType target = null;
-                    target = (gov.brivonia.apply.forms.rrBudget10V11.Int3DataType)get_store().find_element_user(NUMBEROFPERSONNEL$0, 0);
+                    gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType target = null;
+                    target = (gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType)get_store().find_element_user(NUMBEROFPERSONNEL$0, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.forms.rrBudget10V11.Int3DataType)get_store().add_element_user(NUMBEROFPERSONNEL$0);
+                        target = (gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType)get_store().add_element_user(NUMBEROFPERSONNEL$0);
                     }
                     target.set(numberOfPersonnel);
                 }

@@ -19,7 +19,7 @@ import gov.brivonia.apply.system.attachmentsV10.impl.AttachedFileDataTypeImpl;
 import gov.brivonia.apply.forms.rrBudgetV10.OtherPersonnelDataType;
 import gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType;
 import gov.brivonia.apply.forms.rrBudgetV10.KeyPersonDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
 
 /**
@@ -4614,7 +4614,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
             /**
              * Gets the "TotalFundForAttachedEquipmentExist" attribute
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getTotalFundForAttachedEquipmentExist() {
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getTotalFundForAttachedEquipmentExist() {
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = null;
@@ -4629,23 +4629,23 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
                     if (target == null) {
                         return null;
                     }
-                    return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum) target.getEnumValue();
+                    return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum) target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "TotalFundForAttachedEquipmentExist" attribute
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetTotalFundForAttachedEquipmentExist() {
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetTotalFundForAttachedEquipmentExist() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_attribute_user(TOTALFUNDFORATTACHEDEQUIPMENTEXIST$0);
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_attribute_user(TOTALFUNDFORATTACHEDEQUIPMENTEXIST$0);
                     if (target == null) {
                         // Same fallback as the plain getter: an absent attribute yields the schema
                         // default object. A non-null result does not prove the attribute is
                         // present in the document.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_default_attribute_value(TOTALFUNDFORATTACHEDEQUIPMENTEXIST$0);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_default_attribute_value(TOTALFUNDFORATTACHEDEQUIPMENTEXIST$0);
                     }
                     return target;
                 }
@@ -4654,7 +4654,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
             /**
              * Sets the "TotalFundForAttachedEquipmentExist" attribute
              */
-            public void setTotalFundForAttachedEquipmentExist(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum totalFundForAttachedEquipmentExist) {
+            public void setTotalFundForAttachedEquipmentExist(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum totalFundForAttachedEquipmentExist) {
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = null;
@@ -4671,15 +4671,15 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
             /**
              * Sets (as xml) the "TotalFundForAttachedEquipmentExist" attribute
              */
-            public void xsetTotalFundForAttachedEquipmentExist(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType totalFundForAttachedEquipmentExist) {
+            public void xsetTotalFundForAttachedEquipmentExist(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType totalFundForAttachedEquipmentExist) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_attribute_user(TOTALFUNDFORATTACHEDEQUIPMENTEXIST$0);
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_attribute_user(TOTALFUNDFORATTACHEDEQUIPMENTEXIST$0);
                     if (target == null) {
                         // The typed attribute setter also creates the attribute on first use and
                         // then reuses it.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().add_attribute_user(TOTALFUNDFORATTACHEDEQUIPMENTEXIST$0);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().add_attribute_user(TOTALFUNDFORATTACHEDEQUIPMENTEXIST$0);
                     }
                     target.set(totalFundForAttachedEquipmentExist);
                 }
@@ -4713,7 +4713,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
             /**
              * Gets the "TotalFundForAttachedEquipmentExist" attribute
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getTotalFundForAttachedEquipmentExist() {
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getTotalFundForAttachedEquipmentExist() {
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = null;
@@ -4726,22 +4726,22 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
                     if (target == null) {
                         return null;
                     }
-                    return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum) target.getEnumValue();
+                    return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum) target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "TotalFundForAttachedEquipmentExist" attribute
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetTotalFundForAttachedEquipmentExist() {
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetTotalFundForAttachedEquipmentExist() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_attribute_user(TOTALFUNDFORATTACHEDEQUIPMENTEXIST$0);
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_attribute_user(TOTALFUNDFORATTACHEDEQUIPMENTEXIST$0);
                     if (target == null) {
                         // An absent attribute returns the default object here too, so use the
                         // plain getter's null only as a sign that no value and no default exist.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_default_attribute_value(TOTALFUNDFORATTACHEDEQUIPMENTEXIST$0);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_default_attribute_value(TOTALFUNDFORATTACHEDEQUIPMENTEXIST$0);
                     }
                     return target;
                 }
@@ -4750,7 +4750,7 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
             /**
              * Sets the "TotalFundForAttachedEquipmentExist" attribute
              */
-            public void setTotalFundForAttachedEquipmentExist(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum totalFundForAttachedEquipmentExist) {
+            public void setTotalFundForAttachedEquipmentExist(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum totalFundForAttachedEquipmentExist) {
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue target = null;
@@ -4767,13 +4767,13 @@ public class BudgetYearDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
             /**
              * Sets (as xml) the "TotalFundForAttachedEquipmentExist" attribute
              */
-            public void xsetTotalFundForAttachedEquipmentExist(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType totalFundForAttachedEquipmentExist) {
+            public void xsetTotalFundForAttachedEquipmentExist(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType totalFundForAttachedEquipmentExist) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_attribute_user(TOTALFUNDFORATTACHEDEQUIPMENTEXIST$0);
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_attribute_user(TOTALFUNDFORATTACHEDEQUIPMENTEXIST$0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().add_attribute_user(TOTALFUNDFORATTACHEDEQUIPMENTEXIST$0);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().add_attribute_user(TOTALFUNDFORATTACHEDEQUIPMENTEXIST$0);
                     }
                     target.set(totalFundForAttachedEquipmentExist);
                 }

@@ -22,7 +22,7 @@ import gov.brivonia.apply.system.attachmentsV10.impl.AttachedFileDataTypeImpl;
 import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 import org.apache.xmlbeans.impl.values.JavaDecimalHolderEx;
 import gov.brivonia.apply.forms.rrBudgetV11.OtherPersonnelDataType;
-import gov.brivonia.apply.forms.rrBudgetV11.SectBCompensationDataType;
+import gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType;
 import gov.brivonia.apply.forms.rrBudgetV11.KeyPersonDataType;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
 

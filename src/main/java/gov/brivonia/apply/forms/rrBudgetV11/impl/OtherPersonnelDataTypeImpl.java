@@ -1,7 +1,7 @@
 package gov.brivonia.apply.forms.rrBudgetV11.impl;
 
 import gov.brivonia.apply.forms.rrBudgetV11.OtherPersonnelDataType;
-import gov.brivonia.apply.forms.rrBudgetV11.SectBCompensationDataType;
+import gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType;
 
 import javax.xml.namespace.QName;
 

@@ -623,15 +623,15 @@ public class OtherPersonnelDataTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "OtherTotal" element
      */
-    public gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType getOtherTotal()
+    public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getOtherTotal()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType target = null;
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
             // Returns the live child element, not a snapshot. Changes made through it appear
             // directly in this document.
-            target = (gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType)get_store().find_element_user(OTHERTOTAL$14, 0);
+            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(OTHERTOTAL$14, 0);
             if (target == null)
             {
                 return null;
@@ -643,18 +643,18 @@ public class OtherPersonnelDataTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "OtherTotal" element
      */
-    public void setOtherTotal(gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType otherTotal)
+    public void setOtherTotal(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType otherTotal)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType target = null;
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
             // Reuses the first existing OtherTotal element, so repeated calls overwrite one
             // element rather than adding more.
-            target = (gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType)get_store().find_element_user(OTHERTOTAL$14, 0);
+            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(OTHERTOTAL$14, 0);
             if (target == null)
             {
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType)get_store().add_element_user(OTHERTOTAL$14);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(OTHERTOTAL$14);
             }
             target.set(otherTotal);
         }
@@ -663,16 +663,16 @@ public class OtherPersonnelDataTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Appends and returns a new empty "OtherTotal" element
      */
-    public gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType addNewOtherTotal()
+    public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewOtherTotal()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType target = null;
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
             // Always appends, even when an OtherTotal element already exists. After a second call
             // the document holds two, and getOtherTotal and setOtherTotal still act only on the
             // first.
-            target = (gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType)get_store().add_element_user(OTHERTOTAL$14);
+            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(OTHERTOTAL$14);
             return target;
         }
     }

@@ -2,7 +2,7 @@ package gov.brivonia.apply.forms.rrFedNonFedBudget10V11.impl;
 
 import gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month2Whole2FracDataType;
 import gov.brivonia.apply.forms.rrFedNonFedBudget10V11.SectACompensationDataType;
-import gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType;
 
 import javax.xml.namespace.QName;
 
@@ -439,7 +439,7 @@ public class SectACompensationDataTypeImpl extends XmlComplexContentImpl impleme
     }
 
     /* (non-Javadoc)
-     * @see gov.brivonia.apply.forms.rrFedNonFedBudget10V11.SectACompensationDataType#setTotal(gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType)
+     * @see gov.brivonia.apply.forms.rrFedNonFedBudget10V11.SectACompensationDataType#setTotal(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)
      */
     public void setTotal(TotalDataType total) {
         synchronized (monitor()) {

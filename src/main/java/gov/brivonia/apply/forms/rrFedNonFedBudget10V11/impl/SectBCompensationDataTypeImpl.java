@@ -2,7 +2,7 @@ package gov.brivonia.apply.forms.rrFedNonFedBudget10V11.impl;
 
 import gov.brivonia.apply.forms.rrFedNonFedBudget10V11.Month3Whole2FracDataType;
 import gov.brivonia.apply.forms.rrFedNonFedBudget10V11.SectBCompensationDataType;
-import gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType;
 
 import javax.xml.namespace.QName;
 
@@ -435,7 +435,7 @@ public class SectBCompensationDataTypeImpl extends XmlComplexContentImpl impleme
     }
 
     /* (non-Javadoc)
-     * @see gov.brivonia.apply.forms.rrFedNonFedBudget10V11.SectBCompensationDataType#setOtherTotal(gov.brivonia.apply.forms.rrFedNonFedBudget10V11.TotalDataType)
+     * @see gov.brivonia.apply.forms.rrFedNonFedBudget10V11.SectBCompensationDataType#setOtherTotal(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)
      */
     public void setOtherTotal(TotalDataType otherTotal) {
         synchronized (monitor()) {

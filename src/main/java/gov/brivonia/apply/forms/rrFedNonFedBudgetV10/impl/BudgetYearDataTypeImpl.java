@@ -1,7 +1,7 @@
 package gov.brivonia.apply.forms.rrFedNonFedBudgetV10.impl;
 
 import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType;
-import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.KeyPersonDataType;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType;
 import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.OtherPersonnelDataType;
 import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SectBCompensationDataType;
 import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType;

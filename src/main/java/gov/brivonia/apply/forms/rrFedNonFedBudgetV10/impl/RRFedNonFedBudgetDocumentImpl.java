@@ -1,13 +1,13 @@
 package gov.brivonia.apply.forms.rrFedNonFedBudgetV10.impl;
 
-import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetTypeDataType;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetTypeDataType;
 import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYear1DataType;
 import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.BudgetYearDataType;
 import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.RRFedNonFedBudgetDocument;
 import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType;
 import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType;
 import gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType;
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
 import gov.brivonia.apply.system.globalLibraryV10.OrganizationNameDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max13Type;
 

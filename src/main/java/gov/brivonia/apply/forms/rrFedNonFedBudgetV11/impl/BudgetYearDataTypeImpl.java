@@ -397,12 +397,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
     /**
      * Gets the "TotalCompensation" element
      */
-    public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getTotalCompensation() {
+    public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalCompensation() {
         // TotalCompensation is a SummaryDataType and has no isSet or unset in this class.
         synchronized (monitor()) {
             check_orphaned();
-            gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(TOTALCOMPENSATION$10, 0);
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(TOTALCOMPENSATION$10, 0);
             // Null means the total has not been added yet.
             if (target == null) {
                 return null;
@@ -414,14 +414,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
     /**
      * Sets the "TotalCompensation" element
      */
-    public void setTotalCompensation(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType totalCompensation) {
+    public void setTotalCompensation(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalCompensation) {
         // Overwrites an existing TotalCompensation or adds it in schema order.
         synchronized (monitor()) {
             check_orphaned();
-            gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(TOTALCOMPENSATION$10, 0);
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(TOTALCOMPENSATION$10, 0);
             if (target == null) {
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(TOTALCOMPENSATION$10);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(TOTALCOMPENSATION$10);
             }
             // Copies the summary values in; no summing of the personnel figures happens here, so
             // keeping the total consistent is up to the caller.
@@ -432,13 +432,13 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
     /**
      * Appends and returns a new empty "TotalCompensation" element
      */
-    public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewTotalCompensation() {
+    public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalCompensation() {
         synchronized (monitor()) {
             check_orphaned();
-            gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
             // Appends a new empty TotalCompensation even when one exists. Use it only when
             // getTotalCompensation returns null.
-            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(TOTALCOMPENSATION$10);
+            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(TOTALCOMPENSATION$10);
             return target;
         }
     }
@@ -796,13 +796,13 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
     /**
      * Gets the "DirectCosts" element
      */
-    public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getDirectCosts() {
+    public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getDirectCosts() {
         // DirectCosts has no isSet or unset here; it can be replaced but not removed through this
         // class.
         synchronized (monitor()) {
             check_orphaned();
-            gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(DIRECTCOSTS$20, 0);
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(DIRECTCOSTS$20, 0);
             // Null means DirectCosts has not been added yet.
             if (target == null) {
                 return null;
@@ -814,14 +814,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
     /**
      * Sets the "DirectCosts" element
      */
-    public void setDirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType directCosts) {
+    public void setDirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType directCosts) {
         // Find-or-create so only one DirectCosts exists.
         synchronized (monitor()) {
             check_orphaned();
-            gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(DIRECTCOSTS$20, 0);
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(DIRECTCOSTS$20, 0);
             if (target == null) {
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(DIRECTCOSTS$20);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(DIRECTCOSTS$20);
             }
             // Copies summary values in. Nothing here adds up the sections, so the caller supplies
             // totals that agree with them.
@@ -832,13 +832,13 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
     /**
      * Appends and returns a new empty "DirectCosts" element
      */
-    public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewDirectCosts() {
+    public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewDirectCosts() {
         synchronized (monitor()) {
             check_orphaned();
-            gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
             // Appends a new DirectCosts even when one exists; use it only when getDirectCosts
             // returns null.
-            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(DIRECTCOSTS$20);
+            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(DIRECTCOSTS$20);
             return target;
         }
     }
@@ -1038,12 +1038,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
     /**
      * Gets the "TotalCosts" element
      */
-    public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getTotalCosts() {
+    public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalCosts() {
         // TotalCosts has no isSet or unset here.
         synchronized (monitor()) {
             check_orphaned();
-            gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(TOTALCOSTS$26, 0);
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(TOTALCOSTS$26, 0);
             // Null means TotalCosts has not been added yet.
             if (target == null) {
                 return null;
@@ -1055,14 +1055,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
     /**
      * Sets the "TotalCosts" element
      */
-    public void setTotalCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType totalCosts) {
+    public void setTotalCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalCosts) {
         // Find-or-create so a single TotalCosts is kept.
         synchronized (monitor()) {
             check_orphaned();
-            gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(TOTALCOSTS$26, 0);
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(TOTALCOSTS$26, 0);
             if (target == null) {
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(TOTALCOSTS$26);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(TOTALCOSTS$26);
             }
             // Copies the values in. Agreement between this total and DirectCosts plus
             // IndirectCosts is not enforced here.
@@ -1073,12 +1073,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
     /**
      * Appends and returns a new empty "TotalCosts" element
      */
-    public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewTotalCosts() {
+    public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalCosts() {
         synchronized (monitor()) {
             check_orphaned();
-            gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
             // Appends a new TotalCosts even when one exists.
-            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(TOTALCOSTS$26);
+            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(TOTALCOSTS$26);
             return target;
         }
     }
@@ -1350,12 +1350,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "TotalFundForAttachedKeyPersons" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getTotalFundForAttachedKeyPersons() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalFundForAttachedKeyPersons() {
             // Optional total; null means it is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(TOTALFUNDFORATTACHEDKEYPERSONS$2, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(TOTALFUNDFORATTACHEDKEYPERSONS$2, 0);
                 if (target == null) {
                     return null;
                 }
@@ -1377,15 +1377,15 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "TotalFundForAttachedKeyPersons" element
          */
-        public void setTotalFundForAttachedKeyPersons(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType totalFundForAttachedKeyPersons) {
+        public void setTotalFundForAttachedKeyPersons(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalFundForAttachedKeyPersons) {
             // Find-or-create, then copy the argument's values.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(TOTALFUNDFORATTACHEDKEYPERSONS$2, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(TOTALFUNDFORATTACHEDKEYPERSONS$2, 0);
                 // Creating only when missing keeps a single total.
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(TOTALFUNDFORATTACHEDKEYPERSONS$2);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(TOTALFUNDFORATTACHEDKEYPERSONS$2);
                 }
                 target.set(totalFundForAttachedKeyPersons);
             }
@@ -1394,12 +1394,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "TotalFundForAttachedKeyPersons" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewTotalFundForAttachedKeyPersons() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalFundForAttachedKeyPersons() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
                 // Appends unconditionally, even when the total already exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(TOTALFUNDFORATTACHEDKEYPERSONS$2);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(TOTALFUNDFORATTACHEDKEYPERSONS$2);
                 return target;
             }
         }
@@ -1418,13 +1418,13 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "TotalFundForKeyPersons" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getTotalFundForKeyPersons() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalFundForKeyPersons() {
             // TotalFundForKeyPersons has no isSet or unset here, so it can be replaced but not
             // removed through this class.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(TOTALFUNDFORKEYPERSONS$4, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(TOTALFUNDFORKEYPERSONS$4, 0);
                 // Null means the total has not been added yet.
                 if (target == null) {
                     return null;
@@ -1436,14 +1436,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "TotalFundForKeyPersons" element
          */
-        public void setTotalFundForKeyPersons(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType totalFundForKeyPersons) {
+        public void setTotalFundForKeyPersons(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalFundForKeyPersons) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
                 // Find-or-create keeps one TotalFundForKeyPersons.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(TOTALFUNDFORKEYPERSONS$4, 0);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(TOTALFUNDFORKEYPERSONS$4, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(TOTALFUNDFORKEYPERSONS$4);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(TOTALFUNDFORKEYPERSONS$4);
                 }
                 // Copies the values in; no summing of KeyPerson funding happens here.
                 target.set(totalFundForKeyPersons);
@@ -1453,12 +1453,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "TotalFundForKeyPersons" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewTotalFundForKeyPersons() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalFundForKeyPersons() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
                 // Appends a new total even when one exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(TOTALFUNDFORKEYPERSONS$4);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(TOTALFUNDFORKEYPERSONS$4);
                 return target;
             }
         }
@@ -2024,12 +2024,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "TotalOtherPersonnelFund" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getTotalOtherPersonnelFund() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalOtherPersonnelFund() {
             // Optional fund total; null means it is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(TOTALOTHERPERSONNELFUND$12, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(TOTALOTHERPERSONNELFUND$12, 0);
                 if (target == null) {
                     return null;
                 }
@@ -2051,14 +2051,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "TotalOtherPersonnelFund" element
          */
-        public void setTotalOtherPersonnelFund(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType totalOtherPersonnelFund) {
+        public void setTotalOtherPersonnelFund(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalOtherPersonnelFund) {
             // Find-or-create, then copy the summary values.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(TOTALOTHERPERSONNELFUND$12, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(TOTALOTHERPERSONNELFUND$12, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(TOTALOTHERPERSONNELFUND$12);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(TOTALOTHERPERSONNELFUND$12);
                 }
                 // No summing of group compensation happens here; the caller supplies a consistent
                 // total.
@@ -2069,12 +2069,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "TotalOtherPersonnelFund" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewTotalOtherPersonnelFund() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalOtherPersonnelFund() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
                 // Appends unconditionally, even when the total exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(TOTALOTHERPERSONNELFUND$12);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(TOTALOTHERPERSONNELFUND$12);
                 return target;
             }
         }
@@ -3132,12 +3132,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "TotalFundForAttachedEquipment" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getTotalFundForAttachedEquipment() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getTotalFundForAttachedEquipment() {
             // Optional total for attached equipment; null means it is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(TOTALFUNDFORATTACHEDEQUIPMENT$2, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(TOTALFUNDFORATTACHEDEQUIPMENT$2, 0);
                 if (target == null) {
                     return null;
                 }
@@ -3159,14 +3159,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "TotalFundForAttachedEquipment" element
          */
-        public void setTotalFundForAttachedEquipment(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType totalFundForAttachedEquipment) {
+        public void setTotalFundForAttachedEquipment(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType totalFundForAttachedEquipment) {
             // Find-or-create, then copy the TotalDataType values.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(TOTALFUNDFORATTACHEDEQUIPMENT$2, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(TOTALFUNDFORATTACHEDEQUIPMENT$2, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(TOTALFUNDFORATTACHEDEQUIPMENT$2);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(TOTALFUNDFORATTACHEDEQUIPMENT$2);
                 }
                 // No summing of listed or attached items happens here.
                 target.set(totalFundForAttachedEquipment);
@@ -3176,12 +3176,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "TotalFundForAttachedEquipment" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewTotalFundForAttachedEquipment() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewTotalFundForAttachedEquipment() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
                 // Appends unconditionally, even when the total exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(TOTALFUNDFORATTACHEDEQUIPMENT$2);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(TOTALFUNDFORATTACHEDEQUIPMENT$2);
                 return target;
             }
         }
@@ -3200,12 +3200,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "TotalFund" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getTotalFund() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalFund() {
             // Optional overall equipment total; null means it is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(TOTALFUND$4, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(TOTALFUND$4, 0);
                 if (target == null) {
                     return null;
                 }
@@ -3227,14 +3227,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "TotalFund" element
          */
-        public void setTotalFund(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType totalFund) {
+        public void setTotalFund(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalFund) {
             // Find-or-create, then copy the summary values.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(TOTALFUND$4, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(TOTALFUND$4, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(TOTALFUND$4);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(TOTALFUND$4);
                 }
                 // The caller supplies a total that agrees with the items; nothing here computes
                 // it.
@@ -3245,12 +3245,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "TotalFund" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewTotalFund() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalFund() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
                 // Appends unconditionally, even when TotalFund exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(TOTALFUND$4);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(TOTALFUND$4);
                 return target;
             }
         }
@@ -3417,12 +3417,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
             /**
              * Gets the "FundsRequested" element
              */
-            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getFundsRequested() {
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getFundsRequested() {
                 // Null means FundsRequested has not been added; there is no isSet or unset for it.
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(FUNDSREQUESTED$2, 0);
+                    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(FUNDSREQUESTED$2, 0);
                     if (target == null) {
                         return null;
                     }
@@ -3433,14 +3433,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
             /**
              * Sets the "FundsRequested" element
              */
-            public void setFundsRequested(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType fundsRequested) {
+            public void setFundsRequested(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType fundsRequested) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(FUNDSREQUESTED$2, 0);
+                    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(FUNDSREQUESTED$2, 0);
                     // Find-or-create, then copy.
                     if (target == null) {
-                        target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(FUNDSREQUESTED$2);
+                        target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(FUNDSREQUESTED$2);
                     }
                     // The TotalDataType values are copied in.
                     target.set(fundsRequested);
@@ -3450,12 +3450,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
             /**
              * Appends and returns a new empty "FundsRequested" element
              */
-            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewFundsRequested() {
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewFundsRequested() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
+                    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
                     // Appends even when FundsRequested exists.
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(FUNDSREQUESTED$2);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(FUNDSREQUESTED$2);
                     return target;
                 }
             }
@@ -3504,12 +3504,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "DomesticTravelCost" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getDomesticTravelCost() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getDomesticTravelCost() {
             // Optional domestic cost; null means it is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(DOMESTICTRAVELCOST$0, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(DOMESTICTRAVELCOST$0, 0);
                 if (target == null) {
                     return null;
                 }
@@ -3531,14 +3531,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "DomesticTravelCost" element
          */
-        public void setDomesticTravelCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType domesticTravelCost) {
+        public void setDomesticTravelCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType domesticTravelCost) {
             // Find-or-create, then copy the values.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(DOMESTICTRAVELCOST$0, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(DOMESTICTRAVELCOST$0, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(DOMESTICTRAVELCOST$0);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(DOMESTICTRAVELCOST$0);
                 }
                 // The TotalDataType content is copied, not attached.
                 target.set(domesticTravelCost);
@@ -3548,12 +3548,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "DomesticTravelCost" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewDomesticTravelCost() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewDomesticTravelCost() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
                 // Appends unconditionally, even when the cost exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(DOMESTICTRAVELCOST$0);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(DOMESTICTRAVELCOST$0);
                 return target;
             }
         }
@@ -3572,12 +3572,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "ForeignTravelCost" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getForeignTravelCost() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getForeignTravelCost() {
             // Optional foreign cost; null means it is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(FOREIGNTRAVELCOST$2, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(FOREIGNTRAVELCOST$2, 0);
                 if (target == null) {
                     return null;
                 }
@@ -3599,14 +3599,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "ForeignTravelCost" element
          */
-        public void setForeignTravelCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType foreignTravelCost) {
+        public void setForeignTravelCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType foreignTravelCost) {
             // Find-or-create, then copy.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(FOREIGNTRAVELCOST$2, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(FOREIGNTRAVELCOST$2, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(FOREIGNTRAVELCOST$2);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(FOREIGNTRAVELCOST$2);
                 }
                 // The values are copied into the stored element.
                 target.set(foreignTravelCost);
@@ -3616,12 +3616,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "ForeignTravelCost" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewForeignTravelCost() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewForeignTravelCost() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
                 // Appends unconditionally, even when the cost exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(FOREIGNTRAVELCOST$2);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(FOREIGNTRAVELCOST$2);
                 return target;
             }
         }
@@ -3640,12 +3640,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "TotalTravelCost" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getTotalTravelCost() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalTravelCost() {
             // TotalTravelCost has no isSet or unset here; null means not yet added.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(TOTALTRAVELCOST$4, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(TOTALTRAVELCOST$4, 0);
                 if (target == null) {
                     return null;
                 }
@@ -3656,14 +3656,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "TotalTravelCost" element
          */
-        public void setTotalTravelCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType totalTravelCost) {
+        public void setTotalTravelCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalTravelCost) {
             // Find-or-create, then copy.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(TOTALTRAVELCOST$4, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(TOTALTRAVELCOST$4, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(TOTALTRAVELCOST$4);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(TOTALTRAVELCOST$4);
                 }
                 // Nothing here sums the domestic and foreign costs; the caller keeps them
                 // consistent.
@@ -3674,12 +3674,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "TotalTravelCost" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewTotalTravelCost() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalTravelCost() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
                 // Appends even when TotalTravelCost exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(TOTALTRAVELCOST$4);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(TOTALTRAVELCOST$4);
                 return target;
             }
         }
@@ -3722,12 +3722,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "TuitionFeeHealthInsurance" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getTuitionFeeHealthInsurance() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getTuitionFeeHealthInsurance() {
             // Optional cost line; null means it is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(TUITIONFEEHEALTHINSURANCE$0, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(TUITIONFEEHEALTHINSURANCE$0, 0);
                 if (target == null) {
                     return null;
                 }
@@ -3749,14 +3749,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "TuitionFeeHealthInsurance" element
          */
-        public void setTuitionFeeHealthInsurance(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType tuitionFeeHealthInsurance) {
+        public void setTuitionFeeHealthInsurance(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType tuitionFeeHealthInsurance) {
             // Find-or-create, then copy.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(TUITIONFEEHEALTHINSURANCE$0, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(TUITIONFEEHEALTHINSURANCE$0, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(TUITIONFEEHEALTHINSURANCE$0);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(TUITIONFEEHEALTHINSURANCE$0);
                 }
                 // The values are copied into the stored element.
                 target.set(tuitionFeeHealthInsurance);
@@ -3766,12 +3766,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "TuitionFeeHealthInsurance" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewTuitionFeeHealthInsurance() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewTuitionFeeHealthInsurance() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
                 // Appends unconditionally, even when the line exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(TUITIONFEEHEALTHINSURANCE$0);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(TUITIONFEEHEALTHINSURANCE$0);
                 return target;
             }
         }
@@ -3790,12 +3790,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "Stipends" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getStipends() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getStipends() {
             // Optional stipends line; null means it is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(STIPENDS$2, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(STIPENDS$2, 0);
                 if (target == null) {
                     return null;
                 }
@@ -3817,14 +3817,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "Stipends" element
          */
-        public void setStipends(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType stipends) {
+        public void setStipends(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType stipends) {
             // Find-or-create, then copy.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(STIPENDS$2, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(STIPENDS$2, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(STIPENDS$2);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(STIPENDS$2);
                 }
                 // The content is copied in.
                 target.set(stipends);
@@ -3834,12 +3834,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "Stipends" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewStipends() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewStipends() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
                 // Appends unconditionally, even when Stipends exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(STIPENDS$2);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(STIPENDS$2);
                 return target;
             }
         }
@@ -3858,13 +3858,13 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "Travel" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getTravel() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getTravel() {
             // Returns this element's own Travel TotalDataType, not the top-level Travel complex
             // type.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(TRAVEL$4, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(TRAVEL$4, 0);
                 if (target == null) {
                     return null;
                 }
@@ -3886,14 +3886,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "Travel" element
          */
-        public void setTravel(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType travel) {
+        public void setTravel(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType travel) {
             // Find-or-create, then copy the TotalDataType.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(TRAVEL$4, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(TRAVEL$4, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(TRAVEL$4);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(TRAVEL$4);
                 }
                 // The values are copied in.
                 target.set(travel);
@@ -3903,12 +3903,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "Travel" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewTravel() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewTravel() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
                 // Appends unconditionally, even when Travel exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(TRAVEL$4);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(TRAVEL$4);
                 return target;
             }
         }
@@ -3927,12 +3927,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "Subsistence" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getSubsistence() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getSubsistence() {
             // Optional subsistence line; null means it is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(SUBSISTENCE$6, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(SUBSISTENCE$6, 0);
                 if (target == null) {
                     return null;
                 }
@@ -3954,14 +3954,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "Subsistence" element
          */
-        public void setSubsistence(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType subsistence) {
+        public void setSubsistence(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType subsistence) {
             // Find-or-create, then copy.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(SUBSISTENCE$6, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(SUBSISTENCE$6, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(SUBSISTENCE$6);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(SUBSISTENCE$6);
                 }
                 // The content is copied in.
                 target.set(subsistence);
@@ -3971,12 +3971,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "Subsistence" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewSubsistence() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewSubsistence() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
                 // Appends unconditionally, even when Subsistence exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(SUBSISTENCE$6);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(SUBSISTENCE$6);
                 return target;
             }
         }
@@ -4187,12 +4187,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "TotalCost" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getTotalCost() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalCost() {
             // TotalCost has no isSet or unset here; null means not yet added.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(TOTALCOST$12, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(TOTALCOST$12, 0);
                 if (target == null) {
                     return null;
                 }
@@ -4203,14 +4203,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "TotalCost" element
          */
-        public void setTotalCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType totalCost) {
+        public void setTotalCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalCost) {
             // Find-or-create, then copy.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(TOTALCOST$12, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(TOTALCOST$12, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(TOTALCOST$12);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(TOTALCOST$12);
                 }
                 // No summing of the cost lines happens here.
                 target.set(totalCost);
@@ -4220,12 +4220,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "TotalCost" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewTotalCost() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalCost() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
                 // Appends even when TotalCost exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(TOTALCOST$12);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(TOTALCOST$12);
                 return target;
             }
         }
@@ -4339,12 +4339,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
             /**
              * Gets the "Cost" element
              */
-            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getCost() {
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCost() {
                 // Null means Cost has not been added; there is no isSet for it.
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(COST$2, 0);
+                    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(COST$2, 0);
                     if (target == null) {
                         return null;
                     }
@@ -4355,14 +4355,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
             /**
              * Sets the "Cost" element
              */
-            public void setCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType cost) {
+            public void setCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cost) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(COST$2, 0);
+                    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(COST$2, 0);
                     // Find-or-create, then copy.
                     if (target == null) {
-                        target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(COST$2);
+                        target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(COST$2);
                     }
                     // The TotalDataType values are copied in.
                     target.set(cost);
@@ -4372,12 +4372,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
             /**
              * Appends and returns a new empty "Cost" element
              */
-            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewCost() {
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCost() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
+                    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
                     // Appends even when Cost exists.
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(COST$2);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(COST$2);
                     return target;
                 }
             }
@@ -4414,12 +4414,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "MaterialsSupplies" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getMaterialsSupplies() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getMaterialsSupplies() {
             // Optional line; null means MaterialsSupplies is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(MATERIALSSUPPLIES$0, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(MATERIALSSUPPLIES$0, 0);
                 if (target == null) {
                     return null;
                 }
@@ -4441,14 +4441,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "MaterialsSupplies" element
          */
-        public void setMaterialsSupplies(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType materialsSupplies) {
+        public void setMaterialsSupplies(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType materialsSupplies) {
             // Find-or-create, then copy.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(MATERIALSSUPPLIES$0, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(MATERIALSSUPPLIES$0, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(MATERIALSSUPPLIES$0);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(MATERIALSSUPPLIES$0);
                 }
                 // Values are copied, not attached.
                 target.set(materialsSupplies);
@@ -4458,12 +4458,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "MaterialsSupplies" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewMaterialsSupplies() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewMaterialsSupplies() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
                 // Appends unconditionally, even when the line exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(MATERIALSSUPPLIES$0);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(MATERIALSSUPPLIES$0);
                 return target;
             }
         }
@@ -4482,12 +4482,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "PublicationCosts" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getPublicationCosts() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getPublicationCosts() {
             // Optional line; null means PublicationCosts is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(PUBLICATIONCOSTS$2, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(PUBLICATIONCOSTS$2, 0);
                 if (target == null) {
                     return null;
                 }
@@ -4509,14 +4509,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "PublicationCosts" element
          */
-        public void setPublicationCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType publicationCosts) {
+        public void setPublicationCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType publicationCosts) {
             // Find-or-create, then copy.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(PUBLICATIONCOSTS$2, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(PUBLICATIONCOSTS$2, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(PUBLICATIONCOSTS$2);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(PUBLICATIONCOSTS$2);
                 }
                 // Values are copied in.
                 target.set(publicationCosts);
@@ -4526,12 +4526,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "PublicationCosts" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewPublicationCosts() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewPublicationCosts() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
                 // Appends unconditionally, even when the line exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(PUBLICATIONCOSTS$2);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(PUBLICATIONCOSTS$2);
                 return target;
             }
         }
@@ -4550,12 +4550,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "ConsultantServices" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getConsultantServices() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getConsultantServices() {
             // Optional line; null means ConsultantServices is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(CONSULTANTSERVICES$4, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(CONSULTANTSERVICES$4, 0);
                 if (target == null) {
                     return null;
                 }
@@ -4577,14 +4577,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "ConsultantServices" element
          */
-        public void setConsultantServices(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType consultantServices) {
+        public void setConsultantServices(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType consultantServices) {
             // Find-or-create, then copy.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(CONSULTANTSERVICES$4, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(CONSULTANTSERVICES$4, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(CONSULTANTSERVICES$4);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(CONSULTANTSERVICES$4);
                 }
                 // Values are copied in.
                 target.set(consultantServices);
@@ -4594,12 +4594,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "ConsultantServices" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewConsultantServices() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewConsultantServices() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
                 // Appends unconditionally, even when the line exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(CONSULTANTSERVICES$4);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(CONSULTANTSERVICES$4);
                 return target;
             }
         }
@@ -4618,12 +4618,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "ADPComputerServices" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getADPComputerServices() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getADPComputerServices() {
             // Optional line; null means ADPComputerServices is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(ADPCOMPUTERSERVICES$6, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(ADPCOMPUTERSERVICES$6, 0);
                 if (target == null) {
                     return null;
                 }
@@ -4645,14 +4645,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "ADPComputerServices" element
          */
-        public void setADPComputerServices(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType adpComputerServices) {
+        public void setADPComputerServices(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType adpComputerServices) {
             // Find-or-create, then copy.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(ADPCOMPUTERSERVICES$6, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(ADPCOMPUTERSERVICES$6, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(ADPCOMPUTERSERVICES$6);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(ADPCOMPUTERSERVICES$6);
                 }
                 // Values are copied in.
                 target.set(adpComputerServices);
@@ -4662,12 +4662,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "ADPComputerServices" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewADPComputerServices() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewADPComputerServices() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
                 // Appends unconditionally, even when the line exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(ADPCOMPUTERSERVICES$6);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(ADPCOMPUTERSERVICES$6);
                 return target;
             }
         }
@@ -4686,12 +4686,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "SubawardConsortiumContractualCosts" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getSubawardConsortiumContractualCosts() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getSubawardConsortiumContractualCosts() {
             // Optional line; null means SubawardConsortiumContractualCosts is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(SUBAWARDCONSORTIUMCONTRACTUALCOSTS$8, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(SUBAWARDCONSORTIUMCONTRACTUALCOSTS$8, 0);
                 if (target == null) {
                     return null;
                 }
@@ -4713,14 +4713,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "SubawardConsortiumContractualCosts" element
          */
-        public void setSubawardConsortiumContractualCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType subawardConsortiumContractualCosts) {
+        public void setSubawardConsortiumContractualCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType subawardConsortiumContractualCosts) {
             // Find-or-create, then copy.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(SUBAWARDCONSORTIUMCONTRACTUALCOSTS$8, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(SUBAWARDCONSORTIUMCONTRACTUALCOSTS$8, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(SUBAWARDCONSORTIUMCONTRACTUALCOSTS$8);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(SUBAWARDCONSORTIUMCONTRACTUALCOSTS$8);
                 }
                 // Values are copied in.
                 target.set(subawardConsortiumContractualCosts);
@@ -4730,12 +4730,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "SubawardConsortiumContractualCosts" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewSubawardConsortiumContractualCosts() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewSubawardConsortiumContractualCosts() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
                 // Appends unconditionally, even when the line exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(SUBAWARDCONSORTIUMCONTRACTUALCOSTS$8);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(SUBAWARDCONSORTIUMCONTRACTUALCOSTS$8);
                 return target;
             }
         }
@@ -4754,12 +4754,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "EquipmentRentalFee" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getEquipmentRentalFee() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getEquipmentRentalFee() {
             // Optional line; null means EquipmentRentalFee is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(EQUIPMENTRENTALFEE$10, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(EQUIPMENTRENTALFEE$10, 0);
                 if (target == null) {
                     return null;
                 }
@@ -4781,14 +4781,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "EquipmentRentalFee" element
          */
-        public void setEquipmentRentalFee(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType equipmentRentalFee) {
+        public void setEquipmentRentalFee(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType equipmentRentalFee) {
             // Find-or-create, then copy.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(EQUIPMENTRENTALFEE$10, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(EQUIPMENTRENTALFEE$10, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(EQUIPMENTRENTALFEE$10);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(EQUIPMENTRENTALFEE$10);
                 }
                 // Values are copied in.
                 target.set(equipmentRentalFee);
@@ -4798,12 +4798,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "EquipmentRentalFee" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewEquipmentRentalFee() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewEquipmentRentalFee() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
                 // Appends unconditionally, even when the line exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(EQUIPMENTRENTALFEE$10);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(EQUIPMENTRENTALFEE$10);
                 return target;
             }
         }
@@ -4822,12 +4822,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "AlterationsRenovations" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getAlterationsRenovations() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getAlterationsRenovations() {
             // Optional line; null means AlterationsRenovations is absent.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(ALTERATIONSRENOVATIONS$12, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(ALTERATIONSRENOVATIONS$12, 0);
                 if (target == null) {
                     return null;
                 }
@@ -4849,14 +4849,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "AlterationsRenovations" element
          */
-        public void setAlterationsRenovations(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType alterationsRenovations) {
+        public void setAlterationsRenovations(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType alterationsRenovations) {
             // Find-or-create, then copy.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(ALTERATIONSRENOVATIONS$12, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(ALTERATIONSRENOVATIONS$12, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(ALTERATIONSRENOVATIONS$12);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(ALTERATIONSRENOVATIONS$12);
                 }
                 // Values are copied in.
                 target.set(alterationsRenovations);
@@ -4866,12 +4866,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "AlterationsRenovations" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewAlterationsRenovations() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewAlterationsRenovations() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
                 // Appends unconditionally, even when the line exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(ALTERATIONSRENOVATIONS$12);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(ALTERATIONSRENOVATIONS$12);
                 return target;
             }
         }
@@ -4958,12 +4958,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "TotalOtherDirectCost" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getTotalOtherDirectCost() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalOtherDirectCost() {
             // TotalOtherDirectCost has no isSet or unset here; null means not yet added.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(TOTALOTHERDIRECTCOST$16, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(TOTALOTHERDIRECTCOST$16, 0);
                 if (target == null) {
                     return null;
                 }
@@ -4974,14 +4974,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "TotalOtherDirectCost" element
          */
-        public void setTotalOtherDirectCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType totalOtherDirectCost) {
+        public void setTotalOtherDirectCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalOtherDirectCost) {
             // Find-or-create, then copy.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(TOTALOTHERDIRECTCOST$16, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(TOTALOTHERDIRECTCOST$16, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(TOTALOTHERDIRECTCOST$16);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(TOTALOTHERDIRECTCOST$16);
                 }
                 // Nothing here sums the lines; the caller keeps the total consistent.
                 target.set(totalOtherDirectCost);
@@ -4991,12 +4991,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "TotalOtherDirectCost" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewTotalOtherDirectCost() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalOtherDirectCost() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
                 // Appends even when the total exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(TOTALOTHERDIRECTCOST$16);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(TOTALOTHERDIRECTCOST$16);
                 return target;
             }
         }
@@ -5218,12 +5218,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
                 /**
                  * Gets the "Cost" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getCost() {
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCost() {
                     // Null means Cost has not been added; there is no isSet for it.
                     synchronized (monitor()) {
                         check_orphaned();
-                        gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                        target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(COST$2, 0);
+                        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                        target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(COST$2, 0);
                         if (target == null) {
                             return null;
                         }
@@ -5234,14 +5234,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
                 /**
                  * Sets the "Cost" element
                  */
-                public void setCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType cost) {
+                public void setCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cost) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                        target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(COST$2, 0);
+                        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                        target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(COST$2, 0);
                         // Find-or-create, then copy.
                         if (target == null) {
-                            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(COST$2);
+                            target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(COST$2);
                         }
                         // Values are copied in.
                         target.set(cost);
@@ -5251,12 +5251,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
                 /**
                  * Appends and returns a new empty "Cost" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewCost() {
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCost() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
+                        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
                         // Appends even when Cost exists.
-                        target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(COST$2);
+                        target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(COST$2);
                         return target;
                     }
                 }
@@ -5420,12 +5420,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Gets the "TotalIndirectCosts" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getTotalIndirectCosts() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalIndirectCosts() {
             // Null means TotalIndirectCosts has not been added.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(TOTALINDIRECTCOSTS$2, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(TOTALINDIRECTCOSTS$2, 0);
                 if (target == null) {
                     return null;
                 }
@@ -5436,14 +5436,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Sets the "TotalIndirectCosts" element
          */
-        public void setTotalIndirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType totalIndirectCosts) {
+        public void setTotalIndirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalIndirectCosts) {
             // Find-or-create, then copy.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().find_element_user(TOTALINDIRECTCOSTS$2, 0);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().find_element_user(TOTALINDIRECTCOSTS$2, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(TOTALINDIRECTCOSTS$2);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(TOTALINDIRECTCOSTS$2);
                 }
                 // Nothing here sums the entries' FundRequested values.
                 target.set(totalIndirectCosts);
@@ -5453,12 +5453,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
         /**
          * Appends and returns a new empty "TotalIndirectCosts" element
          */
-        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewTotalIndirectCosts() {
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalIndirectCosts() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType target = null;
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType target = null;
                 // Appends even when the total exists.
-                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType)get_store().add_element_user(TOTALINDIRECTCOSTS$2);
+                target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType)get_store().add_element_user(TOTALINDIRECTCOSTS$2);
                 return target;
             }
         }
@@ -5724,13 +5724,13 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
             /**
              * Gets the "FundRequested" element
              */
-            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getFundRequested() {
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getFundRequested() {
                 // Null means FundRequested has not been added. Nothing here computes it from Rate
                 // and Base.
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(FUNDREQUESTED$6, 0);
+                    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(FUNDREQUESTED$6, 0);
                     if (target == null) {
                         return null;
                     }
@@ -5741,14 +5741,14 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
             /**
              * Sets the "FundRequested" element
              */
-            public void setFundRequested(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType fundRequested) {
+            public void setFundRequested(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType fundRequested) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().find_element_user(FUNDREQUESTED$6, 0);
+                    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().find_element_user(FUNDREQUESTED$6, 0);
                     // Find-or-create, then copy.
                     if (target == null) {
-                        target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(FUNDREQUESTED$6);
+                        target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(FUNDREQUESTED$6);
                     }
                     // Values are copied in.
                     target.set(fundRequested);
@@ -5758,12 +5758,12 @@ public class BudgetYearDataTypeImpl extends XmlComplexContentImpl implements Bud
             /**
              * Appends and returns a new empty "FundRequested" element
              */
-            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewFundRequested() {
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewFundRequested() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType target = null;
+                    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType target = null;
                     // Appends even when FundRequested exists.
-                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType)get_store().add_element_user(FUNDREQUESTED$6);
+                    target = (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType)get_store().add_element_user(FUNDREQUESTED$6);
                     return target;
                 }
             }

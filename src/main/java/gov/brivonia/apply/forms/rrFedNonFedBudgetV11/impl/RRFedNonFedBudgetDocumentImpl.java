@@ -4,8 +4,8 @@ import gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetTypeDataType;
 import gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetYear1DataType;
 import gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetYearDataType;
 import gov.brivonia.apply.forms.rrFedNonFedBudgetV11.RRFedNonFedBudgetDocument;
-import gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType;
-import gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType;
 import gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType;
 import gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType;
 import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
@@ -1034,7 +1034,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
             /**
              * Gets the "CumulativeTotalFundsRequestedSeniorKeyPerson" element
              */
-            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getCumulativeTotalFundsRequestedSeniorKeyPerson()
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedSeniorKeyPerson()
             {
                 synchronized (monitor())
                 {
@@ -1054,7 +1054,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
             /**
              * Sets the "CumulativeTotalFundsRequestedSeniorKeyPerson" element
              */
-            public void setCumulativeTotalFundsRequestedSeniorKeyPerson(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType cumulativeTotalFundsRequestedSeniorKeyPerson)
+            public void setCumulativeTotalFundsRequestedSeniorKeyPerson(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedSeniorKeyPerson)
             {
                 synchronized (monitor())
                 {
@@ -1075,7 +1075,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
             /**
              * Appends and returns a new empty "CumulativeTotalFundsRequestedSeniorKeyPerson" element
              */
-            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewCumulativeTotalFundsRequestedSeniorKeyPerson()
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedSeniorKeyPerson()
             {
                 synchronized (monitor())
                 {
@@ -1090,7 +1090,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
             /**
              * Gets the "CumulativeTotalFundsRequestedOtherPersonnel" element
              */
-            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getCumulativeTotalFundsRequestedOtherPersonnel()
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedOtherPersonnel()
             {
                 synchronized (monitor())
                 {
@@ -1122,7 +1122,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
             /**
              * Sets the "CumulativeTotalFundsRequestedOtherPersonnel" element
              */
-            public void setCumulativeTotalFundsRequestedOtherPersonnel(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType cumulativeTotalFundsRequestedOtherPersonnel)
+            public void setCumulativeTotalFundsRequestedOtherPersonnel(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedOtherPersonnel)
             {
                 synchronized (monitor())
                 {
@@ -1141,7 +1141,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
             /**
              * Appends and returns a new empty "CumulativeTotalFundsRequestedOtherPersonnel" element
              */
-            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewCumulativeTotalFundsRequestedOtherPersonnel()
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedOtherPersonnel()
             {
                 synchronized (monitor())
                 {
@@ -1277,7 +1277,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
             /**
              * Gets the "CumulativeTotalFundsRequestedPersonnel" element
              */
-            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getCumulativeTotalFundsRequestedPersonnel()
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedPersonnel()
             {
                 synchronized (monitor())
                 {
@@ -1297,7 +1297,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
             /**
              * Sets the "CumulativeTotalFundsRequestedPersonnel" element
              */
-            public void setCumulativeTotalFundsRequestedPersonnel(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType cumulativeTotalFundsRequestedPersonnel)
+            public void setCumulativeTotalFundsRequestedPersonnel(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedPersonnel)
             {
                 synchronized (monitor())
                 {
@@ -1318,7 +1318,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
             /**
              * Appends and returns a new empty "CumulativeTotalFundsRequestedPersonnel" element
              */
-            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewCumulativeTotalFundsRequestedPersonnel()
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedPersonnel()
             {
                 synchronized (monitor())
                 {
@@ -1653,7 +1653,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
             /**
              * Gets the "CumulativeTotalFundsRequestedDirectCosts" element
              */
-            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getCumulativeTotalFundsRequestedDirectCosts()
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedDirectCosts()
             {
                 synchronized (monitor())
                 {
@@ -1673,7 +1673,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
             /**
              * Sets the "CumulativeTotalFundsRequestedDirectCosts" element
              */
-            public void setCumulativeTotalFundsRequestedDirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType cumulativeTotalFundsRequestedDirectCosts)
+            public void setCumulativeTotalFundsRequestedDirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedDirectCosts)
             {
                 synchronized (monitor())
                 {
@@ -1694,7 +1694,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
             /**
              * Appends and returns a new empty "CumulativeTotalFundsRequestedDirectCosts" element
              */
-            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewCumulativeTotalFundsRequestedDirectCosts()
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedDirectCosts()
             {
                 synchronized (monitor())
                 {
@@ -1709,7 +1709,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
             /**
              * Gets the "CumulativeTotalFundsRequestedIndirectCost" element
              */
-            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getCumulativeTotalFundsRequestedIndirectCost()
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedIndirectCost()
             {
                 synchronized (monitor())
                 {
@@ -1741,7 +1741,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
             /**
              * Sets the "CumulativeTotalFundsRequestedIndirectCost" element
              */
-            public void setCumulativeTotalFundsRequestedIndirectCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType cumulativeTotalFundsRequestedIndirectCost)
+            public void setCumulativeTotalFundsRequestedIndirectCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedIndirectCost)
             {
                 synchronized (monitor())
                 {
@@ -1762,7 +1762,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
             /**
              * Appends and returns a new empty "CumulativeTotalFundsRequestedIndirectCost" element
              */
-            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewCumulativeTotalFundsRequestedIndirectCost()
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedIndirectCost()
             {
                 synchronized (monitor())
                 {
@@ -1791,7 +1791,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
             /**
              * Gets the "CumulativeTotalFundsRequestedDirectIndirectCosts" element
              */
-            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getCumulativeTotalFundsRequestedDirectIndirectCosts()
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedDirectIndirectCosts()
             {
                 synchronized (monitor())
                 {
@@ -1811,7 +1811,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
             /**
              * Sets the "CumulativeTotalFundsRequestedDirectIndirectCosts" element
              */
-            public void setCumulativeTotalFundsRequestedDirectIndirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType cumulativeTotalFundsRequestedDirectIndirectCosts)
+            public void setCumulativeTotalFundsRequestedDirectIndirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedDirectIndirectCosts)
             {
                 synchronized (monitor())
                 {
@@ -1833,7 +1833,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
             /**
              * Appends and returns a new empty "CumulativeTotalFundsRequestedDirectIndirectCosts" element
              */
-            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewCumulativeTotalFundsRequestedDirectIndirectCosts()
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedDirectIndirectCosts()
             {
                 synchronized (monitor())
                 {
@@ -2004,7 +2004,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativeTotalFundsRequestedEquipment" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getCumulativeTotalFundsRequestedEquipment()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedEquipment()
                 {
                     synchronized (monitor())
                     {
@@ -2025,7 +2025,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativeTotalFundsRequestedEquipment" element
                  */
-                public void setCumulativeTotalFundsRequestedEquipment(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType cumulativeTotalFundsRequestedEquipment)
+                public void setCumulativeTotalFundsRequestedEquipment(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedEquipment)
                 {
                     synchronized (monitor())
                     {
@@ -2045,7 +2045,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativeTotalFundsRequestedEquipment" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewCumulativeTotalFundsRequestedEquipment()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedEquipment()
                 {
                     synchronized (monitor())
                     {
@@ -2088,7 +2088,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTravel" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getCumulativeTotalFundsRequestedTravel()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedTravel()
                 {
                     synchronized (monitor())
                     {
@@ -2107,7 +2107,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativeTotalFundsRequestedTravel" element
                  */
-                public void setCumulativeTotalFundsRequestedTravel(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType cumulativeTotalFundsRequestedTravel)
+                public void setCumulativeTotalFundsRequestedTravel(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedTravel)
                 {
                     synchronized (monitor())
                     {
@@ -2130,7 +2130,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativeTotalFundsRequestedTravel" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewCumulativeTotalFundsRequestedTravel()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedTravel()
                 {
                     synchronized (monitor())
                     {
@@ -2145,7 +2145,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativeDomesticTravelCosts" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getCumulativeDomesticTravelCosts()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeDomesticTravelCosts()
                 {
                     synchronized (monitor())
                     {
@@ -2177,7 +2177,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativeDomesticTravelCosts" element
                  */
-                public void setCumulativeDomesticTravelCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType cumulativeDomesticTravelCosts)
+                public void setCumulativeDomesticTravelCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeDomesticTravelCosts)
                 {
                     synchronized (monitor())
                     {
@@ -2197,7 +2197,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativeDomesticTravelCosts" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewCumulativeDomesticTravelCosts()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeDomesticTravelCosts()
                 {
                     synchronized (monitor())
                     {
@@ -2225,7 +2225,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativeForeignTravelCosts" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getCumulativeForeignTravelCosts()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeForeignTravelCosts()
                 {
                     synchronized (monitor())
                     {
@@ -2257,7 +2257,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativeForeignTravelCosts" element
                  */
-                public void setCumulativeForeignTravelCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType cumulativeForeignTravelCosts)
+                public void setCumulativeForeignTravelCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeForeignTravelCosts)
                 {
                     synchronized (monitor())
                     {
@@ -2277,7 +2277,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativeForeignTravelCosts" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewCumulativeForeignTravelCosts()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeForeignTravelCosts()
                 {
                     synchronized (monitor())
                     {
@@ -2344,7 +2344,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTraineeCosts" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getCumulativeTotalFundsRequestedTraineeCosts()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedTraineeCosts()
                 {
                     synchronized (monitor())
                     {
@@ -2364,7 +2364,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativeTotalFundsRequestedTraineeCosts" element
                  */
-                public void setCumulativeTotalFundsRequestedTraineeCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType cumulativeTotalFundsRequestedTraineeCosts)
+                public void setCumulativeTotalFundsRequestedTraineeCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedTraineeCosts)
                 {
                     synchronized (monitor())
                     {
@@ -2386,7 +2386,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativeTotalFundsRequestedTraineeCosts" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewCumulativeTotalFundsRequestedTraineeCosts()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedTraineeCosts()
                 {
                     synchronized (monitor())
                     {
@@ -2401,7 +2401,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativeTraineeTuitionFeesHealthInsurance" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getCumulativeTraineeTuitionFeesHealthInsurance()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeTraineeTuitionFeesHealthInsurance()
                 {
                     synchronized (monitor())
                     {
@@ -2433,7 +2433,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativeTraineeTuitionFeesHealthInsurance" element
                  */
-                public void setCumulativeTraineeTuitionFeesHealthInsurance(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType cumulativeTraineeTuitionFeesHealthInsurance)
+                public void setCumulativeTraineeTuitionFeesHealthInsurance(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeTraineeTuitionFeesHealthInsurance)
                 {
                     synchronized (monitor())
                     {
@@ -2453,7 +2453,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativeTraineeTuitionFeesHealthInsurance" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewCumulativeTraineeTuitionFeesHealthInsurance()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeTraineeTuitionFeesHealthInsurance()
                 {
                     synchronized (monitor())
                     {
@@ -2481,7 +2481,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativeTraineeStipends" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getCumulativeTraineeStipends()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeTraineeStipends()
                 {
                     synchronized (monitor())
                     {
@@ -2513,7 +2513,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativeTraineeStipends" element
                  */
-                public void setCumulativeTraineeStipends(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType cumulativeTraineeStipends)
+                public void setCumulativeTraineeStipends(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeTraineeStipends)
                 {
                     synchronized (monitor())
                     {
@@ -2533,7 +2533,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativeTraineeStipends" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewCumulativeTraineeStipends()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeTraineeStipends()
                 {
                     synchronized (monitor())
                     {
@@ -2562,7 +2562,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativeTraineeTravel" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getCumulativeTraineeTravel()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeTraineeTravel()
                 {
                     synchronized (monitor())
                     {
@@ -2594,7 +2594,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativeTraineeTravel" element
                  */
-                public void setCumulativeTraineeTravel(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType cumulativeTraineeTravel)
+                public void setCumulativeTraineeTravel(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeTraineeTravel)
                 {
                     synchronized (monitor())
                     {
@@ -2615,7 +2615,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativeTraineeTravel" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewCumulativeTraineeTravel()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeTraineeTravel()
                 {
                     synchronized (monitor())
                     {
@@ -2643,7 +2643,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativeTraineeSubsistence" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getCumulativeTraineeSubsistence()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeTraineeSubsistence()
                 {
                     synchronized (monitor())
                     {
@@ -2675,7 +2675,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativeTraineeSubsistence" element
                  */
-                public void setCumulativeTraineeSubsistence(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType cumulativeTraineeSubsistence)
+                public void setCumulativeTraineeSubsistence(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeTraineeSubsistence)
                 {
                     synchronized (monitor())
                     {
@@ -2695,7 +2695,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativeTraineeSubsistence" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewCumulativeTraineeSubsistence()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeTraineeSubsistence()
                 {
                     synchronized (monitor())
                     {
@@ -2723,7 +2723,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativeOtherTraineeCost" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getCumulativeOtherTraineeCost()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeOtherTraineeCost()
                 {
                     synchronized (monitor())
                     {
@@ -2755,7 +2755,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativeOtherTraineeCost" element
                  */
-                public void setCumulativeOtherTraineeCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType cumulativeOtherTraineeCost)
+                public void setCumulativeOtherTraineeCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeOtherTraineeCost)
                 {
                     synchronized (monitor())
                     {
@@ -2775,7 +2775,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativeOtherTraineeCost" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewCumulativeOtherTraineeCost()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeOtherTraineeCost()
                 {
                     synchronized (monitor())
                     {
@@ -2981,7 +2981,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativeTotalFundsRequestedOtherDirectCosts" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType getCumulativeTotalFundsRequestedOtherDirectCosts()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedOtherDirectCosts()
                 {
                     synchronized (monitor())
                     {
@@ -3001,7 +3001,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativeTotalFundsRequestedOtherDirectCosts" element
                  */
-                public void setCumulativeTotalFundsRequestedOtherDirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType cumulativeTotalFundsRequestedOtherDirectCosts)
+                public void setCumulativeTotalFundsRequestedOtherDirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedOtherDirectCosts)
                 {
                     synchronized (monitor())
                     {
@@ -3023,7 +3023,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativeTotalFundsRequestedOtherDirectCosts" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SummaryDataType addNewCumulativeTotalFundsRequestedOtherDirectCosts()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedOtherDirectCosts()
                 {
                     synchronized (monitor())
                     {
@@ -3038,7 +3038,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativeMaterialAndSupplies" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getCumulativeMaterialAndSupplies()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeMaterialAndSupplies()
                 {
                     synchronized (monitor())
                     {
@@ -3070,7 +3070,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativeMaterialAndSupplies" element
                  */
-                public void setCumulativeMaterialAndSupplies(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType cumulativeMaterialAndSupplies)
+                public void setCumulativeMaterialAndSupplies(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeMaterialAndSupplies)
                 {
                     synchronized (monitor())
                     {
@@ -3091,7 +3091,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativeMaterialAndSupplies" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewCumulativeMaterialAndSupplies()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeMaterialAndSupplies()
                 {
                     synchronized (monitor())
                     {
@@ -3119,7 +3119,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativePublicationCosts" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getCumulativePublicationCosts()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativePublicationCosts()
                 {
                     synchronized (monitor())
                     {
@@ -3151,7 +3151,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativePublicationCosts" element
                  */
-                public void setCumulativePublicationCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType cumulativePublicationCosts)
+                public void setCumulativePublicationCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativePublicationCosts)
                 {
                     synchronized (monitor())
                     {
@@ -3171,7 +3171,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativePublicationCosts" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewCumulativePublicationCosts()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativePublicationCosts()
                 {
                     synchronized (monitor())
                     {
@@ -3199,7 +3199,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativeConsultantServices" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getCumulativeConsultantServices()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeConsultantServices()
                 {
                     synchronized (monitor())
                     {
@@ -3231,7 +3231,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativeConsultantServices" element
                  */
-                public void setCumulativeConsultantServices(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType cumulativeConsultantServices)
+                public void setCumulativeConsultantServices(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeConsultantServices)
                 {
                     synchronized (monitor())
                     {
@@ -3251,7 +3251,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativeConsultantServices" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewCumulativeConsultantServices()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeConsultantServices()
                 {
                     synchronized (monitor())
                     {
@@ -3279,7 +3279,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativeADPComputerServices" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getCumulativeADPComputerServices()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeADPComputerServices()
                 {
                     synchronized (monitor())
                     {
@@ -3311,7 +3311,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativeADPComputerServices" element
                  */
-                public void setCumulativeADPComputerServices(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType cumulativeADPComputerServices)
+                public void setCumulativeADPComputerServices(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeADPComputerServices)
                 {
                     synchronized (monitor())
                     {
@@ -3331,7 +3331,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativeADPComputerServices" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewCumulativeADPComputerServices()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeADPComputerServices()
                 {
                     synchronized (monitor())
                     {
@@ -3359,7 +3359,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativeSubawardConsortiumContractualCosts" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getCumulativeSubawardConsortiumContractualCosts()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeSubawardConsortiumContractualCosts()
                 {
                     synchronized (monitor())
                     {
@@ -3391,7 +3391,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativeSubawardConsortiumContractualCosts" element
                  */
-                public void setCumulativeSubawardConsortiumContractualCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType cumulativeSubawardConsortiumContractualCosts)
+                public void setCumulativeSubawardConsortiumContractualCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeSubawardConsortiumContractualCosts)
                 {
                     synchronized (monitor())
                     {
@@ -3411,7 +3411,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativeSubawardConsortiumContractualCosts" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewCumulativeSubawardConsortiumContractualCosts()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeSubawardConsortiumContractualCosts()
                 {
                     synchronized (monitor())
                     {
@@ -3439,7 +3439,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativeEquipmentFacilityRentalFees" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getCumulativeEquipmentFacilityRentalFees()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeEquipmentFacilityRentalFees()
                 {
                     synchronized (monitor())
                     {
@@ -3471,7 +3471,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativeEquipmentFacilityRentalFees" element
                  */
-                public void setCumulativeEquipmentFacilityRentalFees(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType cumulativeEquipmentFacilityRentalFees)
+                public void setCumulativeEquipmentFacilityRentalFees(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeEquipmentFacilityRentalFees)
                 {
                     synchronized (monitor())
                     {
@@ -3491,7 +3491,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativeEquipmentFacilityRentalFees" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewCumulativeEquipmentFacilityRentalFees()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeEquipmentFacilityRentalFees()
                 {
                     synchronized (monitor())
                     {
@@ -3519,7 +3519,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativeAlterationsAndRenovations" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getCumulativeAlterationsAndRenovations()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeAlterationsAndRenovations()
                 {
                     synchronized (monitor())
                     {
@@ -3551,7 +3551,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativeAlterationsAndRenovations" element
                  */
-                public void setCumulativeAlterationsAndRenovations(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType cumulativeAlterationsAndRenovations)
+                public void setCumulativeAlterationsAndRenovations(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeAlterationsAndRenovations)
                 {
                     synchronized (monitor())
                     {
@@ -3571,7 +3571,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativeAlterationsAndRenovations" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewCumulativeAlterationsAndRenovations()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeAlterationsAndRenovations()
                 {
                     synchronized (monitor())
                     {
@@ -3599,7 +3599,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativeOther1DirectCost" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getCumulativeOther1DirectCost()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeOther1DirectCost()
                 {
                     synchronized (monitor())
                     {
@@ -3631,7 +3631,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativeOther1DirectCost" element
                  */
-                public void setCumulativeOther1DirectCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType cumulativeOther1DirectCost)
+                public void setCumulativeOther1DirectCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeOther1DirectCost)
                 {
                     synchronized (monitor())
                     {
@@ -3652,7 +3652,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativeOther1DirectCost" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewCumulativeOther1DirectCost()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeOther1DirectCost()
                 {
                     synchronized (monitor())
                     {
@@ -3680,7 +3680,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativeOther2DirectCost" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getCumulativeOther2DirectCost()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeOther2DirectCost()
                 {
                     synchronized (monitor())
                     {
@@ -3712,7 +3712,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativeOther2DirectCost" element
                  */
-                public void setCumulativeOther2DirectCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType cumulativeOther2DirectCost)
+                public void setCumulativeOther2DirectCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeOther2DirectCost)
                 {
                     synchronized (monitor())
                     {
@@ -3732,7 +3732,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativeOther2DirectCost" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewCumulativeOther2DirectCost()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeOther2DirectCost()
                 {
                     synchronized (monitor())
                     {
@@ -3760,7 +3760,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Gets the "CumulativeOther3DirectCost" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType getCumulativeOther3DirectCost()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeOther3DirectCost()
                 {
                     synchronized (monitor())
                     {
@@ -3792,7 +3792,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Sets the "CumulativeOther3DirectCost" element
                  */
-                public void setCumulativeOther3DirectCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType cumulativeOther3DirectCost)
+                public void setCumulativeOther3DirectCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeOther3DirectCost)
                 {
                     synchronized (monitor())
                     {
@@ -3812,7 +3812,7 @@ public class RRFedNonFedBudgetDocumentImpl extends XmlComplexContentImpl impleme
                 /**
                  * Appends and returns a new empty "CumulativeOther3DirectCost" element
                  */
-                public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType addNewCumulativeOther3DirectCost()
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeOther3DirectCost()
                 {
                     synchronized (monitor())
                     {

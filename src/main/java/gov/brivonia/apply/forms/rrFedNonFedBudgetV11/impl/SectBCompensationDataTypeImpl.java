@@ -2,7 +2,7 @@ package gov.brivonia.apply.forms.rrFedNonFedBudgetV11.impl;
 
 import gov.brivonia.apply.forms.rrFedNonFedBudgetV11.Month3Whole2FracDataType;
 import gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType;
-import gov.brivonia.apply.forms.rrFedNonFedBudgetV11.TotalDataType;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType;
 import gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type;
 
 import javax.xml.namespace.QName;

@@ -1,7 +1,7 @@
 package gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.impl;
 
 import gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.PersonProfileDataType;
-import gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.ProjectRoleDataType;
+import gov.brivonia.apply.forms.rrKeyPersonV10.ProjectRoleDataType;
 import gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType;
 import gov.brivonia.apply.system.globalLibraryV20.AddressDataType;
 import gov.brivonia.apply.system.globalLibraryV20.DepartmentNameDataType;

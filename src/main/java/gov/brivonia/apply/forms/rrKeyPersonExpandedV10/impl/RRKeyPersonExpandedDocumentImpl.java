@@ -3,7 +3,7 @@ package gov.brivonia.apply.forms.rrKeyPersonExpandedV10.impl;
 import gov.brivonia.apply.forms.rrKeyPersonExpandedV10.PersonProfileDataType;
 import gov.brivonia.apply.forms.rrKeyPersonExpandedV10.RRKeyPersonExpandedDocument;
 import gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType;
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max60Type;
 
 import java.util.ArrayList;
