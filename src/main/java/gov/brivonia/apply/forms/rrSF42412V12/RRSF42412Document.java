@@ -56,22 +56,22 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "SubmissionTypeCode" element
          */
-        gov.brivonia.apply.forms.rrSF42412V12.SubmissionTypeDataType.Enum getSubmissionTypeCode();
+        gov.brivonia.apply.forms.rrSF424V10.SubmissionTypeDataType.Enum getSubmissionTypeCode();
 
         /**
          * Gets (as xml) the "SubmissionTypeCode" element
          */
-        gov.brivonia.apply.forms.rrSF42412V12.SubmissionTypeDataType xgetSubmissionTypeCode();
+        gov.brivonia.apply.forms.rrSF424V10.SubmissionTypeDataType xgetSubmissionTypeCode();
 
         /**
          * Sets the "SubmissionTypeCode" element
          */
-        void setSubmissionTypeCode(gov.brivonia.apply.forms.rrSF42412V12.SubmissionTypeDataType.Enum submissionTypeCode);
+        void setSubmissionTypeCode(gov.brivonia.apply.forms.rrSF424V10.SubmissionTypeDataType.Enum submissionTypeCode);
 
         /**
          * Sets (as xml) the "SubmissionTypeCode" element
          */
-        void xsetSubmissionTypeCode(gov.brivonia.apply.forms.rrSF42412V12.SubmissionTypeDataType submissionTypeCode);
+        void xsetSubmissionTypeCode(gov.brivonia.apply.forms.rrSF424V10.SubmissionTypeDataType submissionTypeCode);
 
         /**
          * Gets the "SubmittedDate" element
@@ -541,17 +541,17 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "AORInfo" element
          */
-        gov.brivonia.apply.forms.rrSF42412V12.AORInfoType getAORInfo();
+        gov.brivonia.apply.forms.rrSF424V10.AORInfoType getAORInfo();
 
         /**
          * Sets the "AORInfo" element
          */
-        void setAORInfo(gov.brivonia.apply.forms.rrSF42412V12.AORInfoType aorInfo);
+        void setAORInfo(gov.brivonia.apply.forms.rrSF424V10.AORInfoType aorInfo);
 
         /**
          * Appends and returns a new empty "AORInfo" element
          */
-        gov.brivonia.apply.forms.rrSF42412V12.AORInfoType addNewAORInfo();
+        gov.brivonia.apply.forms.rrSF424V10.AORInfoType addNewAORInfo();
 
         /**
          * Gets the "PreApplicationAttachment" element

@@ -171,10 +171,10 @@ public interface RRSF424Document extends XmlObject
          * Required. get returns the Enum constant, or null when the element is absent. xget
          * returns the schema-typed value for reading or comparing it as an XmlObject.
          */
-        gov.brivonia.apply.forms.rrSF424V11.SubmissionTypeDataType.Enum getSubmissionTypeCode();
-        gov.brivonia.apply.forms.rrSF424V11.SubmissionTypeDataType xgetSubmissionTypeCode();
-        void setSubmissionTypeCode(gov.brivonia.apply.forms.rrSF424V11.SubmissionTypeDataType.Enum submissionTypeCode);
-        void xsetSubmissionTypeCode(gov.brivonia.apply.forms.rrSF424V11.SubmissionTypeDataType submissionTypeCode);
+        gov.brivonia.apply.forms.rrSF424V10.SubmissionTypeDataType.Enum getSubmissionTypeCode();
+        gov.brivonia.apply.forms.rrSF424V10.SubmissionTypeDataType xgetSubmissionTypeCode();
+        void setSubmissionTypeCode(gov.brivonia.apply.forms.rrSF424V10.SubmissionTypeDataType.Enum submissionTypeCode);
+        void xsetSubmissionTypeCode(gov.brivonia.apply.forms.rrSF424V10.SubmissionTypeDataType submissionTypeCode);
 
         /**
          * Optional date. get returns null when the element is absent, so check isSetSubmittedDate
@@ -330,9 +330,9 @@ public interface RRSF424Document extends XmlObject
         /**
          * Required, as are AORSignature and AORSignedDate below.
          */
-        gov.brivonia.apply.forms.rrSF424V11.AORInfoType getAORInfo();
-        void setAORInfo(gov.brivonia.apply.forms.rrSF424V11.AORInfoType aorInfo);
-        gov.brivonia.apply.forms.rrSF424V11.AORInfoType addNewAORInfo();
+        gov.brivonia.apply.forms.rrSF424V10.AORInfoType getAORInfo();
+        void setAORInfo(gov.brivonia.apply.forms.rrSF424V10.AORInfoType aorInfo);
+        gov.brivonia.apply.forms.rrSF424V10.AORInfoType addNewAORInfo();
 
         /**
          * Optional attachment, present only while isSetPreApplicationAttachment returns true.

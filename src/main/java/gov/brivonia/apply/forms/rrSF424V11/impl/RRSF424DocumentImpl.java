@@ -1,12 +1,12 @@
 package gov.brivonia.apply.forms.rrSF424V11.impl;
 
-import gov.brivonia.apply.forms.rrSF424V11.AORInfoType;
+import gov.brivonia.apply.forms.rrSF424V10.AORInfoType;
 import gov.brivonia.apply.system.globalLibraryV10.ApplicationTypeCodeDataType;
 import gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType;
 import gov.brivonia.apply.forms.rrSF424V11.RRSF424Document;
 import gov.brivonia.apply.forms.rrSF424V10.RevisionTypeCodeDataType;
 import gov.brivonia.apply.forms.rrSF424V10.StateReviewCodeTypeDataType;
-import gov.brivonia.apply.forms.rrSF424V11.SubmissionTypeDataType;
+import gov.brivonia.apply.forms.rrSF424V10.SubmissionTypeDataType;
 import gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType;
 import gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType;
 import gov.brivonia.apply.system.globalLibraryV20.ApplicantIDDataType;
