@@ -1,8 +1,8 @@
 package gov.brivonia.apply.forms.humansubjectstudy_v1;
 
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.DefaultJAXBContextImpl;
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.GrammarInfo;
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.GrammarInfoImpl;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.DefaultJAXBContextImpl;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.GrammarInfo;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.GrammarInfoImpl;
 
 import java.util.HashMap;
 
@@ -10,7 +10,8 @@ import javax.xml.namespace.QName;
 
 /**
  * Context and factory for the HumanSubjectStudy form bindings. It extends the runtime class from
- * the attachments_v1 package, so this package compiles only alongside that runtime.
+ * the ssa_additionalassurances_v1 package, the runtime of the system.attachments_v1 classes these
+ * forms embed, so this package compiles only alongside that runtime.
  */
 public class ObjectFactory extends DefaultJAXBContextImpl
 {

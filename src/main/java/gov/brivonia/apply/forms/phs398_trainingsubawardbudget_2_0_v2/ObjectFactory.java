@@ -1,8 +1,8 @@
 package gov.brivonia.apply.forms.phs398_trainingsubawardbudget_2_0_v2;
 
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.DefaultJAXBContextImpl;
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.GrammarInfo;
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.GrammarInfoImpl;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.DefaultJAXBContextImpl;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.GrammarInfo;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.GrammarInfoImpl;
 import gov.brivonia.apply.forms.phs398_trainingsubawardbudget_2_0_v2.impl.JAXBVersion;
 import gov.brivonia.apply.forms.phs398_trainingsubawardbudget_2_0_v2.impl.PHS398TrainingSubawardBudget20Impl;
 import gov.brivonia.apply.forms.phs398_trainingsubawardbudget_2_0_v2.impl.PHS398TrainingSubawardBudget20TypeImpl;

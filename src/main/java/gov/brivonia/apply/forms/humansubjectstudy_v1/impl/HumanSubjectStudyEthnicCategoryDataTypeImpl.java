@@ -6,13 +6,13 @@ import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallableObject;
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingContext;
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingEventHandler;
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.ValidatableObject;
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.XMLSerializable;
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.XMLSerializer;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallableObject;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingContext;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingEventHandler;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.ValidatableObject;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializable;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializer;
 import gov.brivonia.apply.forms.humansubjectstudy_v1.HumanSubjectStudyEthnicCategoryDataType;
 import gov.brivonia.apply.forms.humansubjectstudy_v1.HumanSubjectStudyRacialCategoryDataType;
 
@@ -53,7 +53,7 @@ public class HumanSubjectStudyEthnicCategoryDataTypeImpl
         return new HumanSubjectStudyEthnicCategoryDataTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(XMLSerializer context)
+    public void serializeElementBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         if (_Female!= null) {

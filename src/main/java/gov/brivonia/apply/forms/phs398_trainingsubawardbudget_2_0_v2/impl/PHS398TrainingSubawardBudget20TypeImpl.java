@@ -3,14 +3,14 @@ package gov.brivonia.apply.forms.phs398_trainingsubawardbudget_2_0_v2.impl;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.util.ListImpl;
 
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallableObject;
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingContext;
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingEventHandler;
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.Util;
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.ValidatableObject;
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.XMLSerializable;
-import gov.brivonia.apply.forms.attachments_v1.impl.runtime.XMLSerializer;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallableObject;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingContext;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingEventHandler;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.Util;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.ValidatableObject;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializable;
+import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializer;
 import gov.brivonia.apply.forms.phs398_trainingbudget_v1.impl.PHS398TrainingBudgetImpl;
 import gov.brivonia.apply.forms.phs398_trainingbudget_v1.impl.PHS398TrainingBudgetTypeImpl;
 import gov.brivonia.apply.forms.phs398_trainingsubawardbudget_2_0_v2.PHS398TrainingSubawardBudget20Type;
@@ -390,11 +390,11 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 		return new gov.brivonia.apply.forms.phs398_trainingsubawardbudget_2_0_v2.impl.PHS398TrainingSubawardBudget20TypeImpl.Unmarshaller(context);
 	}
 	
-	public void serializeBody(XMLSerializer context)
+	public void serializeElementBody(XMLSerializer context)
 		throws SAXException
 	{
 		if (this._ATT1 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT1");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -406,7 +406,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT2 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT2");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -418,7 +418,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT3 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT3");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -430,7 +430,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT4 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT4");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -442,7 +442,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT5 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT5");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -454,7 +454,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT6 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT6");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -466,7 +466,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT7 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT7");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -478,7 +478,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT8 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT8");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -490,7 +490,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT9 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT9");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -502,7 +502,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT10 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT10");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -514,7 +514,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT11 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT11");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -526,7 +526,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT12 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT12");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -538,7 +538,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT13 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT13");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -550,7 +550,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT14 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT14");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -562,7 +562,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT15 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT15");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -574,7 +574,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT16 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT16");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -586,7 +586,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT17 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT17");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -598,7 +598,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT18 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT18");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -610,7 +610,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT19 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT19");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -622,7 +622,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT20 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT20");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -634,7 +634,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT21 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT21");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -646,7 +646,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT22 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT22");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -658,7 +658,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT23 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT23");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -670,7 +670,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT24 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT24");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -682,7 +682,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT25 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT25");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -694,7 +694,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT26 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT26");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -706,7 +706,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT27 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT27");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -718,7 +718,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT28 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT28");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -730,7 +730,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT29 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT29");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -742,7 +742,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			context.endElement();
 		}
 		if (this._ATT30 != null) {
-			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "");
+			context.startElement("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0", "ATT30");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			// primitive property access
@@ -825,7 +825,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 			return new gov.brivonia.apply.forms.phs398_trainingsubawardbudget_2_0_v2.impl.PHS398TrainingSubawardBudget20TypeImpl.BudgetAttachmentsTypeImpl.Unmarshaller(context);
 		}
 		
-		public void serializeBody(XMLSerializer context)
+		public void serializeElementBody(XMLSerializer context)
 			throws SAXException
 		{
 			int idx1 = 0;
@@ -1064,7 +1064,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						}
 						break;
 					case  3 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT1" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 4;
 							return ;
@@ -1072,7 +1072,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 6;
 						continue outer;
 					case  6 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT2" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 7;
 							return ;
@@ -1080,7 +1080,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 9;
 						continue outer;
 					case  9 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT3" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 10;
 							return ;
@@ -1088,7 +1088,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 12;
 						continue outer;
 					case  12 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT4" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 13;
 							return ;
@@ -1096,7 +1096,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 15;
 						continue outer;
 					case  15 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT5" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 16;
 							return ;
@@ -1104,7 +1104,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 18;
 						continue outer;
 					case  18 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT6" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 19;
 							return ;
@@ -1112,7 +1112,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 21;
 						continue outer;
 					case  21 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT7" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 22;
 							return ;
@@ -1120,7 +1120,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 24;
 						continue outer;
 					case  24 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT8" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 25;
 							return ;
@@ -1128,7 +1128,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 27;
 						continue outer;
 					case  27 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT9" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 28;
 							return ;
@@ -1136,7 +1136,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 30;
 						continue outer;
 					case  30 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT10" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 31;
 							return ;
@@ -1144,7 +1144,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 33;
 						continue outer;
 					case  33 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT11" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 34;
 							return ;
@@ -1152,7 +1152,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 36;
 						continue outer;
 					case  36 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT12" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 37;
 							return ;
@@ -1160,7 +1160,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 39;
 						continue outer;
 					case  39 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT13" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 40;
 							return ;
@@ -1168,7 +1168,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 42;
 						continue outer;
 					case  42 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT14" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 43;
 							return ;
@@ -1176,7 +1176,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 45;
 						continue outer;
 					case  45 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT15" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 46;
 							return ;
@@ -1184,7 +1184,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 48;
 						continue outer;
 					case  48 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT16" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 49;
 							return ;
@@ -1192,7 +1192,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 51;
 						continue outer;
 					case  51 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT17" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 52;
 							return ;
@@ -1200,7 +1200,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 54;
 						continue outer;
 					case  54 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT18" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 55;
 							return ;
@@ -1208,7 +1208,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 57;
 						continue outer;
 					case  57 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT19" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 58;
 							return ;
@@ -1216,7 +1216,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 60;
 						continue outer;
 					case  60 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT20" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 61;
 							return ;
@@ -1224,7 +1224,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 63;
 						continue outer;
 					case  63 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT21" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 64;
 							return ;
@@ -1232,7 +1232,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 66;
 						continue outer;
 					case  66 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT22" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 67;
 							return ;
@@ -1240,7 +1240,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 69;
 						continue outer;
 					case  69 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT23" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 70;
 							return ;
@@ -1248,7 +1248,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 72;
 						continue outer;
 					case  72 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT24" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 73;
 							return ;
@@ -1256,7 +1256,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 75;
 						continue outer;
 					case  75 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT25" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 76;
 							return ;
@@ -1264,7 +1264,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 78;
 						continue outer;
 					case  78 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT26" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 79;
 							return ;
@@ -1272,7 +1272,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 81;
 						continue outer;
 					case  81 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT27" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 82;
 							return ;
@@ -1280,7 +1280,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 84;
 						continue outer;
 					case  84 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT28" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 85;
 							return ;
@@ -1288,7 +1288,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 87;
 						continue outer;
 					case  87 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT29" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 88;
 							return ;
@@ -1296,7 +1296,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 90;
 						continue outer;
 					case  90 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT30" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 91;
 							return ;
@@ -1360,7 +1360,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 6;
 						continue outer;
 					case  5 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT1" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 6;
 							return ;
@@ -1370,7 +1370,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 9;
 						continue outer;
 					case  8 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT2" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 9;
 							return ;
@@ -1380,7 +1380,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 12;
 						continue outer;
 					case  11 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT3" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 12;
 							return ;
@@ -1390,7 +1390,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 15;
 						continue outer;
 					case  14 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT4" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 15;
 							return ;
@@ -1400,7 +1400,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 18;
 						continue outer;
 					case  17 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT5" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 18;
 							return ;
@@ -1410,7 +1410,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 21;
 						continue outer;
 					case  20 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT6" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 21;
 							return ;
@@ -1420,7 +1420,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 24;
 						continue outer;
 					case  23 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT7" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 24;
 							return ;
@@ -1430,7 +1430,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 27;
 						continue outer;
 					case  26 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT8" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 27;
 							return ;
@@ -1440,7 +1440,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 30;
 						continue outer;
 					case  29 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT9" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 30;
 							return ;
@@ -1450,7 +1450,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 33;
 						continue outer;
 					case  32 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT10" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 33;
 							return ;
@@ -1460,7 +1460,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 36;
 						continue outer;
 					case  35 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT11" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 36;
 							return ;
@@ -1470,7 +1470,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 39;
 						continue outer;
 					case  38 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT12" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 39;
 							return ;
@@ -1480,7 +1480,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 42;
 						continue outer;
 					case  41 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT13" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 42;
 							return ;
@@ -1490,7 +1490,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 45;
 						continue outer;
 					case  44 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT14" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 45;
 							return ;
@@ -1500,7 +1500,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 48;
 						continue outer;
 					case  47 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT15" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 48;
 							return ;
@@ -1510,7 +1510,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 51;
 						continue outer;
 					case  50 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT16" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 51;
 							return ;
@@ -1520,7 +1520,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 54;
 						continue outer;
 					case  53 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT17" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 54;
 							return ;
@@ -1530,7 +1530,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 57;
 						continue outer;
 					case  56 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT18" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 57;
 							return ;
@@ -1540,7 +1540,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 60;
 						continue outer;
 					case  59 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT19" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 60;
 							return ;
@@ -1550,7 +1550,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 63;
 						continue outer;
 					case  62 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT20" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 63;
 							return ;
@@ -1560,7 +1560,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 66;
 						continue outer;
 					case  65 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT21" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 66;
 							return ;
@@ -1570,7 +1570,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 69;
 						continue outer;
 					case  68 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT22" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 69;
 							return ;
@@ -1580,7 +1580,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 72;
 						continue outer;
 					case  71 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT23" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 72;
 							return ;
@@ -1590,7 +1590,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 75;
 						continue outer;
 					case  74 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT24" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 75;
 							return ;
@@ -1600,7 +1600,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 78;
 						continue outer;
 					case  77 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT25" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 78;
 							return ;
@@ -1610,7 +1610,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 81;
 						continue outer;
 					case  80 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT26" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 81;
 							return ;
@@ -1620,7 +1620,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 84;
 						continue outer;
 					case  83 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT27" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 84;
 							return ;
@@ -1630,7 +1630,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 87;
 						continue outer;
 					case  86 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT28" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 87;
 							return ;
@@ -1640,7 +1640,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 90;
 						continue outer;
 					case  89 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT29" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 90;
 							return ;
@@ -1650,7 +1650,7 @@ public class PHS398TrainingSubawardBudget20TypeImpl implements PHS398TrainingSub
 						state = 93;
 						continue outer;
 					case  92 :
-						if (("" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
+						if (("ATT30" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget_2_0-V2.0" == ___uri)) {
 							context.popAttributes();
 							state = 93;
 							return ;
