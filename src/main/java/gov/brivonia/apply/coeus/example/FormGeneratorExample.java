@@ -78,7 +78,9 @@ public class FormGeneratorExample {
                 System.err.println("RR_SF424_ed_80_TxnBean, proposal " + args[i] + ": " + e);
             }
         }
-        System.exit(failures == 0 ? 0 : 1);
+        if (failures > 0) {
+            System.exit(1);
+        }
     }
 
     /** One form of one proposal as an XML document, with its attachments listed in comments after it. */
