@@ -64,7 +64,6 @@ public class GivenName1Impl implements GivenName1, JAXBObject, RIElement, Unmars
     {
     }
 
-    @Override
     public void serializeAttributeBody(XMLSerializer _serializer)
         throws org.xml.sax.SAXException
     {
