@@ -231,7 +231,7 @@ public class BudgetNonFederalNewOrRevisedAmountImpl implements BudgetNonFederalN
             try {
                 _Value = DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
-                ((AbstractUnmarshallingEventHandlerImpl) this).handleParseConversionException(e);
+                handleParseConversionException(e);
             }
         }
 
