@@ -143,7 +143,7 @@ public interface LobbyingActivitiesDisclosureType {
     	void setTitle(java.lang.String title);
     	gov.brivonia.apply.system.globallibrary_v1.HumanNameDataType getName();
     	void setName(gov.brivonia.apply.system.globallibrary_v1.HumanNameDataType name);
-    	java.util.Calendar getSignedData();
-    	void setSignedData(java.util.Calendar SignedData);
+    	java.util.Calendar getSignedDate();
+    	void setSignedDate(java.util.Calendar SignedDate);
     }
 }
