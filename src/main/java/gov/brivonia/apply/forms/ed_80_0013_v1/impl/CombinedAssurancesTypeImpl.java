@@ -768,7 +768,7 @@ public class CombinedAssurancesTypeImpl implements gov.brivonia.apply.forms.ed_8
             throws org.xml.sax.SAXException
         {
             try {
-                _SignedDate = ((java.util.Calendar) com.sun.msv.datatype.xsd.DateTimeType.theInstance.createJavaObject(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value), context));
+                _SignedDate = ((java.util.Calendar) com.sun.msv.datatype.xsd.DateTimeType.theInstance.createJavaObject(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value), null));
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
