@@ -120,14 +120,14 @@ public class FederalFundsNeededImpl
                     break;
                 case  1 :
                     if (("FundsLineItem" == ___local)&&("http://apply.brivonia.gov/forms/SF424A-V1.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) FederalFundsNeededImpl.this.new Unmarshaller(context))), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) ((FederalFundsNeededTypeImpl) FederalFundsNeededImpl.this).new Unmarshaller(context))), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FundsTotals" == ___local)&&("http://apply.brivonia.gov/forms/SF424A-V1.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) FederalFundsNeededImpl.this.new Unmarshaller(context))), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) ((FederalFundsNeededTypeImpl) FederalFundsNeededImpl.this).new Unmarshaller(context))), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((UnmarshallingEventHandler) FederalFundsNeededImpl.this.new Unmarshaller(context))), (2), ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((UnmarshallingEventHandler) ((FederalFundsNeededTypeImpl) FederalFundsNeededImpl.this).new Unmarshaller(context))), (2), ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -141,7 +141,7 @@ public class FederalFundsNeededImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((UnmarshallingEventHandler) FederalFundsNeededImpl.this.new Unmarshaller(context))), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((UnmarshallingEventHandler) ((FederalFundsNeededTypeImpl) FederalFundsNeededImpl.this).new Unmarshaller(context))), (2), ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("FederalFundsNeeded" == ___local)&&("http://apply.brivonia.gov/forms/SF424A-V1.0" == ___uri)) {
@@ -162,7 +162,7 @@ public class FederalFundsNeededImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((UnmarshallingEventHandler) FederalFundsNeededImpl.this.new Unmarshaller(context))), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((UnmarshallingEventHandler) ((FederalFundsNeededTypeImpl) FederalFundsNeededImpl.this).new Unmarshaller(context))), (2), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class FederalFundsNeededImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((UnmarshallingEventHandler) FederalFundsNeededImpl.this.new Unmarshaller(context))), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((UnmarshallingEventHandler) ((FederalFundsNeededTypeImpl) FederalFundsNeededImpl.this).new Unmarshaller(context))), (2), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -195,7 +195,7 @@ public class FederalFundsNeededImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((UnmarshallingEventHandler) FederalFundsNeededImpl.this.new Unmarshaller(context))), (2), value);
+                        spawnHandlerFromText((((UnmarshallingEventHandler) ((FederalFundsNeededTypeImpl) FederalFundsNeededImpl.this).new Unmarshaller(context))), (2), value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -127,14 +127,14 @@ public class AuthorizedRepresentativeImpl
                     break;
                 case  1 :
                     if (("RepresentativeName" == ___local)&&("http://apply.brivonia.gov/forms/SF424B-V1.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((AuthorizedRepresentativeImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthorizedRepresentativeTypeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("RepresentativeTitle" == ___local)&&("http://apply.brivonia.gov/forms/SF424B-V1.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((AuthorizedRepresentativeImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthorizedRepresentativeTypeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((AuthorizedRepresentativeImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AuthorizedRepresentativeTypeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -148,7 +148,7 @@ public class AuthorizedRepresentativeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((AuthorizedRepresentativeImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AuthorizedRepresentativeTypeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("AuthorizedRepresentative" == ___local)&&("http://apply.brivonia.gov/forms/SF424B-V1.0" == ___uri)) {
@@ -169,7 +169,7 @@ public class AuthorizedRepresentativeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((AuthorizedRepresentativeImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AuthorizedRepresentativeTypeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class AuthorizedRepresentativeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((AuthorizedRepresentativeImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AuthorizedRepresentativeTypeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class AuthorizedRepresentativeImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((gov.brivonia.apply.forms.sf424b_v1.impl.AuthorizedRepresentativeImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AuthorizedRepresentativeTypeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -137,14 +137,14 @@ public class AuthorizedRepresentativeImpl
                     break;
                 case  1:
                     if (("RepresentativeName" == ___local)&&("http://apply.brivonia.gov/forms/SF424D-V1.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((AuthorizedRepresentativeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthorizedRepresentativeTypeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("RepresentativeTitle" == ___local)&&("http://apply.brivonia.gov/forms/SF424D-V1.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((AuthorizedRepresentativeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AuthorizedRepresentativeTypeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((AuthorizedRepresentativeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AuthorizedRepresentativeTypeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -158,7 +158,7 @@ public class AuthorizedRepresentativeImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((((AuthorizedRepresentativeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AuthorizedRepresentativeTypeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("AuthorizedRepresentative" == ___local)&&("http://apply.brivonia.gov/forms/SF424D-V1.0" == ___uri)) {
@@ -179,7 +179,7 @@ public class AuthorizedRepresentativeImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((((AuthorizedRepresentativeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AuthorizedRepresentativeTypeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class AuthorizedRepresentativeImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((AuthorizedRepresentativeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AuthorizedRepresentativeTypeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class AuthorizedRepresentativeImpl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((((AuthorizedRepresentativeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AuthorizedRepresentativeTypeImpl) AuthorizedRepresentativeImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

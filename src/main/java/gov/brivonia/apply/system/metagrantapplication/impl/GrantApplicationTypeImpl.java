@@ -268,7 +268,7 @@ public class GrantApplicationTypeImpl implements GrantApplicationType, JAXBObjec
                             _Forms = ((GrantApplicationTypeImpl.FormsTypeImpl) spawnChildFromEnterElement((GrantApplicationTypeImpl.FormsTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/FaithBased_SurveyOnEEO-V1.0" == ___uri)) {
+                        if (("SurveyOnEEO" == ___local)&&("http://apply.brivonia.gov/forms/FaithBased_SurveyOnEEO-V1.0" == ___uri)) {
                             _Forms = ((GrantApplicationTypeImpl.FormsTypeImpl) spawnChildFromEnterElement((GrantApplicationTypeImpl.FormsTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -669,7 +669,7 @@ public class GrantApplicationTypeImpl implements GrantApplicationType, JAXBObjec
                             _Content.add(((gov.brivonia.apply.forms.hhs_checklist_v1.impl.CheckListImpl) spawnChildFromEnterElement((gov.brivonia.apply.forms.hhs_checklist_v1.impl.CheckListImpl.class), 0, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/FaithBased_SurveyOnEEO-V1.0" == ___uri)) {
+                        if (("SurveyOnEEO" == ___local)&&("http://apply.brivonia.gov/forms/FaithBased_SurveyOnEEO-V1.0" == ___uri)) {
                             _Content.add(((gov.brivonia.apply.forms.faithbased_surveyoneeo_v1.impl.SurveyOnEEOImpl) spawnChildFromEnterElement((gov.brivonia.apply.forms.faithbased_surveyoneeo_v1.impl.SurveyOnEEOImpl.class), 0, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
