@@ -31,7 +31,7 @@ public class AgencyProductionModeTest {
     @Test
     public void listsTheBackEndsApplicationsAndFiltersByCfda() throws Exception {
         AgencyIntegrationPortType port = AgencyTestSupport.agencyPort();
-        assertEquals(2, port.getApplicationList(null).getAvailableApplicationNumber());
+        assertEquals(3, port.getApplicationList(null).getAvailableApplicationNumber());
         GetApplicationListResponse one = port.getApplicationList(new GetApplicationListRequestApplicationFilter[] {
                 new GetApplicationListRequestApplicationFilter(GetApplicationListRequestApplicationFilterFilter.CFDANumber, "93.837")});
         assertEquals(1, one.getAvailableApplicationNumber());
