@@ -784,6 +784,463 @@ public class ANAObjectiveWorkPlanTypeImpl implements gov.brivonia.apply.forms.an
 
             }
 
+            public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+                if (schemaFragment == null) {
+                    schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+                }
+                return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+            }
+
+            public static class ActivitiesTypeImpl implements gov.brivonia.apply.forms.ana_objectiveworkplan_v1.ANAObjectiveWorkPlanType.ProjectYearType.ObjectivesType.ActivitiesType, com.sun.xml.bind.JAXBObject, gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallableObject, gov.brivonia.apply.forms.attachments_v1.impl.runtime.XMLSerializable, gov.brivonia.apply.forms.attachments_v1.impl.runtime.ValidatableObject
+            {
+
+                protected java.lang.String _OtherSupport;
+                protected java.lang.String _Activity;
+                protected java.lang.String _PositionLead;
+                protected java.util.Calendar _PeriodEndDate;
+                protected java.util.Calendar _PeriodBeginDate;
+                public final static java.lang.Class version = (gov.brivonia.apply.forms.ana_objectiveworkplan_v1.impl.JAXBVersion.class);
+                private static com.sun.msv.grammar.Grammar schemaFragment;
+
+                private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+                    return (gov.brivonia.apply.forms.ana_objectiveworkplan_v1.ANAObjectiveWorkPlanType.ProjectYearType.ObjectivesType.ActivitiesType.class);
+                }
+
+                public java.lang.String getOtherSupport() {
+                    return _OtherSupport;
+                }
+
+                public void setOtherSupport(java.lang.String value) {
+                    _OtherSupport = value;
+                }
+
+                public java.lang.String getActivity() {
+                    return _Activity;
+                }
+
+                public void setActivity(java.lang.String value) {
+                    _Activity = value;
+                }
+
+                public java.lang.String getPositionLead() {
+                    return _PositionLead;
+                }
+
+                public void setPositionLead(java.lang.String value) {
+                    _PositionLead = value;
+                }
+
+                public java.util.Calendar getPeriodEndDate() {
+                    return _PeriodEndDate;
+                }
+
+                public void setPeriodEndDate(java.util.Calendar value) {
+                    _PeriodEndDate = value;
+                }
+
+                public java.util.Calendar getPeriodBeginDate() {
+                    return _PeriodBeginDate;
+                }
+
+                public void setPeriodBeginDate(java.util.Calendar value) {
+                    _PeriodBeginDate = value;
+                }
+
+                public gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingEventHandler createUnmarshaller(gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingContext context) {
+                    return new gov.brivonia.apply.forms.ana_objectiveworkplan_v1.impl.ANAObjectiveWorkPlanTypeImpl.ProjectYearTypeImpl.ObjectivesTypeImpl.ActivitiesTypeImpl.Unmarshaller(context);
+                }
+
+                public void serializeBody(gov.brivonia.apply.forms.attachments_v1.impl.runtime.XMLSerializer context)
+                    throws org.xml.sax.SAXException
+                {
+                    if (_Activity!= null) {
+                        context.startElement("http://apply.brivonia.gov/forms/ANA_ObjectiveWorkPlan-V1.0", "Activity");
+                        context.endNamespaceDecls();
+                        context.endAttributes();
+                        try {
+                            context.text(((java.lang.String) _Activity), "Activity");
+                        } catch (java.lang.Exception e) {
+                            gov.brivonia.apply.forms.attachments_v1.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                        }
+                        context.endElement();
+                    }
+                    if (_PositionLead!= null) {
+                        context.startElement("http://apply.brivonia.gov/forms/ANA_ObjectiveWorkPlan-V1.0", "PositionLead");
+                        context.endNamespaceDecls();
+                        context.endAttributes();
+                        try {
+                            context.text(((java.lang.String) _PositionLead), "PositionLead");
+                        } catch (java.lang.Exception e) {
+                            gov.brivonia.apply.forms.attachments_v1.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                        }
+                        context.endElement();
+                    }
+                    if (_OtherSupport!= null) {
+                        context.startElement("http://apply.brivonia.gov/forms/ANA_ObjectiveWorkPlan-V1.0", "OtherSupport");
+                        context.endNamespaceDecls();
+                        context.endAttributes();
+                        try {
+                            context.text(((java.lang.String) _OtherSupport), "OtherSupport");
+                        } catch (java.lang.Exception e) {
+                            gov.brivonia.apply.forms.attachments_v1.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                        }
+                        context.endElement();
+                    }
+                    if (_PeriodBeginDate!= null) {
+                        context.startElement("http://apply.brivonia.gov/forms/ANA_ObjectiveWorkPlan-V1.0", "PeriodBeginDate");
+                        context.endNamespaceDecls();
+                        context.endAttributes();
+                        try {
+                            context.text(javax.xml.bind.DatatypeConverter.printDate(((java.util.Calendar) _PeriodBeginDate)), "PeriodBeginDate");
+                        } catch (java.lang.Exception e) {
+                            gov.brivonia.apply.forms.attachments_v1.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                        }
+                        context.endElement();
+                    }
+                    if (_PeriodEndDate!= null) {
+                        context.startElement("http://apply.brivonia.gov/forms/ANA_ObjectiveWorkPlan-V1.0", "PeriodEndDate");
+                        context.endNamespaceDecls();
+                        context.endAttributes();
+                        try {
+                            context.text(javax.xml.bind.DatatypeConverter.printDate(((java.util.Calendar) _PeriodEndDate)), "PeriodEndDate");
+                        } catch (java.lang.Exception e) {
+                            gov.brivonia.apply.forms.attachments_v1.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                        }
+                        context.endElement();
+                    }
+                }
+
+                public void serializeAttributes(gov.brivonia.apply.forms.attachments_v1.impl.runtime.XMLSerializer context)
+                    throws org.xml.sax.SAXException
+                {
+                }
+
+                public void serializeURIs(gov.brivonia.apply.forms.attachments_v1.impl.runtime.XMLSerializer context)
+                    throws org.xml.sax.SAXException
+                {
+                }
+
+                public java.lang.Class getPrimaryInterface() {
+                    return (gov.brivonia.apply.forms.ana_objectiveworkplan_v1.ANAObjectiveWorkPlanType.ProjectYearType.ObjectivesType.ActivitiesType.class);
+                }
+
+                public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+                    if (schemaFragment == null) {
+                        schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+                    }
+                    return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+                }
+
+                public class Unmarshaller
+                    extends gov.brivonia.apply.forms.attachments_v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+                {
+
+
+                    public Unmarshaller(gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingContext context) {
+                        super(context, "----------------");
+                    }
+
+                    protected Unmarshaller(gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingContext context, int startState) {
+                        this(context);
+                        state = startState;
+                    }
+
+                    public java.lang.Object owner() {
+                        return gov.brivonia.apply.forms.ana_objectiveworkplan_v1.impl.ANAObjectiveWorkPlanTypeImpl.ProjectYearTypeImpl.ObjectivesTypeImpl.ActivitiesTypeImpl.this;
+                    }
+
+                    public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+                        throws org.xml.sax.SAXException
+                    {
+                        int attIdx;
+                        outer:
+                        while (true) {
+                            switch (state) {
+                                case  15 :
+                                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                                    return ;
+                                case  6 :
+                                    if (("OtherSupport" == ___local)&&("http://apply.brivonia.gov/forms/ANA_ObjectiveWorkPlan-V1.0" == ___uri)) {
+                                        context.pushAttributes(__atts, true);
+                                        state = 7;
+                                        return ;
+                                    }
+                                    state = 9;
+                                    continue outer;
+                                case  0 :
+                                    if (("Activity" == ___local)&&("http://apply.brivonia.gov/forms/ANA_ObjectiveWorkPlan-V1.0" == ___uri)) {
+                                        context.pushAttributes(__atts, true);
+                                        state = 1;
+                                        return ;
+                                    }
+                                    state = 3;
+                                    continue outer;
+                                case  12 :
+                                    if (("PeriodEndDate" == ___local)&&("http://apply.brivonia.gov/forms/ANA_ObjectiveWorkPlan-V1.0" == ___uri)) {
+                                        context.pushAttributes(__atts, true);
+                                        state = 13;
+                                        return ;
+                                    }
+                                    state = 15;
+                                    continue outer;
+                                case  3 :
+                                    if (("PositionLead" == ___local)&&("http://apply.brivonia.gov/forms/ANA_ObjectiveWorkPlan-V1.0" == ___uri)) {
+                                        context.pushAttributes(__atts, true);
+                                        state = 4;
+                                        return ;
+                                    }
+                                    state = 6;
+                                    continue outer;
+                                case  9 :
+                                    if (("PeriodBeginDate" == ___local)&&("http://apply.brivonia.gov/forms/ANA_ObjectiveWorkPlan-V1.0" == ___uri)) {
+                                        context.pushAttributes(__atts, true);
+                                        state = 10;
+                                        return ;
+                                    }
+                                    state = 12;
+                                    continue outer;
+                            }
+                            super.enterElement(___uri, ___local, ___qname, __atts);
+                            break;
+                        }
+                    }
+
+                    public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                        throws org.xml.sax.SAXException
+                    {
+                        int attIdx;
+                        outer:
+                        while (true) {
+                            switch (state) {
+                                case  2 :
+                                    if (("Activity" == ___local)&&("http://apply.brivonia.gov/forms/ANA_ObjectiveWorkPlan-V1.0" == ___uri)) {
+                                        context.popAttributes();
+                                        state = 3;
+                                        return ;
+                                    }
+                                    break;
+                                case  11 :
+                                    if (("PeriodBeginDate" == ___local)&&("http://apply.brivonia.gov/forms/ANA_ObjectiveWorkPlan-V1.0" == ___uri)) {
+                                        context.popAttributes();
+                                        state = 12;
+                                        return ;
+                                    }
+                                    break;
+                                case  15 :
+                                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                                    return ;
+                                case  6 :
+                                    state = 9;
+                                    continue outer;
+                                case  0 :
+                                    state = 3;
+                                    continue outer;
+                                case  5 :
+                                    if (("PositionLead" == ___local)&&("http://apply.brivonia.gov/forms/ANA_ObjectiveWorkPlan-V1.0" == ___uri)) {
+                                        context.popAttributes();
+                                        state = 6;
+                                        return ;
+                                    }
+                                    break;
+                                case  14 :
+                                    if (("PeriodEndDate" == ___local)&&("http://apply.brivonia.gov/forms/ANA_ObjectiveWorkPlan-V1.0" == ___uri)) {
+                                        context.popAttributes();
+                                        state = 15;
+                                        return ;
+                                    }
+                                    break;
+                                case  12 :
+                                    state = 15;
+                                    continue outer;
+                                case  3 :
+                                    state = 6;
+                                    continue outer;
+                                case  9 :
+                                    state = 12;
+                                    continue outer;
+                                case  8 :
+                                    if (("OtherSupport" == ___local)&&("http://apply.brivonia.gov/forms/ANA_ObjectiveWorkPlan-V1.0" == ___uri)) {
+                                        context.popAttributes();
+                                        state = 9;
+                                        return ;
+                                    }
+                                    break;
+                            }
+                            super.leaveElement(___uri, ___local, ___qname);
+                            break;
+                        }
+                    }
+
+                    public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                        throws org.xml.sax.SAXException
+                    {
+                        int attIdx;
+                        outer:
+                        while (true) {
+                            switch (state) {
+                                case  15 :
+                                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                case  6 :
+                                    state = 9;
+                                    continue outer;
+                                case  0 :
+                                    state = 3;
+                                    continue outer;
+                                case  12 :
+                                    state = 15;
+                                    continue outer;
+                                case  3 :
+                                    state = 6;
+                                    continue outer;
+                                case  9 :
+                                    state = 12;
+                                    continue outer;
+                            }
+                            super.enterAttribute(___uri, ___local, ___qname);
+                            break;
+                        }
+                    }
+
+                    public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                        throws org.xml.sax.SAXException
+                    {
+                        int attIdx;
+                        outer:
+                        while (true) {
+                            switch (state) {
+                                case  15 :
+                                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                                    return ;
+                                case  6 :
+                                    state = 9;
+                                    continue outer;
+                                case  0 :
+                                    state = 3;
+                                    continue outer;
+                                case  12 :
+                                    state = 15;
+                                    continue outer;
+                                case  3 :
+                                    state = 6;
+                                    continue outer;
+                                case  9 :
+                                    state = 12;
+                                    continue outer;
+                            }
+                            super.leaveAttribute(___uri, ___local, ___qname);
+                            break;
+                        }
+                    }
+
+                    public void handleText(final java.lang.String value)
+                        throws org.xml.sax.SAXException
+                    {
+                        int attIdx;
+                        outer:
+                        while (true) {
+                            try {
+                                switch (state) {
+                                    case  13 :
+                                        state = 14;
+                                        eatText1(value);
+                                        return ;
+                                    case  7 :
+                                        state = 8;
+                                        eatText2(value);
+                                        return ;
+                                    case  4 :
+                                        state = 5;
+                                        eatText3(value);
+                                        return ;
+                                    case  15 :
+                                        revertToParentFromText(value);
+                                        return ;
+                                    case  10 :
+                                        state = 11;
+                                        eatText4(value);
+                                        return ;
+                                    case  6 :
+                                        state = 9;
+                                        continue outer;
+                                    case  0 :
+                                        state = 3;
+                                        continue outer;
+                                    case  12 :
+                                        state = 15;
+                                        continue outer;
+                                    case  3 :
+                                        state = 6;
+                                        continue outer;
+                                    case  1 :
+                                        state = 2;
+                                        eatText5(value);
+                                        return ;
+                                    case  9 :
+                                        state = 12;
+                                        continue outer;
+                                }
+                            } catch (java.lang.RuntimeException e) {
+                                handleUnexpectedTextException(value, e);
+                            }
+                            break;
+                        }
+                    }
+
+                    private void eatText1(final java.lang.String value)
+                        throws org.xml.sax.SAXException
+                    {
+                        try {
+                            _PeriodEndDate = javax.xml.bind.DatatypeConverter.parseDate(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                        } catch (java.lang.Exception e) {
+                            handleParseConversionException(e);
+                        }
+                    }
+
+                    private void eatText2(final java.lang.String value)
+                        throws org.xml.sax.SAXException
+                    {
+                        try {
+                            _OtherSupport = value;
+                        } catch (java.lang.Exception e) {
+                            handleParseConversionException(e);
+                        }
+                    }
+
+                    private void eatText3(final java.lang.String value)
+                        throws org.xml.sax.SAXException
+                    {
+                        try {
+                            _PositionLead = value;
+                        } catch (java.lang.Exception e) {
+                            handleParseConversionException(e);
+                        }
+                    }
+
+                    private void eatText4(final java.lang.String value)
+                        throws org.xml.sax.SAXException
+                    {
+                        try {
+                            _PeriodBeginDate = javax.xml.bind.DatatypeConverter.parseDate(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                        } catch (java.lang.Exception e) {
+                            handleParseConversionException(e);
+                        }
+                    }
+
+                    private void eatText5(final java.lang.String value)
+                        throws org.xml.sax.SAXException
+                    {
+                        try {
+                            _Activity = value;
+                        } catch (java.lang.Exception e) {
+                            handleParseConversionException(e);
+                        }
+                    }
+
+                }
+
+            }
+
         }
 
         /**

@@ -7392,6 +7392,336 @@ public class CDFI20TypeVerifier
             }
         }
 
+        public void check(ValidationEventHandler handler, Object object) {
+            check(null, handler, (CDFI20Type.FinancialCreditUnionsType) object);
+        }
+
+        public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, Object object) {
+            check(parentLocator, handler, (CDFI20Type.FinancialCreditUnionsType) object);
+        }
+
+        /**
+         * Checks TotalNetWorth. Events are located under "TotalNetWorth" within master.
+         */
+        public void checkTotalNetWorth(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, CDFI20Type.FinancialCreditUnionsType master, CDFI20FinancialDataType value) {
+            if (value instanceof CDFI20FinancialDataType) {
+                final CDFI20FinancialDataType realValue = value;
+                final CDFI20FinancialDataTypeVerifier verifier = new CDFI20FinancialDataTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "TotalNetWorth"), handler, realValue);
+            }
+            else if (null != value)
+            {
+                 handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TotalNetWorth"), new NonExpectedClassProblem(value.getClass())));
+            }
+        }
+
+        /**
+         * Checks CashEquivalents. A null value is skipped, and a non-null one goes to the nested
+         * verifier under the "CashEquivalents" locator.
+         */
+        public void checkCashEquivalents(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, CDFI20Type.FinancialCreditUnionsType master, CDFI20FinancialDataType value) {
+            if (value instanceof CDFI20FinancialDataType) {
+                final CDFI20FinancialDataType realValue = value;
+                final CDFI20FinancialDataTypeVerifier verifier = new CDFI20FinancialDataTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "CashEquivalents"), handler, realValue);
+            }
+            else if (null != value)
+            {
+                 handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CashEquivalents"), new NonExpectedClassProblem(value.getClass())));
+            }
+        }
+
+        /**
+         * Checks the AccountsPayable element. The string in both locators is what an event reports
+         * as the place of the problem. When copying one of these methods, change both strings, or
+         * events will name the wrong element.
+         */
+        public void checkAccountsPayable(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, CDFI20Type.FinancialCreditUnionsType master, CDFI20FinancialDataType value) {
+            if (value instanceof CDFI20FinancialDataType) {
+                CDFI20FinancialDataType realValue = ((CDFI20FinancialDataType) value);
+                // A new verifier is made for each element, so no instance is shared between
+                // checks.
+                CDFI20FinancialDataTypeVerifier verifier = new CDFI20FinancialDataTypeVerifier();
+                // The child locator wraps parentLocator, master and the element name. Events
+                // raised inside the nested check are therefore placed under this element of
+                // master.
+                verifier.check(new VerificationEventLocator(parentLocator, master, "AccountsPayable"), handler, realValue);
+            } else {
+                // null is not an instance of any type, so a missing element reaches this branch
+                // and this test drops it without an event.
+                if (null != value) {
+                    VerificationEvent _event = new VerificationEvent(new VerificationEventLocator(parentLocator, master, "AccountsPayable"), new NonExpectedClassProblem(value.getClass()));
+                    // The boolean returned by handleEvent is not consulted, so checking goes on
+                    // whatever the handler answers.
+                    handler.handleEvent(_event);
+                }
+            }
+        }
+
+        /**
+         * Checks Provision. A value is verified under "Provision", and null is skipped silently.
+         */
+        public void checkProvision(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, CDFI20Type.FinancialCreditUnionsType master, CDFI20FinancialDataType value) {
+            if (value instanceof CDFI20FinancialDataType) {
+                CDFI20FinancialDataType realValue = ((CDFI20FinancialDataType) value);
+                CDFI20FinancialDataTypeVerifier verifier = new CDFI20FinancialDataTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "Provision"), handler, realValue);
+            } else {
+                if (null != value) {
+                    VerificationEvent _event = new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Provision"), new NonExpectedClassProblem(value.getClass()));
+                    handler.handleEvent(_event);
+                }
+            }
+        }
+
+        /**
+         * Checks NetIncome2. It is a separate element from NetIncome, so each keeps its own
+         * locator string.
+         */
+        public void checkNetIncome2(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, CDFI20Type.FinancialCreditUnionsType master, CDFI20FinancialDataType value) {
+            if (value instanceof CDFI20FinancialDataType) {
+                CDFI20FinancialDataType realValue = ((CDFI20FinancialDataType) value);
+                CDFI20FinancialDataTypeVerifier verifier = new CDFI20FinancialDataTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "NetIncome2"), handler, realValue);
+            } else {
+                if (null != value) {
+                    VerificationEvent _event = new VerificationEvent(new VerificationEventLocator(parentLocator, master, "NetIncome2"), new NonExpectedClassProblem(value.getClass()));
+                    handler.handleEvent(_event);
+                }
+            }
+        }
+
+        /**
+         * Checks Investments1Year. A value is verified under "Investments1Year", and null yields
+         * no event.
+         */
+        public void checkInvestments1Year(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, CDFI20Type.FinancialCreditUnionsType master, CDFI20FinancialDataType value) {
+            if (value instanceof CDFI20FinancialDataType) {
+                CDFI20FinancialDataType realValue = ((CDFI20FinancialDataType) value);
+                CDFI20FinancialDataTypeVerifier verifier = new CDFI20FinancialDataTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "Investments1Year"), handler, realValue);
+            } else {
+                if (null != value) {
+                    VerificationEvent _event = new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Investments1Year"), new NonExpectedClassProblem(value.getClass()));
+                    handler.handleEvent(_event);
+                }
+            }
+        }
+
+        /**
+         * Checks MemberDeposits. A value is verified under "MemberDeposits", and null is skipped.
+         */
+        public void checkMemberDeposits(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, CDFI20Type.FinancialCreditUnionsType master, CDFI20FinancialDataType value) {
+            if (value instanceof CDFI20FinancialDataType) {
+                CDFI20FinancialDataType realValue = ((CDFI20FinancialDataType) value);
+                CDFI20FinancialDataTypeVerifier verifier = new CDFI20FinancialDataTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "MemberDeposits"), handler, realValue);
+            } else {
+                if (null != value) {
+                    VerificationEvent _event = new VerificationEvent(new VerificationEventLocator(parentLocator, master, "MemberDeposits"), new NonExpectedClassProblem(value.getClass()));
+                    handler.handleEvent(_event);
+                }
+            }
+        }
+
+        /**
+         * Checks TotalLoans. A value is verified under "TotalLoans", and null is skipped.
+         */
+        public void checkTotalLoans(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, CDFI20Type.FinancialCreditUnionsType master, CDFI20FinancialDataType value) {
+            if (value instanceof CDFI20FinancialDataType) {
+                CDFI20FinancialDataType realValue = ((CDFI20FinancialDataType) value);
+                CDFI20FinancialDataTypeVerifier verifier = new CDFI20FinancialDataTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "TotalLoans"), handler, realValue);
+            } else {
+                if (null != value) {
+                    VerificationEvent _event = new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TotalLoans"), new NonExpectedClassProblem(value.getClass()));
+                    handler.handleEvent(_event);
+                }
+            }
+        }
+
+        /**
+         * Checks CashOnDeposit. A value is verified under "CashOnDeposit", and null yields no
+         * event.
+         */
+        public void checkCashOnDeposit(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, CDFI20Type.FinancialCreditUnionsType master, CDFI20FinancialDataType value) {
+            if (value instanceof CDFI20FinancialDataType) {
+                CDFI20FinancialDataType realValue = ((CDFI20FinancialDataType) value);
+                CDFI20FinancialDataTypeVerifier verifier = new CDFI20FinancialDataTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "CashOnDeposit"), handler, realValue);
+            } else {
+                if (null != value) {
+                    VerificationEvent _event = new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CashOnDeposit"), new NonExpectedClassProblem(value.getClass()));
+                    handler.handleEvent(_event);
+                }
+            }
+        }
+
+        /**
+         * Checks NonMemberDeposits. It is kept apart from MemberDeposits by its own locator
+         * string.
+         */
+        public void checkNonMemberDeposits(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, CDFI20Type.FinancialCreditUnionsType master, CDFI20FinancialDataType value) {
+            if (value instanceof CDFI20FinancialDataType) {
+                CDFI20FinancialDataType realValue = ((CDFI20FinancialDataType) value);
+                CDFI20FinancialDataTypeVerifier verifier = new CDFI20FinancialDataTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "NonMemberDeposits"), handler, realValue);
+            } else {
+                if (null != value) {
+                    VerificationEvent _event = new VerificationEvent(new VerificationEventLocator(parentLocator, master, "NonMemberDeposits"), new NonExpectedClassProblem(value.getClass()));
+                    handler.handleEvent(_event);
+                }
+            }
+        }
+
+        /**
+         * Checks Appropriation. A value is verified under "Appropriation", and null is skipped.
+         */
+        public void checkAppropriation(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, CDFI20Type.FinancialCreditUnionsType master, CDFI20FinancialDataType value) {
+            if (value instanceof CDFI20FinancialDataType) {
+                CDFI20FinancialDataType realValue = ((CDFI20FinancialDataType) value);
+                CDFI20FinancialDataTypeVerifier verifier = new CDFI20FinancialDataTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "Appropriation"), handler, realValue);
+            } else {
+                if (null != value) {
+                    VerificationEvent _event = new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Appropriation"), new NonExpectedClassProblem(value.getClass()));
+                    handler.handleEvent(_event);
+                }
+            }
+        }
+
+        /**
+         * Checks NonInterestExpense. A value is verified under "NonInterestExpense", and null is
+         * skipped.
+         */
+        public void checkNonInterestExpense(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, CDFI20Type.FinancialCreditUnionsType master, CDFI20FinancialDataType value) {
+            if (value instanceof CDFI20FinancialDataType) {
+                CDFI20FinancialDataType realValue = ((CDFI20FinancialDataType) value);
+                CDFI20FinancialDataTypeVerifier verifier = new CDFI20FinancialDataTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "NonInterestExpense"), handler, realValue);
+            } else {
+                if (null != value) {
+                    VerificationEvent _event = new VerificationEvent(new VerificationEventLocator(parentLocator, master, "NonInterestExpense"), new NonExpectedClassProblem(value.getClass()));
+                    handler.handleEvent(_event);
+                }
+            }
+        }
+
+        /**
+         * Checks TotalSharesDeposits. A value is verified under "TotalSharesDeposits", and null
+         * yields no event.
+         */
+        public void checkTotalSharesDeposits(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, CDFI20Type.FinancialCreditUnionsType master, CDFI20FinancialDataType value) {
+            if (value instanceof CDFI20FinancialDataType) {
+                CDFI20FinancialDataType realValue = ((CDFI20FinancialDataType) value);
+                CDFI20FinancialDataTypeVerifier verifier = new CDFI20FinancialDataTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "TotalSharesDeposits"), handler, realValue);
+            } else {
+                if (null != value) {
+                    VerificationEvent _event = new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TotalSharesDeposits"), new NonExpectedClassProblem(value.getClass()));
+                    handler.handleEvent(_event);
+                }
+            }
+        }
+
+        /**
+         * Checks NetIncome. A value is verified under "NetIncome", and null is skipped.
+         */
+        public void checkNetIncome(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, CDFI20Type.FinancialCreditUnionsType master, CDFI20FinancialDataType value) {
+            if (value instanceof CDFI20FinancialDataType) {
+                CDFI20FinancialDataType realValue = ((CDFI20FinancialDataType) value);
+                CDFI20FinancialDataTypeVerifier verifier = new CDFI20FinancialDataTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "NetIncome"), handler, realValue);
+            } else {
+                if (null != value) {
+                    VerificationEvent _event = new VerificationEvent(new VerificationEventLocator(parentLocator, master, "NetIncome"), new NonExpectedClassProblem(value.getClass()));
+                    handler.handleEvent(_event);
+                }
+            }
+        }
+
+        /**
+         * Checks TotalBorrowings. A value is verified under "TotalBorrowings", and null is
+         * skipped.
+         */
+        public void checkTotalBorrowings(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, CDFI20Type.FinancialCreditUnionsType master, CDFI20FinancialDataType value) {
+            if (value instanceof CDFI20FinancialDataType) {
+                CDFI20FinancialDataType realValue = ((CDFI20FinancialDataType) value);
+                CDFI20FinancialDataTypeVerifier verifier = new CDFI20FinancialDataTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "TotalBorrowings"), handler, realValue);
+            } else {
+                if (null != value) {
+                    VerificationEvent _event = new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TotalBorrowings"), new NonExpectedClassProblem(value.getClass()));
+                    handler.handleEvent(_event);
+                }
+            }
+        }
+
+        /**
+         * Checks AllowanceForLosses. A value is verified under "AllowanceForLosses", and null
+         * yields no event.
+         */
+        public void checkAllowanceForLosses(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, CDFI20Type.FinancialCreditUnionsType master, CDFI20FinancialDataType value) {
+            if (value instanceof CDFI20FinancialDataType) {
+                CDFI20FinancialDataType realValue = ((CDFI20FinancialDataType) value);
+                CDFI20FinancialDataTypeVerifier verifier = new CDFI20FinancialDataTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "AllowanceForLosses"), handler, realValue);
+            } else {
+                if (null != value) {
+                    VerificationEvent _event = new VerificationEvent(new VerificationEventLocator(parentLocator, master, "AllowanceForLosses"), new NonExpectedClassProblem(value.getClass()));
+                    handler.handleEvent(_event);
+                }
+            }
+        }
+
+        /**
+         * Checks OtherReserves. A value is verified under "OtherReserves", and null is skipped.
+         */
+        public void checkOtherReserves(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, CDFI20Type.FinancialCreditUnionsType master, CDFI20FinancialDataType value) {
+            if (value instanceof CDFI20FinancialDataType) {
+                CDFI20FinancialDataType realValue = ((CDFI20FinancialDataType) value);
+                CDFI20FinancialDataTypeVerifier verifier = new CDFI20FinancialDataTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "OtherReserves"), handler, realValue);
+            } else {
+                if (null != value) {
+                    VerificationEvent _event = new VerificationEvent(new VerificationEventLocator(parentLocator, master, "OtherReserves"), new NonExpectedClassProblem(value.getClass()));
+                    handler.handleEvent(_event);
+                }
+            }
+        }
+
+        /**
+         * Checks InterestIncome. A value is verified under "InterestIncome", and null is skipped.
+         */
+        public void checkInterestIncome(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, CDFI20Type.FinancialCreditUnionsType master, CDFI20FinancialDataType value) {
+            if (value instanceof CDFI20FinancialDataType) {
+                CDFI20FinancialDataType realValue = ((CDFI20FinancialDataType) value);
+                CDFI20FinancialDataTypeVerifier verifier = new CDFI20FinancialDataTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "InterestIncome"), handler, realValue);
+            } else {
+                if (null != value) {
+                    VerificationEvent _event = new VerificationEvent(new VerificationEventLocator(parentLocator, master, "InterestIncome"), new NonExpectedClassProblem(value.getClass()));
+                    handler.handleEvent(_event);
+                }
+            }
+        }
+
+        /**
+         * Checks InterestExpenses. A value is verified under "InterestExpenses", and null yields
+         * no event.
+         */
+        public void checkInterestExpenses(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, CDFI20Type.FinancialCreditUnionsType master, CDFI20FinancialDataType value) {
+            if (value instanceof CDFI20FinancialDataType) {
+                CDFI20FinancialDataType realValue = ((CDFI20FinancialDataType) value);
+                CDFI20FinancialDataTypeVerifier verifier = new CDFI20FinancialDataTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "InterestExpenses"), handler, realValue);
+            } else {
+                if (null != value) {
+                    VerificationEvent _event = new VerificationEvent(new VerificationEventLocator(parentLocator, master, "InterestExpenses"), new NonExpectedClassProblem(value.getClass()));
+                    handler.handleEvent(_event);
+                }
+            }
+        }
     }
 
 	/**

@@ -31,7 +31,7 @@ public class TravelTotalDataTypeImpl implements TravelTotalDataType, JAXBObject,
     protected BigDecimal _TravelSubtotal;
     protected BigDecimal _TravelSubtotalFunds;
 
-    public final static java.lang.Class version = (gov.brivonia.apply.forms.imls_budget_v1.JAXBVersion.class);
+    public final static java.lang.Class version = (gov.brivonia.apply.forms.imls_budget_v1.impl.JAXBVersion.class);
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return (gov.brivonia.apply.forms.imls_budget_v1.TravelTotalDataType.class);

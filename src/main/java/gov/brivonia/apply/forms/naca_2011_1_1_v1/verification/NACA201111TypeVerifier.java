@@ -3250,7 +3250,7 @@ public void checkTotalFTEs(AbstractVerificationEventLocator parentLocator, Valid
         public void checkOptionalProduct(AbstractVerificationEventLocator abstractverificationeventlocator, ValidationEventHandler validationeventhandler, NACA201111Type.CustomerProfileType customerprofiletype, int i, Object obj) {
             if (obj instanceof NACA201111Type.CustomerProfileType.OptionalProductType) {
                 NACA201111Type.CustomerProfileType.OptionalProductType optionalproducttype = (NACA201111Type.CustomerProfileType.OptionalProductType)obj;
-                NACA201111TypeVerifier.OptionalProductTypeVerifier optionalproducttypeverifier = new NACA201111TypeVerifier.OptionalProductTypeVerifier();
+                NACA201111TypeVerifier.CustomerProfileTypeVerifier.OptionalProductTypeVerifier optionalproducttypeverifier = new NACA201111TypeVerifier.CustomerProfileTypeVerifier.OptionalProductTypeVerifier();
                 optionalproducttypeverifier.check(new EntryLocator(abstractverificationeventlocator, customerprofiletype, "OptionalProduct", i), validationeventhandler, optionalproducttype);
             } else if (null != obj) {
                 validationeventhandler.handleEvent(new VerificationEvent(new EntryLocator(abstractverificationeventlocator, customerprofiletype, "OptionalProduct", i), new NonExpectedClassProblem(obj.getClass())));
@@ -3264,7 +3264,7 @@ public void checkTotalFTEs(AbstractVerificationEventLocator parentLocator, Valid
         public void checkAllActivities(AbstractVerificationEventLocator abstractverificationeventlocator, ValidationEventHandler validationeventhandler, NACA201111Type.CustomerProfileType customerprofiletype, NACA201111Type.CustomerProfileType.AllActivitiesType allactivitiestype) {
             if (allactivitiestype instanceof NACA201111Type.CustomerProfileType.AllActivitiesType) {
                 NACA201111Type.CustomerProfileType.AllActivitiesType checkedactivities = allactivitiestype;
-                NACA201111TypeVerifier.AllActivitiesTypeVerifier allactivitiestypeverifier = new NACA201111TypeVerifier.AllActivitiesTypeVerifier();
+                NACA201111TypeVerifier.CustomerProfileTypeVerifier.AllActivitiesTypeVerifier allactivitiestypeverifier = new NACA201111TypeVerifier.CustomerProfileTypeVerifier.AllActivitiesTypeVerifier();
                 allactivitiestypeverifier.check(new VerificationEventLocator(abstractverificationeventlocator, customerprofiletype, "AllActivities"), validationeventhandler, checkedactivities);
             } else if (null != allactivitiestype) {
                 validationeventhandler.handleEvent(new VerificationEvent(new VerificationEventLocator(abstractverificationeventlocator, customerprofiletype, "AllActivities"), new NonExpectedClassProblem(allactivitiestype.getClass())));

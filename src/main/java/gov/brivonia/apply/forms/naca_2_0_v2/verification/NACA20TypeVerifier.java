@@ -495,7 +495,7 @@ public class NACA20TypeVerifier implements ObjectVerifier {
             gov.brivonia.apply.forms.naca_2_0_v2.NACA20Type.LoanLossReservesType realValue = value;
             // A new verifier is created on every call, so nothing is shared between calls through
             // this class.
-            gov.brivonia.apply.forms.naca_2_0_v2.verification.LoanLossReservesTypeVerifier verifier = new gov.brivonia.apply.forms.naca_2_0_v2.verification.LoanLossReservesTypeVerifier();
+            LoanLossReservesTypeVerifier verifier = new LoanLossReservesTypeVerifier();
             // The locator is extended with "LoanLossReserves", so any problem found inside the
             // nested object is reported under this field of the form.
             verifier.check(new VerificationEventLocator(parentLocator, master, "LoanLossReserves"), handler, realValue);

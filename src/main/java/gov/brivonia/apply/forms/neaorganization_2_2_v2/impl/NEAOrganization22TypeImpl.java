@@ -3705,4 +3705,11 @@ public class NEAOrganization22TypeImpl implements NEAOrganization22Type, JAXBObj
 
     }
 
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
 }

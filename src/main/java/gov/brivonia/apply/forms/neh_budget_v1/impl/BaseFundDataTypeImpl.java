@@ -30,7 +30,7 @@ public class BaseFundDataTypeImpl implements BaseFundDataType, JAXBObject, Unmar
     protected BigDecimal _CostSharing;
     protected BigDecimal _NEHFunds;
     protected BigDecimal _Total;
-    public final static Class version = (gov.brivonia.apply.forms.neh_budget_v1.JAXBVersion.class);
+    public final static Class version = (gov.brivonia.apply.forms.neh_budget_v1.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {

@@ -922,4 +922,27 @@ public class NIFASupplementalInfo12TypeVerifier
         check(null, handler, ((NIFASupplementalInfo12Type) object));
     }
 
+
+    /**
+     * Checks node content and adds possible verification messages to handler
+     * 
+     * @param parentLocator
+     * @param handler
+     * @param master
+     * @param value
+     */
+    public void checkFundingOpportunity(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, NIFASupplementalInfo12Type master, NIFASupplementalInfo12Type.FundingOpportunityType value) {
+        if (value instanceof NIFASupplementalInfo12Type.FundingOpportunityType) {
+            NIFASupplementalInfo12Type.FundingOpportunityType realValue = ((NIFASupplementalInfo12Type.FundingOpportunityType) value);
+            // A new verifier per call. Title and number problems are located under
+            // "FundingOpportunity".
+            FundingOpportunityTypeVerifier verifier = new FundingOpportunityTypeVerifier();
+            verifier.check(new VerificationEventLocator(parentLocator, master, "FundingOpportunity"), handler, realValue);
+        } else {
+            if (null!= value) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "FundingOpportunity"), new NonExpectedClassProblem(value.getClass())));
+            }
+        }
+    }
+
 }

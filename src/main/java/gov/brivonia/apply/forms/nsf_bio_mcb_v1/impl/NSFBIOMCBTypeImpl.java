@@ -3158,6 +3158,13 @@ public class NSFBIOMCBTypeImpl implements gov.brivonia.apply.forms.nsf_bio_mcb_v
             }
 
         }
+
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+            }
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+        }
 	}
 
     /**
@@ -7720,6 +7727,154 @@ public class NSFBIOMCBTypeImpl implements gov.brivonia.apply.forms.nsf_bio_mcb_v
 
         }
 
+        public java.lang.String getANTARCTICA() {
+            return _ANTARCTICA;
+        }
+
+        public void setANTARCTICA(java.lang.String value) {
+            _ANTARCTICA = value;
+        }
+
+        public java.lang.String getINDIANOCEAN() {
+            return _INDIANOCEAN;
+        }
+
+        public void setINDIANOCEAN(java.lang.String value) {
+            _INDIANOCEAN = value;
+        }
+
+        public java.lang.String getEUROPE() {
+            return _EUROPE;
+        }
+
+        public void setEUROPE(java.lang.String value) {
+            _EUROPE = value;
+        }
+
+        public java.lang.String getSouthcentralUS() {
+            return _SouthcentralUS;
+        }
+
+        public void setSouthcentralUS(java.lang.String value) {
+            _SouthcentralUS = value;
+        }
+
+        public java.lang.String getWesternEurope() {
+            return _WesternEurope;
+        }
+
+        public void setWesternEurope(java.lang.String value) {
+            _WesternEurope = value;
+        }
+
+        public java.lang.String getRussia() {
+            return _Russia;
+        }
+
+        public void setRussia(java.lang.String value) {
+            _Russia = value;
+        }
+
+        public java.lang.String getWesternSouthAmerica() {
+            return _WesternSouthAmerica;
+        }
+
+        public void setWesternSouthAmerica(java.lang.String value) {
+            _WesternSouthAmerica = value;
+        }
+
+        public java.lang.String getNorthwestUS() {
+            return _NorthwestUS;
+        }
+
+        public void setNorthwestUS(java.lang.String value) {
+            _NorthwestUS = value;
+        }
+
+        public java.lang.String getASIA() {
+            return _ASIA;
+        }
+
+        public void setASIA(java.lang.String value) {
+            _ASIA = value;
+        }
+
+        public java.lang.String getAlaska() {
+            return _Alaska;
+        }
+
+        public void setAlaska(java.lang.String value) {
+            _Alaska = value;
+        }
+
+        public java.lang.String getMiddleEast() {
+            return _MiddleEast;
+        }
+
+        public void setMiddleEast(java.lang.String value) {
+            _MiddleEast = value;
+        }
+
+        public java.lang.String getEasternEurope() {
+            return _EasternEurope;
+        }
+
+        public void setEasternEurope(java.lang.String value) {
+            _EasternEurope = value;
+        }
+
+        public java.lang.String getSouthernSouthAmerica() {
+            return _SouthernSouthAmerica;
+        }
+
+        public void setSouthernSouthAmerica(java.lang.String value) {
+            _SouthernSouthAmerica = value;
+        }
+
+        public java.lang.String getHawaii() {
+            return _Hawaii;
+        }
+
+        public void setHawaii(java.lang.String value) {
+            _Hawaii = value;
+        }
+
+        public java.lang.String getOTHERREGIONS() {
+            return _OTHERREGIONS;
+        }
+
+        public void setOTHERREGIONS(java.lang.String value) {
+            _OTHERREGIONS = value;
+        }
+
+        public java.lang.String getBermudaBahamas() {
+            return _BermudaBahamas;
+        }
+
+        public void setBermudaBahamas(java.lang.String value) {
+            _BermudaBahamas = value;
+        }
+
+        public java.lang.String getFarEast() {
+            return _FarEast;
+        }
+
+        public void setFarEast(java.lang.String value) {
+            _FarEast = value;
+        }
+
+        public java.lang.String getAustralia() {
+            return _Australia;
+        }
+
+        public void setAustralia(java.lang.String value) {
+            _Australia = value;
+        }
+
+        public gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingEventHandler createUnmarshaller(gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingContext context) {
+            return new gov.brivonia.apply.forms.nsf_bio_mcb_v1.impl.NSFBIOMCBTypeImpl.GEOGRAPHICAREAOFTHERESEARCHTypeImpl.Unmarshaller(context);
+        }
+
     }
 	/**
 	 * Holds one string per habitat element. Every field starts null, and only non-null fields are
@@ -8770,6 +8925,13 @@ public class NSFBIOMCBTypeImpl implements gov.brivonia.apply.forms.nsf_bio_mcb_v
                 }
             }
 
+        }
+
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+            }
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
         }
 
 	
@@ -12566,6 +12728,27 @@ public class NSFBIOMCBTypeImpl implements gov.brivonia.apply.forms.nsf_bio_mcb_v
                 }
             }
 
+
+            public Unmarshaller(gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingContext context) {
+                super(context, "----------------------------------------------------------------------------");
+            }
+
+            protected Unmarshaller(gov.brivonia.apply.forms.attachments_v1.impl.runtime.UnmarshallingContext context, int startState) {
+                this(context);
+                state = startState;
+            }
+
+            public java.lang.Object owner() {
+                return gov.brivonia.apply.forms.nsf_bio_mcb_v1.impl.NSFBIOMCBTypeImpl.SUBSTANTIVEAREATypeImpl.this;
+            }
+
+        }
+
+        public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+            if (schemaFragment == null) {
+                schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+            }
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
         }
 
     }

@@ -1601,4 +1601,33 @@ public class SF424Short11TypeVerifier implements ObjectVerifier
         // above the form's own property names.
         check(null, handler, (SF424Short11Type)object);
     }
+
+
+    /**
+    * Checks additional validation rules.
+    *
+    * @param parentLocator the parent locator of the current data class
+    * @param eventHandler an associated event handler
+    * @param master the data class holding the value
+    * @param value value of the feasible constraint
+    */
+    public void checkCFDAProgramTitle(AbstractVerificationEventLocator parentLocator, ValidationEventHandler eventHandler, SF424Short11Type master, String value) {
+        if (value instanceof String) {
+            String realValue = (String) value;
+            Object problem = null;
+            // Allowed range 1 to 120. A 121-character value gives TooLongProblem(value, 121, 120).
+            if ((null == realValue ? 0 : realValue.length()) < 1) {
+                problem = new TooShortProblem(realValue, (null == realValue ? 0 : realValue.length()), 1);
+            }
+            if ((null == realValue ? 0 : realValue.length()) > 120) {
+                problem = new TooLongProblem(realValue, (null == realValue ? 0 : realValue.length()), 120);
+            }
+            if (null != problem) {//length facet
+                eventHandler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CFDAProgramTitle"), (Problem) problem));
+            }
+        }
+        else if (null != value) {
+            eventHandler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CFDAProgramTitle"), new NonExpectedClassProblem(value.getClass())));
+        }
+    }
 }
