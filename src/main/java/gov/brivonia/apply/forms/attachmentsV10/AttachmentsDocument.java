@@ -447,7 +447,7 @@ public interface AttachmentsDocument extends XmlObject
         /**
          * Gets (as xml) the "formVersion" value
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
         
         /**
          * Sets the "formVersion" value
@@ -457,7 +457,7 @@ public interface AttachmentsDocument extends XmlObject
         /**
          * Sets (as xml) the "formVersion" value
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
         
         /**
          * A factory class with static methods for creating instances

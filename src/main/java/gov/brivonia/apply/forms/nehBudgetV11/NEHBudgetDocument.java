@@ -805,7 +805,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Gets the "SalariesWages" element
                  */
-                gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType getSalariesWages();
+                gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType getSalariesWages();
                 
                 /**
                  * True if has "SalariesWages" element
@@ -815,12 +815,12 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Sets the "SalariesWages" element
                  */
-                void setSalariesWages(gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType salariesWages);
+                void setSalariesWages(gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType salariesWages);
                 
                 /**
                  * Appends and returns a new empty "SalariesWages" element
                  */
-                gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType addNewSalariesWages();
+                gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType addNewSalariesWages();
                 
                 /**
                  * Unsets the "SalariesWages" element
@@ -830,7 +830,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Gets the "FringeBenefits" element
                  */
-                gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType getFringeBenefits();
+                gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType getFringeBenefits();
                 
                 /**
                  * True if has "FringeBenefits" element
@@ -840,12 +840,12 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Sets the "FringeBenefits" element
                  */
-                void setFringeBenefits(gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType fringeBenefits);
+                void setFringeBenefits(gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType fringeBenefits);
                 
                 /**
                  * Appends and returns a new empty "FringeBenefits" element
                  */
-                gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType addNewFringeBenefits();
+                gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType addNewFringeBenefits();
                 
                 /**
                  * Unsets the "FringeBenefits" element
@@ -855,7 +855,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Gets the "ConsultantFees" element
                  */
-                gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType getConsultantFees();
+                gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType getConsultantFees();
                 
                 /**
                  * True if has "ConsultantFees" element
@@ -865,12 +865,12 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Sets the "ConsultantFees" element
                  */
-                void setConsultantFees(gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType consultantFees);
+                void setConsultantFees(gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType consultantFees);
                 
                 /**
                  * Appends and returns a new empty "ConsultantFees" element
                  */
-                gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType addNewConsultantFees();
+                gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType addNewConsultantFees();
                 
                 /**
                  * Unsets the "ConsultantFees" element
@@ -880,7 +880,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Gets the "Travel" element
                  */
-                gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType getTravel();
+                gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType getTravel();
                 
                 /**
                  * True if has "Travel" element
@@ -890,12 +890,12 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Sets the "Travel" element
                  */
-                void setTravel(gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType travel);
+                void setTravel(gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType travel);
                 
                 /**
                  * Appends and returns a new empty "Travel" element
                  */
-                gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType addNewTravel();
+                gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType addNewTravel();
                 
                 /**
                  * Unsets the "Travel" element
@@ -905,7 +905,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Gets the "SuppliesMaterials" element
                  */
-                gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType getSuppliesMaterials();
+                gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType getSuppliesMaterials();
                 
                 /**
                  * True if has "SuppliesMaterials" element
@@ -915,12 +915,12 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Sets the "SuppliesMaterials" element
                  */
-                void setSuppliesMaterials(gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType suppliesMaterials);
+                void setSuppliesMaterials(gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType suppliesMaterials);
                 
                 /**
                  * Appends and returns a new empty "SuppliesMaterials" element
                  */
-                gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType addNewSuppliesMaterials();
+                gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType addNewSuppliesMaterials();
                 
                 /**
                  * Unsets the "SuppliesMaterials" element
@@ -930,7 +930,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Gets the "Services" element
                  */
-                gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType getServices();
+                gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType getServices();
                 
                 /**
                  * True if has "Services" element
@@ -940,12 +940,12 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Sets the "Services" element
                  */
-                void setServices(gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType services);
+                void setServices(gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType services);
                 
                 /**
                  * Appends and returns a new empty "Services" element
                  */
-                gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType addNewServices();
+                gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType addNewServices();
                 
                 /**
                  * Unsets the "Services" element
@@ -955,7 +955,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Gets the "OtherCosts" element
                  */
-                gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType getOtherCosts();
+                gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType getOtherCosts();
                 
                 /**
                  * True if has "OtherCosts" element
@@ -965,12 +965,12 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Sets the "OtherCosts" element
                  */
-                void setOtherCosts(gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType otherCosts);
+                void setOtherCosts(gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType otherCosts);
                 
                 /**
                  * Appends and returns a new empty "OtherCosts" element
                  */
-                gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType addNewOtherCosts();
+                gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType addNewOtherCosts();
                 
                 /**
                  * Unsets the "OtherCosts" element
@@ -980,7 +980,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Gets the "TotalDirectCosts" element
                  */
-                gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryTotalDataType getTotalDirectCosts();
+                gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryTotalDataType getTotalDirectCosts();
                 
                 /**
                  * True if has "TotalDirectCosts" element
@@ -990,12 +990,12 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Sets the "TotalDirectCosts" element
                  */
-                void setTotalDirectCosts(gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryTotalDataType totalDirectCosts);
+                void setTotalDirectCosts(gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryTotalDataType totalDirectCosts);
                 
                 /**
                  * Appends and returns a new empty "TotalDirectCosts" element
                  */
-                gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryTotalDataType addNewTotalDirectCosts();
+                gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryTotalDataType addNewTotalDirectCosts();
                 
                 /**
                  * Unsets the "TotalDirectCosts" element
@@ -1005,7 +1005,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Gets the "IndirectCosts" element
                  */
-                gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryTotalDataType getIndirectCosts();
+                gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryTotalDataType getIndirectCosts();
                 
                 /**
                  * True if has "IndirectCosts" element
@@ -1015,12 +1015,12 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Sets the "IndirectCosts" element
                  */
-                void setIndirectCosts(gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryTotalDataType indirectCosts);
+                void setIndirectCosts(gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryTotalDataType indirectCosts);
                 
                 /**
                  * Appends and returns a new empty "IndirectCosts" element
                  */
-                gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryTotalDataType addNewIndirectCosts();
+                gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryTotalDataType addNewIndirectCosts();
                 
                 /**
                  * Unsets the "IndirectCosts" element
@@ -1030,7 +1030,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Gets the "TotalProjectCosts" element
                  */
-                gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryTotalDataType getTotalProjectCosts();
+                gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryTotalDataType getTotalProjectCosts();
                 
                 /**
                  * True if has "TotalProjectCosts" element
@@ -1040,12 +1040,12 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Sets the "TotalProjectCosts" element
                  */
-                void setTotalProjectCosts(gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryTotalDataType totalProjectCosts);
+                void setTotalProjectCosts(gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryTotalDataType totalProjectCosts);
                 
                 /**
                  * Appends and returns a new empty "TotalProjectCosts" element
                  */
-                gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryTotalDataType addNewTotalProjectCosts();
+                gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryTotalDataType addNewTotalProjectCosts();
                 
                 /**
                  * Unsets the "TotalProjectCosts" element

@@ -2264,22 +2264,22 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
             /**
              * Gets the "FieldOfTraining" element
              */
-            gov.brivonia.apply.forms.phsFellowshipSupplementalV10.FieldOfTrainingDataType.Enum getFieldOfTraining();
+            gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.FieldOfTrainingDataType.Enum getFieldOfTraining();
 
             /**
              * Gets (as xml) the "FieldOfTraining" element
              */
-            gov.brivonia.apply.forms.phsFellowshipSupplementalV10.FieldOfTrainingDataType xgetFieldOfTraining();
+            gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.FieldOfTrainingDataType xgetFieldOfTraining();
 
             /**
              * Sets the "FieldOfTraining" element
              */
-            void setFieldOfTraining(gov.brivonia.apply.forms.phsFellowshipSupplementalV10.FieldOfTrainingDataType.Enum fieldOfTraining);
+            void setFieldOfTraining(gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.FieldOfTrainingDataType.Enum fieldOfTraining);
 
             /**
              * Sets (as xml) the "FieldOfTraining" element
              */
-            void xsetFieldOfTraining(gov.brivonia.apply.forms.phsFellowshipSupplementalV10.FieldOfTrainingDataType fieldOfTraining);
+            void xsetFieldOfTraining(gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.FieldOfTrainingDataType fieldOfTraining);
 
             /**
              * Gets the "CurrentPriorNRSASupportIndicator" element
@@ -2453,22 +2453,22 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
             /**
              * Gets the "Citizenship" element
              */
-            gov.brivonia.apply.forms.phsFellowshipSupplementalV10.CitizenshipDataType.Enum getCitizenship();
+            gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.CitizenshipDataType.Enum getCitizenship();
 
             /**
              * Gets (as xml) the "Citizenship" element
              */
-            gov.brivonia.apply.forms.phsFellowshipSupplementalV10.CitizenshipDataType xgetCitizenship();
+            gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.CitizenshipDataType xgetCitizenship();
 
             /**
              * Sets the "Citizenship" element
              */
-            void setCitizenship(gov.brivonia.apply.forms.phsFellowshipSupplementalV10.CitizenshipDataType.Enum citizenship);
+            void setCitizenship(gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.CitizenshipDataType.Enum citizenship);
 
             /**
              * Sets (as xml) the "Citizenship" element
              */
-            void xsetCitizenship(gov.brivonia.apply.forms.phsFellowshipSupplementalV10.CitizenshipDataType citizenship);
+            void xsetCitizenship(gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.CitizenshipDataType citizenship);
 
             /**
              * Gets the "ChangeOfInstitution" element
@@ -3478,22 +3478,22 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                 /**
                  * Gets the "DegreeType" element
                  */
-                gov.brivonia.apply.forms.phsFellowshipSupplementalV10.DegreeTypeDataType.Enum getDegreeType();
+                gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.DegreeTypeDataType.Enum getDegreeType();
 
                 /**
                  * Gets (as xml) the "DegreeType" element
                  */
-                gov.brivonia.apply.forms.phsFellowshipSupplementalV10.DegreeTypeDataType xgetDegreeType();
+                gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.DegreeTypeDataType xgetDegreeType();
 
                 /**
                  * Sets the "DegreeType" element
                  */
-                void setDegreeType(gov.brivonia.apply.forms.phsFellowshipSupplementalV10.DegreeTypeDataType.Enum degreeType);
+                void setDegreeType(gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.DegreeTypeDataType.Enum degreeType);
 
                 /**
                  * Sets (as xml) the "DegreeType" element
                  */
-                void xsetDegreeType(gov.brivonia.apply.forms.phsFellowshipSupplementalV10.DegreeTypeDataType degreeType);
+                void xsetDegreeType(gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.DegreeTypeDataType degreeType);
 
                 /**
                  * Gets the "OtherDegreeTypeText" element
@@ -3692,22 +3692,22 @@ public interface PHSFellowshipSupplementalDocument extends org.apache.xmlbeans.X
                 /**
                  * Gets the "DegreeType" element
                  */
-                gov.brivonia.apply.forms.phsFellowshipSupplementalV10.DegreeTypeDataType.Enum getDegreeType();
+                gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.DegreeTypeDataType.Enum getDegreeType();
 
                 /**
                  * Gets (as xml) the "DegreeType" element
                  */
-                gov.brivonia.apply.forms.phsFellowshipSupplementalV10.DegreeTypeDataType xgetDegreeType();
+                gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.DegreeTypeDataType xgetDegreeType();
 
                 /**
                  * Sets the "DegreeType" element
                  */
-                void setDegreeType(gov.brivonia.apply.forms.phsFellowshipSupplementalV10.DegreeTypeDataType.Enum degreeType);
+                void setDegreeType(gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.DegreeTypeDataType.Enum degreeType);
 
                 /**
                  * Sets (as xml) the "DegreeType" element
                  */
-                void xsetDegreeType(gov.brivonia.apply.forms.phsFellowshipSupplementalV10.DegreeTypeDataType degreeType);
+                void xsetDegreeType(gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.DegreeTypeDataType degreeType);
 
                 /**
                  * Gets the "OtherDegreeTypeText" element

@@ -485,12 +485,12 @@ public class OrganizationDataTypeImpl extends XmlComplexContentImpl implements
   /**
    * Gets the "Address" element
    */
-  public gov.brivonia.apply.system.globalLibraryV10.AddressDataType getAddress() {
+  public gov.brivonia.apply.system.globalLibraryV20.AddressDataType getAddress() {
     synchronized (monitor()) {
       check_orphaned();
-      gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
+      gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
       target =
-          (gov.brivonia.apply.system.globalLibraryV10.AddressDataType) get_store().find_element_user(
+          (gov.brivonia.apply.system.globalLibraryV20.AddressDataType) get_store().find_element_user(
               ADDRESS$10, 0);
       // Null when there is no Address child. To get one back, call setAddress or addNewAddress
       // first.
@@ -515,18 +515,18 @@ public class OrganizationDataTypeImpl extends XmlComplexContentImpl implements
   /**
    * Sets the "Address" element
    */
-  public void setAddress(final gov.brivonia.apply.system.globalLibraryV10.AddressDataType address) {
+  public void setAddress(final gov.brivonia.apply.system.globalLibraryV20.AddressDataType address) {
     synchronized (monitor()) {
       check_orphaned();
-      gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
+      gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
       target =
-          (gov.brivonia.apply.system.globalLibraryV10.AddressDataType) get_store().find_element_user(
+          (gov.brivonia.apply.system.globalLibraryV20.AddressDataType) get_store().find_element_user(
               ADDRESS$10, 0);
       // Unlike addNewAddress, this reuses an existing Address, so the number of Address children
       // does not grow.
       if (target == null) {
         target =
-            (gov.brivonia.apply.system.globalLibraryV10.AddressDataType) get_store()
+            (gov.brivonia.apply.system.globalLibraryV20.AddressDataType) get_store()
                 .add_element_user(ADDRESS$10);
       }
       target.set(address);
@@ -536,14 +536,14 @@ public class OrganizationDataTypeImpl extends XmlComplexContentImpl implements
   /**
    * Appends and returns a new empty "Address" element
    */
-  public gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewAddress() {
+  public gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewAddress() {
     synchronized (monitor()) {
       check_orphaned();
-      gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
+      gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
       // Always appends, even when an Address already exists. After two calls there are two Address
       // children, and getAddress and setAddress still reach only the first.
       target =
-          (gov.brivonia.apply.system.globalLibraryV10.AddressDataType) get_store().add_element_user(
+          (gov.brivonia.apply.system.globalLibraryV20.AddressDataType) get_store().add_element_user(
               ADDRESS$10);
       return target;
     }

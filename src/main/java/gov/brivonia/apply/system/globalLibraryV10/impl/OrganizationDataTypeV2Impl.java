@@ -1,8 +1,8 @@
 package gov.brivonia.apply.system.globalLibraryV10.impl;
 
 import gov.brivonia.apply.system.globalLibraryV10.AddressRequireCountryDataType;
-import gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType;
-import gov.brivonia.apply.system.globalLibraryV10.DepartmentNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType;
+import gov.brivonia.apply.system.globalLibraryV20.DepartmentNameDataType;
 import gov.brivonia.apply.system.globalLibraryV10.DivisionNameDataType;
 import gov.brivonia.apply.system.globalLibraryV10.OrganizationDataTypeV2;
 import gov.brivonia.apply.system.globalLibraryV10.OrganizationNameDataType;
