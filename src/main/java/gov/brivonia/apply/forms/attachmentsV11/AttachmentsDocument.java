@@ -23,7 +23,7 @@ public interface AttachmentsDocument extends XmlObject {
 	 * field in this file names the same system, and they must stay identical so that all nested
 	 * types come from one type system.
 	 */
-	public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(AttachmentsDocument.class.getClassLoader(),
+	public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AttachmentsDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD77CD6008450F81AB8E1328DDA840D78").resolveHandle("attachmentse0cadoctype"));
 
 	/**
@@ -54,7 +54,7 @@ public interface AttachmentsDocument extends XmlObject {
 		 * its getter returns null rather than an empty element, so check isSet or null before
 		 * reading it. FormVersion has no isSet or unset pair, unlike the ATT elements.
 		 */
-		public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(Attachments.class.getClassLoader(),
+		public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(Attachments.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sD77CD6008450F81AB8E1328DDA840D78").resolveHandle("attachments064eelemtype"));
 
 		/**
@@ -488,7 +488,7 @@ public interface AttachmentsDocument extends XmlObject {
 			 * accessors but no isSet or unset, so it cannot be removed through this interface once
 			 * added. To drop the attachment, unset ATT1 on the parent instead.
 			 */
-			public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(ATT1.class.getClassLoader(),
+			public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(ATT1.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD77CD6008450F81AB8E1328DDA840D78").resolveHandle("att19c62elemtype"));
 
 			/**
@@ -538,7 +538,7 @@ public interface AttachmentsDocument extends XmlObject {
 			 * attachment by unsetting ATT2 on the parent. The handle must match this type exactly,
 			 * and it differs from every other handle here.
 			 */
-			public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(ATT2.class.getClassLoader(),
+			public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(ATT2.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD77CD6008450F81AB8E1328DDA840D78").resolveHandle("att2c9c1elemtype"));
 
 			/**
@@ -583,7 +583,7 @@ public interface AttachmentsDocument extends XmlObject {
 			 * Same shape as ATT1: one ATT3-File element with no isSet or unset. Remove the
 			 * attachment by unsetting ATT3 on the parent. The handle must match this type exactly.
 			 */
-			public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(ATT3.class.getClassLoader(),
+			public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(ATT3.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD77CD6008450F81AB8E1328DDA840D78").resolveHandle("att3f720elemtype"));
 
 			/**
@@ -628,7 +628,7 @@ public interface AttachmentsDocument extends XmlObject {
 			 * Same shape as ATT1: one ATT4-File element with no isSet or unset. Remove the
 			 * attachment by unsetting ATT4 on the parent. The handle must match this type exactly.
 			 */
-			public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(ATT4.class.getClassLoader(),
+			public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(ATT4.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD77CD6008450F81AB8E1328DDA840D78").resolveHandle("att4247felemtype"));
 
 			/**
@@ -673,7 +673,7 @@ public interface AttachmentsDocument extends XmlObject {
 			 * Same shape as ATT1: one ATT5-File element with no isSet or unset. Remove the
 			 * attachment by unsetting ATT5 on the parent. The handle must match this type exactly.
 			 */
-			public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(ATT5.class.getClassLoader(),
+			public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(ATT5.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD77CD6008450F81AB8E1328DDA840D78").resolveHandle("att551deelemtype"));
 
 			/**
@@ -718,7 +718,7 @@ public interface AttachmentsDocument extends XmlObject {
 			 * Same shape as ATT1: one ATT6-File element with no isSet or unset. Remove the
 			 * attachment by unsetting ATT6 on the parent. The handle must match this type exactly.
 			 */
-			public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(ATT6.class.getClassLoader(),
+			public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(ATT6.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD77CD6008450F81AB8E1328DDA840D78").resolveHandle("att67f3delemtype"));
 
 			/**
@@ -763,7 +763,7 @@ public interface AttachmentsDocument extends XmlObject {
 			 * Same shape as ATT1: one ATT7-File element with no isSet or unset. Remove the
 			 * attachment by unsetting ATT7 on the parent. The handle must match this type exactly.
 			 */
-			public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(ATT7.class.getClassLoader(),
+			public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(ATT7.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD77CD6008450F81AB8E1328DDA840D78").resolveHandle("att7ac9celemtype"));
 
 			/**
@@ -808,7 +808,7 @@ public interface AttachmentsDocument extends XmlObject {
 			 * Same shape as ATT1: one ATT8-File element with no isSet or unset. Remove the
 			 * attachment by unsetting ATT8 on the parent. The handle must match this type exactly.
 			 */
-			public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(ATT8.class.getClassLoader(),
+			public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(ATT8.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD77CD6008450F81AB8E1328DDA840D78").resolveHandle("att8d9fbelemtype"));
 
 			/**
@@ -853,7 +853,7 @@ public interface AttachmentsDocument extends XmlObject {
 			 * Same shape as ATT1: one ATT9-File element with no isSet or unset. Remove the
 			 * attachment by unsetting ATT9 on the parent. The handle must match this type exactly.
 			 */
-			public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(ATT9.class.getClassLoader(),
+			public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(ATT9.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD77CD6008450F81AB8E1328DDA840D78").resolveHandle("att9075aelemtype"));
 
 			/**
@@ -899,7 +899,7 @@ public interface AttachmentsDocument extends XmlObject {
 			 * attachment by unsetting ATT10 on the parent. The handle must match this type
 			 * exactly.
 			 */
-			public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(ATT10.class.getClassLoader(),
+			public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(ATT10.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD77CD6008450F81AB8E1328DDA840D78").resolveHandle("att107002elemtype"));
 
 			/**
@@ -945,7 +945,7 @@ public interface AttachmentsDocument extends XmlObject {
 			 * attachment by unsetting ATT11 on the parent. The handle must match this type
 			 * exactly.
 			 */
-			public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(ATT11.class.getClassLoader(),
+			public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(ATT11.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD77CD6008450F81AB8E1328DDA840D78").resolveHandle("att119d61elemtype"));
 
 			/**
@@ -991,7 +991,7 @@ public interface AttachmentsDocument extends XmlObject {
 			 * attachment by unsetting ATT12 on the parent. The handle must match this type
 			 * exactly.
 			 */
-			public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(ATT12.class.getClassLoader(),
+			public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(ATT12.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD77CD6008450F81AB8E1328DDA840D78").resolveHandle("att12cac0elemtype"));
 
 			/**
@@ -1037,7 +1037,7 @@ public interface AttachmentsDocument extends XmlObject {
 			 * attachment by unsetting ATT13 on the parent. The handle must match this type
 			 * exactly.
 			 */
-			public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(ATT13.class.getClassLoader(),
+			public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(ATT13.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD77CD6008450F81AB8E1328DDA840D78").resolveHandle("att13f81felemtype"));
 
 			/**
@@ -1083,7 +1083,7 @@ public interface AttachmentsDocument extends XmlObject {
 			 * attachment by unsetting ATT14 on the parent. The handle must match this type
 			 * exactly.
 			 */
-			public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(ATT14.class.getClassLoader(),
+			public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(ATT14.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD77CD6008450F81AB8E1328DDA840D78").resolveHandle("att14257eelemtype"));
 
 			/**
@@ -1129,7 +1129,7 @@ public interface AttachmentsDocument extends XmlObject {
 			 * attachment by unsetting ATT15 on the parent. This is the last slot, so a form built
 			 * on this type holds at most fifteen attachments.
 			 */
-			public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(ATT15.class.getClassLoader(),
+			public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(ATT15.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD77CD6008450F81AB8E1328DDA840D78").resolveHandle("att1552ddelemtype"));
 
 			/**
