@@ -486,7 +486,7 @@ public class ApplicationInformationTypeImpl implements ApplicationInformationTyp
             throws org.xml.sax.SAXException
         {
             try {
-                _ReceivedDateTime = ((Calendar) ((DateTimeType) DateTimeType.theInstance).createJavaObject(WhiteSpaceProcessor.collapse(value), context));
+                _ReceivedDateTime = ((Calendar) ((DateTimeType) DateTimeType.theInstance).createJavaObject(WhiteSpaceProcessor.collapse(value), null));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

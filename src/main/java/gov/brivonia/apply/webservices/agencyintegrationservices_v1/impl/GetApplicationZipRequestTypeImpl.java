@@ -48,7 +48,6 @@ public class GetApplicationZipRequestTypeImpl implements gov.brivonia.apply.webs
     {
     }
 
-    @Override
     public void serializeAttributeBody(gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
