@@ -1,3 +1,4 @@
+// Stand-in for the proprietary production back end (the host's grants web service wrapper): see the class comment.
 package com.trw.InFlowSuiteCustomization.Grants_gov.CustomerDefinedClasses;
 
 import com.trw.InFlowSuiteCustomization.Grants_gov.CustomerDefinedClasses.wswrapper.ApplicationListInfo;

@@ -1,3 +1,4 @@
+// Stand-in for a value class of the proprietary production back end (see GGWSWrapper).
 package com.trw.InFlowSuiteCustomization.Grants_gov.CustomerDefinedClasses.wswrapper;
 
 import java.util.Date;
