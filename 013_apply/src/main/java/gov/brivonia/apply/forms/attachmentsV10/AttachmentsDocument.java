@@ -435,7 +435,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
 
         /**
          * Sets the "FormVersion" attribute
@@ -445,7 +445,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
 
         /**
          * An XML ATT1 element.

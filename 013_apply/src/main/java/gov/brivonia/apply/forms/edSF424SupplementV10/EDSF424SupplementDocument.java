@@ -1,9 +1,9 @@
 package gov.brivonia.apply.forms.edSF424SupplementV10;
 
 import gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType;
-import gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType;
+import gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max255Type;
 import gov.brivonia.apply.system.globalV10.StringMin1Max30Type;
 

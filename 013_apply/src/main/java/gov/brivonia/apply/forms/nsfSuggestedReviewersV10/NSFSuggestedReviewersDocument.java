@@ -131,7 +131,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject
         /**
          * Gets (as xml) the "FormVersion" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
         
         /**
          * Sets the "FormVersion" element
@@ -141,7 +141,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject
         /**
          * Sets (as xml) the "FormVersion" element
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
         
         /**
          * An XML SuggestedReviewers element.

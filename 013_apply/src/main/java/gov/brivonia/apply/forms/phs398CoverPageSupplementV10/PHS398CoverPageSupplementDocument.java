@@ -143,7 +143,7 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
         
         /**
          * Sets the "FormVersion" attribute
@@ -153,7 +153,7 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
         
         /**
          * An XML PDPI(@https://apply.brivonia.gov/forms/PHS_398_Cover_Page_Supplement-V1.0).
@@ -178,37 +178,37 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
             /**
              * Gets the "PDPI_Name" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getPDPIName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getPDPIName();
             
             /**
              * Sets the "PDPI_Name" element
              */
-            void setPDPIName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType pdpiName);
+            void setPDPIName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType pdpiName);
             
             /**
              * Appends and returns a new empty "PDPI_Name" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewPDPIName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewPDPIName();
             
             /**
              * Gets the "IsNewInvestigator" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsNewInvestigator();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsNewInvestigator();
             
             /**
              * Gets (as xml) the "IsNewInvestigator" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsNewInvestigator();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsNewInvestigator();
             
             /**
              * Sets the "IsNewInvestigator" element
              */
-            void setIsNewInvestigator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isNewInvestigator);
+            void setIsNewInvestigator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isNewInvestigator);
             
             /**
              * Sets (as xml) the "IsNewInvestigator" element
              */
-            void xsetIsNewInvestigator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isNewInvestigator);
+            void xsetIsNewInvestigator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isNewInvestigator);
             
             /**
              * Gets array of all "Degrees" elements
@@ -364,12 +364,12 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
             /**
              * Gets the "IsClinicalTrial" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsClinicalTrial();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsClinicalTrial();
             
             /**
              * Gets (as xml) the "IsClinicalTrial" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsClinicalTrial();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsClinicalTrial();
             
             /**
              * True if has "IsClinicalTrial" element
@@ -379,12 +379,12 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
             /**
              * Sets the "IsClinicalTrial" element
              */
-            void setIsClinicalTrial(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isClinicalTrial);
+            void setIsClinicalTrial(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isClinicalTrial);
             
             /**
              * Sets (as xml) the "IsClinicalTrial" element
              */
-            void xsetIsClinicalTrial(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isClinicalTrial);
+            void xsetIsClinicalTrial(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isClinicalTrial);
             
             /**
              * Unsets the "IsClinicalTrial" element
@@ -394,12 +394,12 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
             /**
              * Gets the "IsPhaseIIIClinicalTrial" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsPhaseIIIClinicalTrial();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsPhaseIIIClinicalTrial();
             
             /**
              * Gets (as xml) the "IsPhaseIIIClinicalTrial" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsPhaseIIIClinicalTrial();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsPhaseIIIClinicalTrial();
             
             /**
              * True if has "IsPhaseIIIClinicalTrial" element
@@ -409,12 +409,12 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
             /**
              * Sets the "IsPhaseIIIClinicalTrial" element
              */
-            void setIsPhaseIIIClinicalTrial(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isPhaseIIIClinicalTrial);
+            void setIsPhaseIIIClinicalTrial(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isPhaseIIIClinicalTrial);
             
             /**
              * Sets (as xml) the "IsPhaseIIIClinicalTrial" element
              */
-            void xsetIsPhaseIIIClinicalTrial(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isPhaseIIIClinicalTrial);
+            void xsetIsPhaseIIIClinicalTrial(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isPhaseIIIClinicalTrial);
             
             /**
              * Unsets the "IsPhaseIIIClinicalTrial" element
@@ -463,17 +463,17 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
             /**
              * Gets the "ContactName" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getContactName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getContactName();
             
             /**
              * Sets the "ContactName" element
              */
-            void setContactName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType contactName);
+            void setContactName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType contactName);
             
             /**
              * Appends and returns a new empty "ContactName" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewContactName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewContactName();
             
             /**
              * Gets the "ContactPhone" element
@@ -483,7 +483,7 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
             /**
              * Gets (as xml) the "ContactPhone" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetContactPhone();
+            gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetContactPhone();
             
             /**
              * Sets the "ContactPhone" element
@@ -493,7 +493,7 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
             /**
              * Sets (as xml) the "ContactPhone" element
              */
-            void xsetContactPhone(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType contactPhone);
+            void xsetContactPhone(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType contactPhone);
             
             /**
              * Gets the "ContactFax" element
@@ -503,7 +503,7 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
             /**
              * Gets (as xml) the "ContactFax" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetContactFax();
+            gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetContactFax();
             
             /**
              * True if has "ContactFax" element
@@ -518,7 +518,7 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
             /**
              * Sets (as xml) the "ContactFax" element
              */
-            void xsetContactFax(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType contactFax);
+            void xsetContactFax(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType contactFax);
             
             /**
              * Unsets the "ContactFax" element
@@ -563,7 +563,7 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
             /**
              * Gets (as xml) the "ContactTitle" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetContactTitle();
+            gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetContactTitle();
             
             /**
              * Sets the "ContactTitle" element
@@ -573,7 +573,7 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
             /**
              * Sets (as xml) the "ContactTitle" element
              */
-            void xsetContactTitle(gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType contactTitle);
+            void xsetContactTitle(gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType contactTitle);
             
             /**
              * Gets the "ContactAddress" element
@@ -632,32 +632,32 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
             /**
              * Gets the "IsHumanStemCellsInvolved" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsHumanStemCellsInvolved();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsHumanStemCellsInvolved();
             
             /**
              * Gets (as xml) the "IsHumanStemCellsInvolved" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsHumanStemCellsInvolved();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsHumanStemCellsInvolved();
             
             /**
              * Sets the "IsHumanStemCellsInvolved" element
              */
-            void setIsHumanStemCellsInvolved(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isHumanStemCellsInvolved);
+            void setIsHumanStemCellsInvolved(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isHumanStemCellsInvolved);
             
             /**
              * Sets (as xml) the "IsHumanStemCellsInvolved" element
              */
-            void xsetIsHumanStemCellsInvolved(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isHumanStemCellsInvolved);
+            void xsetIsHumanStemCellsInvolved(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isHumanStemCellsInvolved);
             
             /**
              * Gets the "StemCellsIndicator" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStemCellsIndicator();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStemCellsIndicator();
             
             /**
              * Gets (as xml) the "StemCellsIndicator" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStemCellsIndicator();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStemCellsIndicator();
             
             /**
              * True if has "StemCellsIndicator" element
@@ -667,12 +667,12 @@ public interface PHS398CoverPageSupplementDocument extends org.apache.xmlbeans.X
             /**
              * Sets the "StemCellsIndicator" element
              */
-            void setStemCellsIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stemCellsIndicator);
+            void setStemCellsIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stemCellsIndicator);
             
             /**
              * Sets (as xml) the "StemCellsIndicator" element
              */
-            void xsetStemCellsIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stemCellsIndicator);
+            void xsetStemCellsIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stemCellsIndicator);
             
             /**
              * Unsets the "StemCellsIndicator" element

@@ -3,7 +3,7 @@ package gov.brivonia.apply.forms.phs398ModularBudgetV10;
 import gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType;
 import gov.brivonia.apply.system.globalLibraryV10.BudgetAmountDataType;
 import gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType;
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
 import gov.brivonia.apply.system.globalLibraryV10.PercentageDecimalDataType;
 
 import java.io.File;

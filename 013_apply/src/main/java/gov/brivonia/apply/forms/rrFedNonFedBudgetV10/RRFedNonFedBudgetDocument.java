@@ -311,7 +311,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "FormVersion" element.
      */
-    gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+    gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
 
 
     /**
@@ -323,7 +323,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "FormVersion" element.
      */
-    void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+    void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
 
     /**
      * An element type.

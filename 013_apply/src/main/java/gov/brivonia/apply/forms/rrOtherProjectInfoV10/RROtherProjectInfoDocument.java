@@ -1,8 +1,8 @@
 package gov.brivonia.apply.forms.rrOtherProjectInfoV10;
 
 import gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType;
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max10Type;
 import gov.brivonia.apply.system.globalV10.StringMin1Max55Type;
 

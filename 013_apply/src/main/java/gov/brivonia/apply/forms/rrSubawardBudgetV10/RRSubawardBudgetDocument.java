@@ -379,7 +379,7 @@ public interface RRSubawardBudgetDocument extends XmlObject {
         /**
          * Gets (as xml) the "FormVersion" attribute.
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
 
         /**
          * Sets the "FormVersion" attribute.
@@ -389,7 +389,7 @@ public interface RRSubawardBudgetDocument extends XmlObject {
         /**
          * Sets (as xml) the "FormVersion" attribute.
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
 
         /**
          * An XML BudgetAttachments element.

@@ -800,22 +800,22 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             /**
              * Gets the "reportEntityIsPrime" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getReportEntityIsPrime();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getReportEntityIsPrime();
             
             /**
              * Gets (as xml) the "reportEntityIsPrime" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetReportEntityIsPrime();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetReportEntityIsPrime();
             
             /**
              * Sets the "reportEntityIsPrime" element
              */
-            void setReportEntityIsPrime(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum reportEntityIsPrime);
+            void setReportEntityIsPrime(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum reportEntityIsPrime);
             
             /**
              * Sets (as xml) the "reportEntityIsPrime" element
              */
-            void xsetReportEntityIsPrime(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType reportEntityIsPrime);
+            void xsetReportEntityIsPrime(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType reportEntityIsPrime);
             
             /**
              * Gets the "prime" element
@@ -1336,7 +1336,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             /**
              * Gets the "individualName" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getIndividualName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getIndividualName();
             
             /**
              * True if has "individualName" element
@@ -1346,12 +1346,12 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             /**
              * Sets the "individualName" element
              */
-            void setIndividualName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType individualName);
+            void setIndividualName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType individualName);
             
             /**
              * Appends and returns a new empty "individualName" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewIndividualName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewIndividualName();
             
             /**
              * Unsets the "individualName" element
@@ -1361,7 +1361,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             /**
              * Gets the "address" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.AddressDataType getAddress();
+            gov.brivonia.apply.system.globalLibraryV20.AddressDataType getAddress();
             
             /**
              * True if has "address" element
@@ -1371,12 +1371,12 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             /**
              * Sets the "address" element
              */
-            void setAddress(gov.brivonia.apply.system.globalLibraryV10.AddressDataType address);
+            void setAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataType address);
             
             /**
              * Appends and returns a new empty "address" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewAddress();
+            gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewAddress();
             
             /**
              * Unsets the "address" element
@@ -1478,22 +1478,22 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                 /**
                  * Gets the "name" element
                  */
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getName();
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
                 
                 /**
                  * Sets the "name" element
                  */
-                void setName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType name);
+                void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name);
                 
                 /**
                  * Appends and returns a new empty "name" element
                  */
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewName();
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName();
                 
                 /**
                  * Gets the "address" element
                  */
-                gov.brivonia.apply.system.globalLibraryV10.AddressDataType getAddress();
+                gov.brivonia.apply.system.globalLibraryV20.AddressDataType getAddress();
                 
                 /**
                  * True if has "address" element
@@ -1503,12 +1503,12 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
                 /**
                  * Sets the "address" element
                  */
-                void setAddress(gov.brivonia.apply.system.globalLibraryV10.AddressDataType address);
+                void setAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataType address);
                 
                 /**
                  * Appends and returns a new empty "address" element
                  */
-                gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewAddress();
+                gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewAddress();
                 
                 /**
                  * Unsets the "address" element
@@ -1572,17 +1572,17 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             /**
              * Gets the "name" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
             
             /**
              * Sets the "name" element
              */
-            void setName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType name);
+            void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name);
             
             /**
              * Appends and returns a new empty "name" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName();
             
             /**
              * Gets the "title" element
@@ -1592,7 +1592,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             /**
              * Gets (as xml) the "title" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetTitle();
+            gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetTitle();
             
             /**
              * True if has "title" element
@@ -1607,7 +1607,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             /**
              * Sets (as xml) the "title" element
              */
-            void xsetTitle(gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType title);
+            void xsetTitle(gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType title);
             
             /**
              * Unsets the "title" element
@@ -1622,7 +1622,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             /**
              * Gets (as xml) the "telephone" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetTelephone();
+            gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetTelephone();
             
             /**
              * True if has "telephone" element
@@ -1637,7 +1637,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             /**
              * Sets (as xml) the "telephone" element
              */
-            void xsetTelephone(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType telephone);
+            void xsetTelephone(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType telephone);
             
             /**
              * Unsets the "telephone" element
@@ -1672,7 +1672,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             /**
              * Gets (as xml) the "signature" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.SignatureDataType xgetSignature();
+            gov.brivonia.apply.system.globalLibraryV20.SignatureDataType xgetSignature();
             
             /**
              * Sets the "signature" element
@@ -1682,7 +1682,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             /**
              * Sets (as xml) the "signature" element
              */
-            void xsetSignature(gov.brivonia.apply.system.globalLibraryV10.SignatureDataType signature);
+            void xsetSignature(gov.brivonia.apply.system.globalLibraryV20.SignatureDataType signature);
             
             /**
              * A factory class with static methods for creating instances

@@ -578,7 +578,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets (as xml) the "FormVersion" value
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
         
         /**
          * Sets the "FormVersion" value
@@ -588,7 +588,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets (as xml) the "FormVersion" value
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
         
         /**
          * A factory class with static methods for creating instances

@@ -76,7 +76,7 @@ public interface CD511Document extends XmlObject
         /**
          * Gets (as xml) the "AwardNumber" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.ProjectAwardNumberDataType xgetAwardNumber();
+        gov.brivonia.apply.system.globalLibraryV20.ProjectAwardNumberDataType xgetAwardNumber();
         
         /**
          * True if has "AwardNumber" element
@@ -91,7 +91,7 @@ public interface CD511Document extends XmlObject
         /**
          * Sets (as xml) the "AwardNumber" element
          */
-        void xsetAwardNumber(gov.brivonia.apply.system.globalLibraryV10.ProjectAwardNumberDataType awardNumber);
+        void xsetAwardNumber(gov.brivonia.apply.system.globalLibraryV20.ProjectAwardNumberDataType awardNumber);
         
         /**
          * Unsets the "AwardNumber" element
@@ -131,7 +131,7 @@ public interface CD511Document extends XmlObject
         /**
          * Gets the "ContactName" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getContactName();
+        gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getContactName();
         
         /**
          * True if has "ContactName" element
@@ -141,12 +141,12 @@ public interface CD511Document extends XmlObject
         /**
          * Sets the "ContactName" element
          */
-        void setContactName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType contactName);
+        void setContactName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType contactName);
         
         /**
          * Appends and returns a new empty "ContactName" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewContactName();
+        gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewContactName();
         
         /**
          * Unsets the "ContactName" element
@@ -161,7 +161,7 @@ public interface CD511Document extends XmlObject
         /**
          * Gets (as xml) the "Title" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetTitle();
+        gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetTitle();
         
         /**
          * Sets the "Title" element
@@ -171,7 +171,7 @@ public interface CD511Document extends XmlObject
         /**
          * Sets (as xml) the "Title" element
          */
-        void xsetTitle(gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType title);
+        void xsetTitle(gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType title);
         
         /**
          * Gets the "Signature" element
@@ -181,7 +181,7 @@ public interface CD511Document extends XmlObject
         /**
          * Gets (as xml) the "Signature" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.SignatureDataType xgetSignature();
+        gov.brivonia.apply.system.globalLibraryV20.SignatureDataType xgetSignature();
         
         /**
          * Sets the "Signature" element
@@ -191,7 +191,7 @@ public interface CD511Document extends XmlObject
         /**
          * Sets (as xml) the "Signature" element
          */
-        void xsetSignature(gov.brivonia.apply.system.globalLibraryV10.SignatureDataType signature);
+        void xsetSignature(gov.brivonia.apply.system.globalLibraryV20.SignatureDataType signature);
         
         /**
          * Gets the "SubmittedDate" element
@@ -221,7 +221,7 @@ public interface CD511Document extends XmlObject
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
         
         /**
          * Sets the "FormVersion" attribute
@@ -231,7 +231,7 @@ public interface CD511Document extends XmlObject
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
         
         /**
          * An XML ProjectName element.

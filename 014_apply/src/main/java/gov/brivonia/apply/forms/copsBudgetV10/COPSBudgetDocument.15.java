@@ -68,12 +68,12 @@ public interface COPSBudgetDocument extends org.apache.xmlbeans.XmlObject {
              * schema-typed node, set and xset write it, isSet tests whether it is present, and
              * unset removes it. Call isSet before get to tell an absent answer from a present one.
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getSalIncrCola();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getSalIncrCola();
 
             /**
              * xget exposes the node itself, so it can be validated or inspected in place.
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetSalIncrCola();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetSalIncrCola();
 
             boolean isSetSalIncrCola();
 
@@ -81,9 +81,9 @@ public interface COPSBudgetDocument extends org.apache.xmlbeans.XmlObject {
              * The setter takes a YesNoDataType constant, so values outside that enum cannot be
              * passed through this signature.
              */
-            void setSalIncrCola(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum salIncrCola);
+            void setSalIncrCola(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum salIncrCola);
 
-            void xsetSalIncrCola(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType salIncrCola);
+            void xsetSalIncrCola(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType salIncrCola);
 
             /**
              * Once this is called, isSetSalIncrCola reports false, because the element is removed
@@ -91,27 +91,27 @@ public interface COPSBudgetDocument extends org.apache.xmlbeans.XmlObject {
              */
             void unsetSalIncrCola();
 
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getSalIncrStepRaise();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getSalIncrStepRaise();
 
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetSalIncrStepRaise();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetSalIncrStepRaise();
 
             boolean isSetSalIncrStepRaise();
 
-            void setSalIncrStepRaise(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum salIncrStepRaise);
+            void setSalIncrStepRaise(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum salIncrStepRaise);
 
-            void xsetSalIncrStepRaise(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType salIncrStepRaise);
+            void xsetSalIncrStepRaise(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType salIncrStepRaise);
 
             void unsetSalIncrStepRaise();
 
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getSalIncrChangeBenefits();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getSalIncrChangeBenefits();
 
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetSalIncrChangeBenefits();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetSalIncrChangeBenefits();
 
             boolean isSetSalIncrChangeBenefits();
 
-            void setSalIncrChangeBenefits(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum salIncrChangeBenefits);
+            void setSalIncrChangeBenefits(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum salIncrChangeBenefits);
 
-            void xsetSalIncrChangeBenefits(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType salIncrChangeBenefits);
+            void xsetSalIncrChangeBenefits(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType salIncrChangeBenefits);
 
             void unsetSalIncrChangeBenefits();
 
@@ -119,15 +119,15 @@ public interface COPSBudgetDocument extends org.apache.xmlbeans.XmlObject {
              * SalIncrOther and SalIncrOtherReason are separate optional fields. Nothing here ties
              * the reason to the Other answer, so any such rule has to be enforced by the caller.
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getSalIncrOther();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getSalIncrOther();
 
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetSalIncrOther();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetSalIncrOther();
 
             boolean isSetSalIncrOther();
 
-            void setSalIncrOther(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum salIncrOther);
+            void setSalIncrOther(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum salIncrOther);
 
-            void xsetSalIncrOther(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType salIncrOther);
+            void xsetSalIncrOther(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType salIncrOther);
 
             void unsetSalIncrOther();
 
@@ -512,27 +512,27 @@ public interface COPSBudgetDocument extends org.apache.xmlbeans.XmlObject {
              * Exemption flags are kept apart from the amounts. Setting one to Yes leaves any
              * stored Social Security amount as it was.
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getPartTimeSocSecExempt();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getPartTimeSocSecExempt();
 
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetPartTimeSocSecExempt();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetPartTimeSocSecExempt();
 
             boolean isSetPartTimeSocSecExempt();
 
-            void setPartTimeSocSecExempt(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum partTimeSocSecExempt);
+            void setPartTimeSocSecExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum partTimeSocSecExempt);
 
-            void xsetPartTimeSocSecExempt(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType partTimeSocSecExempt);
+            void xsetPartTimeSocSecExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType partTimeSocSecExempt);
 
             void unsetPartTimeSocSecExempt();
 
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getPartTimeMedicareExempt();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getPartTimeMedicareExempt();
 
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetPartTimeMedicareExempt();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetPartTimeMedicareExempt();
 
             boolean isSetPartTimeMedicareExempt();
 
-            void setPartTimeMedicareExempt(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum partTimeMedicareExempt);
+            void setPartTimeMedicareExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum partTimeMedicareExempt);
 
-            void xsetPartTimeMedicareExempt(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType partTimeMedicareExempt);
+            void xsetPartTimeMedicareExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType partTimeMedicareExempt);
 
             void unsetPartTimeMedicareExempt();
 

@@ -157,27 +157,27 @@ public interface COPSBudgetDocument extends org.apache.xmlbeans.XmlObject {
             /**
              * Returns one of the YesNoDataType enum constants.
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getFullTimeSocSecExempt();
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getFullTimeSocSecExempt();
             
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType  xgetFullTimeSocSecExempt();
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType  xgetFullTimeSocSecExempt();
             
             public boolean isSetFullTimeSocSecExempt();
             
-            public void setFullTimeSocSecExempt(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum socSecExempt);
+            public void setFullTimeSocSecExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum socSecExempt);
             
-            public void xsetFullTimeSocSecExempt(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType  socSecExempt);
+            public void xsetFullTimeSocSecExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType  socSecExempt);
             
             public void unsetFullTimeSocSecExempt();
             
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getFullTimeMedicareExempt();
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getFullTimeMedicareExempt();
             
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType  xgetFullTimeMedicareExempt();
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType  xgetFullTimeMedicareExempt();
             
             public boolean isSetFullTimeMedicareExempt();
             
-            public void setFullTimeMedicareExempt(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum medicareExempt);
+            public void setFullTimeMedicareExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum medicareExempt);
             
-            public void xsetFullTimeMedicareExempt(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType medicareExempt);
+            public void xsetFullTimeMedicareExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType medicareExempt);
             
             public void unsetFullTimeMedicareExempt();
             

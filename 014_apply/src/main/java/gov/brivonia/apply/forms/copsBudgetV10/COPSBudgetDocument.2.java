@@ -1,7 +1,7 @@
 package gov.brivonia.apply.forms.copsBudgetV10;
 
 import gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
@@ -401,12 +401,12 @@ public interface COPSBudgetDocument extends XmlObject
             /**
              * Gets the "BudgetCategoryNotUsedEquipBudgetIndirect" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getBudgetCategoryNotUsedEquipBudgetIndirect();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getBudgetCategoryNotUsedEquipBudgetIndirect();
             
             /**
              * Gets (as xml) the "BudgetCategoryNotUsedEquipBudgetIndirect" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetBudgetCategoryNotUsedEquipBudgetIndirect();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetBudgetCategoryNotUsedEquipBudgetIndirect();
             
             /**
              * True if has "BudgetCategoryNotUsedEquipBudgetIndirect" element
@@ -416,12 +416,12 @@ public interface COPSBudgetDocument extends XmlObject
             /**
              * Sets the "BudgetCategoryNotUsedEquipBudgetIndirect" element
              */
-            void setBudgetCategoryNotUsedEquipBudgetIndirect(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum budgetCategoryNotUsedEquipBudgetIndirect);
+            void setBudgetCategoryNotUsedEquipBudgetIndirect(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum budgetCategoryNotUsedEquipBudgetIndirect);
             
             /**
              * Sets (as xml) the "BudgetCategoryNotUsedEquipBudgetIndirect" element
              */
-            void xsetBudgetCategoryNotUsedEquipBudgetIndirect(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType budgetCategoryNotUsedEquipBudgetIndirect);
+            void xsetBudgetCategoryNotUsedEquipBudgetIndirect(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType budgetCategoryNotUsedEquipBudgetIndirect);
             
             /**
              * Unsets the "BudgetCategoryNotUsedEquipBudgetIndirect" element

@@ -76,12 +76,12 @@ public interface COPSBudgetDocument extends XmlObject {
 			/**
 			* Gets the "BudgetCategoryNotUsedEquipBudgetTravel" element
 			 */
-			gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getBudgetCategoryNotUsedEquipBudgetTravel();
+			gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getBudgetCategoryNotUsedEquipBudgetTravel();
 			
 			/**
 			* Gets (as xml) the "BudgetCategoryNotUsedEquipBudgetTravel" element
 			 */
-			gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetBudgetCategoryNotUsedEquipBudgetTravel();
+			gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetBudgetCategoryNotUsedEquipBudgetTravel();
 			
 			/**
 			* True if has "BudgetCategoryNotUsedEquipBudgetTravel" element
@@ -91,12 +91,12 @@ public interface COPSBudgetDocument extends XmlObject {
 			/**
 			* Sets the "BudgetCategoryNotUsedEquipBudgetTravel" element
 			 */
-			void setBudgetCategoryNotUsedEquipBudgetTravel(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum budgetCategoryNotUsedEquipBudgetTravel);
+			void setBudgetCategoryNotUsedEquipBudgetTravel(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum budgetCategoryNotUsedEquipBudgetTravel);
 			
 			/**
 			* Sets (as xml) the "BudgetCategoryNotUsedEquipBudgetTravel" element
 			 */
-			void xsetBudgetCategoryNotUsedEquipBudgetTravel(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType budgetCategoryNotUsedEquipBudgetTravel);
+			void xsetBudgetCategoryNotUsedEquipBudgetTravel(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType budgetCategoryNotUsedEquipBudgetTravel);
 			
 			/**
 			* Unsets the "BudgetCategoryNotUsedEquipBudgetTravel" element

@@ -27,11 +27,11 @@ public interface COPSBudgetDocument extends XmlObject {
 			 * Kept apart from the item list. This interface does not stop items being present
 			 * while the flag is also set.
 			 */
-			public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getNoSupplies();
-			public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetNoSupplies();
+			public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getNoSupplies();
+			public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetNoSupplies();
 			public boolean isSetNoSupplies();
-			public void setNoSupplies(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum noSupplies);
-			public void xsetNoSupplies(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType noSupplies);
+			public void setNoSupplies(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum noSupplies);
+			public void xsetNoSupplies(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType noSupplies);
 			public void unsetNoSupplies();
 			/**
 			 * Each get, set or unset pair comes with isSet and unset. Unset removes the element
@@ -197,11 +197,11 @@ public interface COPSBudgetDocument extends XmlObject {
 			 * Same shape and rules as SuppliesSection: the flag is kept apart from the item list,
 			 * and the category cost is a separate stored value.
 			 */
-			public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getNoOthercosts();
-			public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetNoOthercosts();
+			public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getNoOthercosts();
+			public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetNoOthercosts();
 			public boolean isSetNoOthercosts();
-			public void setNoOthercosts(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum noOthercosts);
-			public void xsetNoOthercosts(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType noOthercosts);
+			public void setNoOthercosts(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum noOthercosts);
+			public void xsetNoOthercosts(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType noOthercosts);
 			public void unsetNoOthercosts();
 			public OtherCostsBudgetItem[] getOtherCostsBudgetItemArray();
 			public OtherCostsBudgetItem getOtherCostsBudgetItemArray(int i);

@@ -32,12 +32,12 @@ public interface COPSBudgetDocument extends XmlObject
             /**
              * Gets the "NoEquipment" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getNoEquipment();
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getNoEquipment();
 
             /**
              * Gets (as xml) the "NoEquipment" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetNoEquipment();
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetNoEquipment();
 
             /**
              * Tests whether the "NoEquipment" element is set
@@ -47,12 +47,12 @@ public interface COPSBudgetDocument extends XmlObject
             /**
              * Sets the "NoEquipment" element
              */
-            public void setNoEquipment(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum noEquipment);
+            public void setNoEquipment(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum noEquipment);
 
             /**
              * Sets (as xml) the "NoEquipment" element
              */
-            public void xsetNoEquipment(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType noEquipment);
+            public void xsetNoEquipment(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType noEquipment);
 
             /**
              * Unsets the "NoEquipment" element
@@ -799,12 +799,12 @@ public interface COPSBudgetDocument extends XmlObject
             /**
              * Gets the "NoCivilianPersonnel" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getNoCivilianPersonnel();
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getNoCivilianPersonnel();
 
             /**
              * Gets (as xml) the "NoCivilianPersonnel" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetNoCivilianPersonnel();
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetNoCivilianPersonnel();
 
             /**
              * Tests whether the "NoCivilianPersonnel" element is set
@@ -814,12 +814,12 @@ public interface COPSBudgetDocument extends XmlObject
             /**
              * Sets the "NoCivilianPersonnel" element
              */
-            public void setNoCivilianPersonnel(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum noCivilianPersonnel);
+            public void setNoCivilianPersonnel(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum noCivilianPersonnel);
 
             /**
              * Sets (as xml) the "NoCivilianPersonnel" element
              */
-            public void xsetNoCivilianPersonnel(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType noCivilianPersonnel);
+            public void xsetNoCivilianPersonnel(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType noCivilianPersonnel);
 
             /**
              * Unsets the "NoCivilianPersonnel" element
@@ -834,7 +834,7 @@ public interface COPSBudgetDocument extends XmlObject
             /**
              * Gets (as xml) the "PositionTitle" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetPositionTitle();
+            public gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetPositionTitle();
 
             /**
              * Tests whether the "PositionTitle" element is set
@@ -849,7 +849,7 @@ public interface COPSBudgetDocument extends XmlObject
             /**
              * Sets (as xml) the "PositionTitle" element
              */
-            public void xsetPositionTitle(gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType positionTitle);
+            public void xsetPositionTitle(gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType positionTitle);
 
             /**
              * Unsets the "PositionTitle" element

@@ -2,7 +2,7 @@ package gov.brivonia.apply.forms.copsBudgetV10;
 
 import gov.brivonia.apply.system.globalLibraryV10.BudgetAmountDataType;
 import gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 import gov.brivonia.apply.system.globalV10.DecimalMin1Max4Places2Type;
 import java.math.BigDecimal;
 

@@ -2,9 +2,9 @@ package gov.brivonia.apply.forms.copsBudgetV10;
 
 import gov.brivonia.apply.system.globalLibraryV10.BudgetAmountDataType;
 import gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType;
 import gov.brivonia.apply.system.globalLibraryV10.PercentageDecimalDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 import gov.brivonia.apply.system.globalV10.DecimalMin1Max4Places2Type;
 import java.math.BigDecimal;
 

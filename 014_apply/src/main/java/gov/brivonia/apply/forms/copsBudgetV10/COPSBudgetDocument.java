@@ -1,11 +1,11 @@
 package gov.brivonia.apply.forms.copsBudgetV10;
 import gov.brivonia.apply.system.globalLibraryV10.EmailDataType;
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType;
 import gov.brivonia.apply.system.globalLibraryV10.OrganizationNameDataType;
-import gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 import gov.brivonia.apply.system.globalV10.DecimalMin1Max4Places2Type;
 
 import java.io.File;

@@ -1,7 +1,7 @@
 package gov.brivonia.apply.forms.dojCISBudgetV10;
 
 import gov.brivonia.apply.system.globalLibraryV10.PercentageDecimalDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 
 import java.io.File;
 import java.io.IOException;

@@ -369,7 +369,7 @@ public interface BudgetDocument extends XmlObject
         /**
          * Gets (as xml) the "FedCogAgency" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType xgetFedCogAgency();
+        gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType xgetFedCogAgency();
         
         /**
          * True if has "FedCogAgency" element
@@ -384,7 +384,7 @@ public interface BudgetDocument extends XmlObject
         /**
          * Sets (as xml) the "FedCogAgency" element
          */
-        void xsetFedCogAgency(gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType fedCogAgency);
+        void xsetFedCogAgency(gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType fedCogAgency);
         
         /**
          * Unsets the "FedCogAgency" element

@@ -254,22 +254,22 @@ public interface AdditionalInformationDocument extends XmlObject {
         /**
          * Gets the "IsContracting" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsContracting();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsContracting();
 
         /**
          * Gets (as xml) the "IsContracting" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsContracting();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsContracting();
 
         /**
          * Sets the "IsContracting" element
          */
-        void setIsContracting(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isContracting);
+        void setIsContracting(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isContracting);
 
         /**
          * Sets (as xml) the "IsContracting" element
          */
-        void xsetIsContracting(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isContracting);
+        void xsetIsContracting(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isContracting);
 
         /**
          * Gets the "InabilityImplementDesc" element

@@ -18,17 +18,17 @@ public interface GovernmentPersonDataType extends gov.brivonia.apply.forms.dojCI
     /**
      * Gets the "Address" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.AddressDataType getAddress();
+    gov.brivonia.apply.system.globalLibraryV20.AddressDataType getAddress();
 
     /**
      * Sets the "Address" element
      */
-    void setAddress(gov.brivonia.apply.system.globalLibraryV10.AddressDataType address);
+    void setAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataType address);
 
     /**
      * Appends and returns a new empty "Address" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewAddress();
+    gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewAddress();
 
     /**
      * Gets the "EntityName" element

@@ -193,22 +193,22 @@ public interface LawEnforcementDataType extends XmlObject
     }
     
     /** @return the value of the name property */
-    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getName();
+    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
     
     /**
      * Sets the name property
      * @param name the value to set
      */
-    void setName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType name);
+    void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name);
     
     /** @return a new empty value for the name property */
-    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewName();
+    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName();
     
     /** @return the value of the Title property */
     java.lang.String getTitle();
     
     /** @return (as xml) the value of the Title property */
-    gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetTitle();
+    gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetTitle();
     
     /**
      * Sets the Title property
@@ -220,13 +220,13 @@ public interface LawEnforcementDataType extends XmlObject
      * (as xml) Sets the Title property
      * @param Title the (xml) value to set
      */
-    void xsetTitle(gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType Title);
+    void xsetTitle(gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType Title);
     
     /** @return the value of the Phone property */
     java.lang.String getPhone();
     
     /** @return (as xml) the value of the Phone property */
-    gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetPhone();
+    gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetPhone();
     
     /**
      * Sets the Phone property
@@ -238,13 +238,13 @@ public interface LawEnforcementDataType extends XmlObject
      * (as xml) Sets the Phone property
      * @param Phone the (xml) value to set
      */
-    void xsetPhone(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType Phone);
+    void xsetPhone(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType Phone);
     
     /** @return the value of the Fax property */
     java.lang.String getFax();
     
     /** @return (as xml) the value of the Fax property */
-    gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetFax();
+    gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetFax();
     
     /** @return true if the Fax property is set */
     boolean isSetFax();
@@ -259,7 +259,7 @@ public interface LawEnforcementDataType extends XmlObject
      * (as xml) Sets the Fax property
      * @param Fax the (xml) value to set
      */
-    void xsetFax(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType Fax);
+    void xsetFax(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType Fax);
     
     /** Unsets the Fax property */
     void unsetFax();

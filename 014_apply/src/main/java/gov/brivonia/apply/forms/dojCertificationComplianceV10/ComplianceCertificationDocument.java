@@ -1,9 +1,9 @@
 package gov.brivonia.apply.forms.dojCertificationComplianceV10;
 
-import gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType;
 import gov.brivonia.apply.system.globalLibraryV10.OrganizationNameDataType;
-import gov.brivonia.apply.system.globalLibraryV10.SignatureDataType;
+import gov.brivonia.apply.system.globalLibraryV20.SignatureDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max30Type;
 
 import java.io.File;

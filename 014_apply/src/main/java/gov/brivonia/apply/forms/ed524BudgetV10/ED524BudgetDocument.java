@@ -2533,7 +2533,7 @@ public interface ED524BudgetDocument
                             "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142")
                     .resolveHandle("indirectcost38afelemtype");
 
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsIndirectCostRateAgreementApproved();
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsIndirectCostRateAgreementApproved();
 
             /**
              * The typed view is IsIndirectCostRateAgreementApprovedDataType, while the plain
@@ -2549,7 +2549,7 @@ public interface ED524BudgetDocument
             public boolean isSetIsIndirectCostRateAgreementApproved();
 
             public void setIsIndirectCostRateAgreementApproved(
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isIndirectCostRateAgreementApproved);
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isIndirectCostRateAgreementApproved);
 
             public void xsetIsIndirectCostRateAgreementApproved(
                     IsIndirectCostRateAgreementApprovedDataType isIndirectCostRateAgreementApproved);
@@ -2735,15 +2735,15 @@ public interface ED524BudgetDocument
                                 "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142")
                         .resolveHandle("indirectcostrateagreementfromdatebde2elemtype");
 
-                public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsIndirectCostRateAgreementApproved();
+                public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsIndirectCostRateAgreementApproved();
 
-                public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsIndirectCostRateAgreementApproved();
+                public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsIndirectCostRateAgreementApproved();
 
                 public void setIsIndirectCostRateAgreementApproved(
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isIndirectCostRateAgreementApproved);
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isIndirectCostRateAgreementApproved);
 
                 public void xsetIsIndirectCostRateAgreementApproved(
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isIndirectCostRateAgreementApproved);
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isIndirectCostRateAgreementApproved);
 
                 public static final class Factory {
                     /**
@@ -2785,15 +2785,15 @@ public interface ED524BudgetDocument
                                 "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142")
                         .resolveHandle("indirectcostrateagreementtodate3a33elemtype");
 
-                public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsIndirectCostRateAgreementApproved();
+                public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsIndirectCostRateAgreementApproved();
 
-                public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsIndirectCostRateAgreementApproved();
+                public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsIndirectCostRateAgreementApproved();
 
                 public void setIsIndirectCostRateAgreementApproved(
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isIndirectCostRateAgreementApproved);
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isIndirectCostRateAgreementApproved);
 
                 public void xsetIsIndirectCostRateAgreementApproved(
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isIndirectCostRateAgreementApproved);
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isIndirectCostRateAgreementApproved);
 
                 public static final class Factory {
                     /**
@@ -2837,15 +2837,15 @@ public interface ED524BudgetDocument
                                 "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142")
                         .resolveHandle("approvingfederalagency38c3elemtype");
 
-                public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsIndirectCostRateAgreementApproved();
+                public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsIndirectCostRateAgreementApproved();
 
-                public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsIndirectCostRateAgreementApproved();
+                public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsIndirectCostRateAgreementApproved();
 
                 public void setIsIndirectCostRateAgreementApproved(
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isIndirectCostRateAgreementApproved);
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isIndirectCostRateAgreementApproved);
 
                 public void xsetIsIndirectCostRateAgreementApproved(
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isIndirectCostRateAgreementApproved);
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isIndirectCostRateAgreementApproved);
 
                 public static final class Factory {
                     public static ED524BudgetDocument.ED524Budget.IndirectCost.ApprovingFederalAgency newInstance() {

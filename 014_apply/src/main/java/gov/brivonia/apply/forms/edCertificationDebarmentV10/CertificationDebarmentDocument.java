@@ -200,17 +200,17 @@ public interface CertificationDebarmentDocument extends XmlObject {
         /**
          * Gets the "AuthorizedRepresentativeName" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getAuthorizedRepresentativeName();
+        gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getAuthorizedRepresentativeName();
         
         /**
          * Sets the "AuthorizedRepresentativeName" element
          */
-        void setAuthorizedRepresentativeName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType authorizedRepresentativeName);
+        void setAuthorizedRepresentativeName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType authorizedRepresentativeName);
         
         /**
          * Appends and returns a new empty "AuthorizedRepresentativeName" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewAuthorizedRepresentativeName();
+        gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewAuthorizedRepresentativeName();
         
         /**
          * Gets the "AuthorizedRepresentativeTitle" element
@@ -220,7 +220,7 @@ public interface CertificationDebarmentDocument extends XmlObject {
         /**
          * Gets (as xml) the "AuthorizedRepresentativeTitle" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetAuthorizedRepresentativeTitle();
+        gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetAuthorizedRepresentativeTitle();
         
         /**
          * Sets the "AuthorizedRepresentativeTitle" element
@@ -230,7 +230,7 @@ public interface CertificationDebarmentDocument extends XmlObject {
         /**
          * Sets (as xml) the "AuthorizedRepresentativeTitle" element
          */
-        void xsetAuthorizedRepresentativeTitle(gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType authorizedRepresentativeTitle);
+        void xsetAuthorizedRepresentativeTitle(gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType authorizedRepresentativeTitle);
         
         /**
          * Gets the "Attachment" element
@@ -265,7 +265,7 @@ public interface CertificationDebarmentDocument extends XmlObject {
         /**
          * Gets (as xml) the "AuthorizedRepresentativeSignature" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.SignatureDataType xgetAuthorizedRepresentativeSignature();
+        gov.brivonia.apply.system.globalLibraryV20.SignatureDataType xgetAuthorizedRepresentativeSignature();
         
         /**
          * Sets the "AuthorizedRepresentativeSignature" element
@@ -275,7 +275,7 @@ public interface CertificationDebarmentDocument extends XmlObject {
         /**
          * Sets (as xml) the "AuthorizedRepresentativeSignature" element
          */
-        void xsetAuthorizedRepresentativeSignature(gov.brivonia.apply.system.globalLibraryV10.SignatureDataType authorizedRepresentativeSignature);
+        void xsetAuthorizedRepresentativeSignature(gov.brivonia.apply.system.globalLibraryV20.SignatureDataType authorizedRepresentativeSignature);
         
         /**
          * Gets the "SubmittedDate" attribute

@@ -1,8 +1,8 @@
 package gov.brivonia.apply.forms.edSF424SupplementV10;
 
-import gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType;
+import gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max255Type;
 
 import java.io.File;
@@ -73,19 +73,19 @@ public interface EDSF424SupplementDocument extends XmlObject
      * Gets the "ProjectDirector" element
      *
      * @return The <code>ProjectDirector</code> element
-     * @see gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType
+     * @see gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType
      */
     ContactPersonDataType getProjectDirector();
 
     /**
      * Sets the "ProjectDirector" element
      */
-    void setProjectDirector(gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType projectDirector);
+    void setProjectDirector(gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType projectDirector);
 
     /**
      * Adds and returns a new empty "ProjectDirector" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType addNewProjectDirector();
+    gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType addNewProjectDirector();
 
     /**
      * Gets the "IsNoviceApplicant" element
@@ -93,14 +93,14 @@ public interface EDSF424SupplementDocument extends XmlObject
      * @return The <code>IsNoviceApplicant</code> element
      * @see YesNoNotApplicableDataType
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum getIsNoviceApplicant();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getIsNoviceApplicant();
 
     /**
      * Gets (as xml) the "IsNoviceApplicant" element
      *
      * @return The <code>IsNoviceApplicant</code> element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetIsNoviceApplicant();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetIsNoviceApplicant();
 
     /**
      * True if has "IsNoviceApplicant" element
@@ -112,7 +112,7 @@ public interface EDSF424SupplementDocument extends XmlObject
      *
      * @see YesNoNotApplicableDataType
      */
-    void setIsNoviceApplicant(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum isNoviceApplicant);
+    void setIsNoviceApplicant(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum isNoviceApplicant);
 
     /**
      * Sets (as XmlObject) the "IsNoviceApplicant" element
@@ -130,14 +130,14 @@ public interface EDSF424SupplementDocument extends XmlObject
      * @return The <code>IsHumanResearch</code> element
      * @see YesNoDataType
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsHumanResearch();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsHumanResearch();
 
     /**
      * Gets (as xml) the "IsHumanResearch" element
      *
      * @return The <code>IsHumanResearch</code> element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsHumanResearch();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsHumanResearch();
 
     /**
      * True if has "IsHumanResearch" element
@@ -149,7 +149,7 @@ public interface EDSF424SupplementDocument extends XmlObject
      *
      * @see YesNoDataType
      */
-    void setIsHumanResearch(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isHumanResearch);
+    void setIsHumanResearch(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isHumanResearch);
 
     /**
      * Sets (as XmlObject) the "IsHumanResearch" element
@@ -167,14 +167,14 @@ public interface EDSF424SupplementDocument extends XmlObject
      * @return The <code>IsHumanResearchExempt</code> element
      * @see YesNoDataType
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsHumanResearchExempt();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsHumanResearchExempt();
 
     /**
      * Gets (as xml) the "IsHumanResearchExempt" element
      *
      * @return The <code>IsHumanResearchExempt</code> element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsHumanResearchExempt();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsHumanResearchExempt();
 
     /**
      * True if has "IsHumanResearchExempt" element
@@ -186,7 +186,7 @@ public interface EDSF424SupplementDocument extends XmlObject
      *
      * @see YesNoDataType
      */
-    void setIsHumanResearchExempt(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isHumanResearchExempt);
+    void setIsHumanResearchExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isHumanResearchExempt);
 
     /**
      * Sets (as XmlObject) the "IsHumanResearchExempt" element
@@ -354,14 +354,14 @@ public interface EDSF424SupplementDocument extends XmlObject
        * @return The <code>IsHumanResearchExempt</code> attribute
        * @see YesNoDataType
        */
-      gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsHumanResearchExempt();
+      gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsHumanResearchExempt();
 
       /**
        * Gets (as xml) the "IsHumanResearchExempt" attribute
        *
        * @return The <code>IsHumanResearchExempt</code> attribute
        */
-      gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsHumanResearchExempt();
+      gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsHumanResearchExempt();
 
       /**
        * True if has "IsHumanResearchExempt" attribute
@@ -373,7 +373,7 @@ public interface EDSF424SupplementDocument extends XmlObject
        *
        * @see YesNoDataType
        */
-      void setIsHumanResearchExempt(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isHumanResearchExempt);
+      void setIsHumanResearchExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isHumanResearchExempt);
 
       /**
        * Sets (as XmlObject) the "IsHumanResearchExempt" attribute
@@ -430,14 +430,14 @@ public interface EDSF424SupplementDocument extends XmlObject
        * @return The <code>IsHumanResearchExempt</code> attribute
        * @see YesNoDataType
        */
-      gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsHumanResearchExempt();
+      gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsHumanResearchExempt();
 
       /**
        * Gets (as xml) the "IsHumanResearchExempt" attribute
        *
        * @return The <code>IsHumanResearchExempt</code> attribute
        */
-      gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsHumanResearchExempt();
+      gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsHumanResearchExempt();
 
       /**
        * True if has "IsHumanResearchExempt" attribute
@@ -449,7 +449,7 @@ public interface EDSF424SupplementDocument extends XmlObject
        *
        * @see YesNoDataType
        */
-      void setIsHumanResearchExempt(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isHumanResearchExempt);
+      void setIsHumanResearchExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isHumanResearchExempt);
 
       /**
        * Sets (as XmlObject) the "IsHumanResearchExempt" attribute

@@ -1,10 +1,10 @@
 package gov.brivonia.apply.forms.epa47004V10;
 
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType;
 import gov.brivonia.apply.system.globalLibraryV10.OrganizationNameDataType;
-import gov.brivonia.apply.system.globalLibraryV10.SignatureDataType;
+import gov.brivonia.apply.system.globalLibraryV20.SignatureDataType;
 
 import java.io.File;
 import java.io.IOException;

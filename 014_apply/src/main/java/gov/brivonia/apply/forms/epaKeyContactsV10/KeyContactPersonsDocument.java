@@ -69,7 +69,7 @@ public interface KeyContactPersonsDocument extends XmlObject {
         /**
          * Gets the "AuthorizedRepresentative" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType getAuthorizedRepresentative();
+        gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType getAuthorizedRepresentative();
 
         /**
          * True if has "AuthorizedRepresentative" element
@@ -79,12 +79,12 @@ public interface KeyContactPersonsDocument extends XmlObject {
         /**
          * Sets the "AuthorizedRepresentative" element
          */
-        void setAuthorizedRepresentative(gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType authorizedRepresentative);
+        void setAuthorizedRepresentative(gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType authorizedRepresentative);
 
         /**
          * Appends and returns a new empty "AuthorizedRepresentative" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType addNewAuthorizedRepresentative();
+        gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType addNewAuthorizedRepresentative();
 
         /**
          * Unsets the "AuthorizedRepresentative" element
@@ -94,7 +94,7 @@ public interface KeyContactPersonsDocument extends XmlObject {
         /**
          * Gets the "Payee" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType getPayee();
+        gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType getPayee();
 
         /**
          * True if has "Payee" element
@@ -104,12 +104,12 @@ public interface KeyContactPersonsDocument extends XmlObject {
         /**
          * Sets the "Payee" element
          */
-        void setPayee(gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType payee);
+        void setPayee(gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType payee);
 
         /**
          * Appends and returns a new empty "Payee" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType addNewPayee();
+        gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType addNewPayee();
 
         /**
          * Unsets the "Payee" element
@@ -119,7 +119,7 @@ public interface KeyContactPersonsDocument extends XmlObject {
         /**
          * Gets the "AdminstrativeContact" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType getAdminstrativeContact();
+        gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType getAdminstrativeContact();
 
         /**
          * True if has "AdminstrativeContact" element
@@ -129,12 +129,12 @@ public interface KeyContactPersonsDocument extends XmlObject {
         /**
          * Sets the "AdminstrativeContact" element
          */
-        void setAdminstrativeContact(gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType adminstrativeContact);
+        void setAdminstrativeContact(gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType adminstrativeContact);
 
         /**
          * Appends and returns a new empty "AdminstrativeContact" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType addNewAdminstrativeContact();
+        gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType addNewAdminstrativeContact();
 
         /**
          * Unsets the "AdminstrativeContact" element
@@ -144,7 +144,7 @@ public interface KeyContactPersonsDocument extends XmlObject {
         /**
          * Gets the "ProjectManager" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType getProjectManager();
+        gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType getProjectManager();
 
         /**
          * True if has "ProjectManager" element
@@ -154,12 +154,12 @@ public interface KeyContactPersonsDocument extends XmlObject {
         /**
          * Sets the "ProjectManager" element
          */
-        void setProjectManager(gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType projectManager);
+        void setProjectManager(gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType projectManager);
 
         /**
          * Appends and returns a new empty "ProjectManager" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType addNewProjectManager();
+        gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType addNewProjectManager();
 
         /**
          * Unsets the "ProjectManager" element

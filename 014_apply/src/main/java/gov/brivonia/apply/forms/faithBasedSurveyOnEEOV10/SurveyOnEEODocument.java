@@ -359,12 +359,12 @@ public interface SurveyOnEEODocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the "ApplicantHas501C3" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getApplicantHas501C3();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getApplicantHas501C3();
 
     /**
      * Gets (as xml) the "ApplicantHas501C3" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetApplicantHas501C3();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetApplicantHas501C3();
 
     /**
      * True if has "ApplicantHas501C3" element
@@ -374,12 +374,12 @@ public interface SurveyOnEEODocument extends org.apache.xmlbeans.XmlObject {
     /**
      * @param applicantHas501C3  the enum value to set
      */
-    void setApplicantHas501C3(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum applicantHas501C3);
+    void setApplicantHas501C3(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum applicantHas501C3);
 
     /**
      * Sets (as xml) the "ApplicantHas501C3" element
      */
-    void xsetApplicantHas501C3(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType applicantHas501C3);
+    void xsetApplicantHas501C3(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType applicantHas501C3);
 
     /**
      * Unsets the "ApplicantHas501C3" element
@@ -449,12 +449,12 @@ public interface SurveyOnEEODocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the "FaithBasedReligious" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getFaithBasedReligious();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getFaithBasedReligious();
 
     /**
      * Gets (as xml) the "FaithBasedReligious" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetFaithBasedReligious();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetFaithBasedReligious();
 
     /**
      * True if has "FaithBasedReligious" element
@@ -464,12 +464,12 @@ public interface SurveyOnEEODocument extends org.apache.xmlbeans.XmlObject {
     /**
      * @param faithBasedReligious  the enum value to set
      */
-    void setFaithBasedReligious(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum faithBasedReligious);
+    void setFaithBasedReligious(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum faithBasedReligious);
 
     /**
      * Sets (as xml) the "FaithBasedReligious" element
      */
-    void xsetFaithBasedReligious(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType faithBasedReligious);
+    void xsetFaithBasedReligious(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType faithBasedReligious);
 
     /**
      * Unsets the "FaithBasedReligious" element
@@ -479,12 +479,12 @@ public interface SurveyOnEEODocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the "NonReligiousCommunityBased" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getNonReligiousCommunityBased();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getNonReligiousCommunityBased();
 
     /**
      * Gets (as xml) the "NonReligiousCommunityBased" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetNonReligiousCommunityBased();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetNonReligiousCommunityBased();
 
     /**
      * True if has "NonReligiousCommunityBased" element
@@ -494,12 +494,12 @@ public interface SurveyOnEEODocument extends org.apache.xmlbeans.XmlObject {
     /**
      * @param nonReligiousCommunityBased  the enum value to set
      */
-    void setNonReligiousCommunityBased(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum nonReligiousCommunityBased);
+    void setNonReligiousCommunityBased(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum nonReligiousCommunityBased);
 
     /**
      * Sets (as xml) the "NonReligiousCommunityBased" element
      */
-    void xsetNonReligiousCommunityBased(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType nonReligiousCommunityBased);
+    void xsetNonReligiousCommunityBased(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType nonReligiousCommunityBased);
 
     /**
      * Unsets the "NonReligiousCommunityBased" element
@@ -509,12 +509,12 @@ public interface SurveyOnEEODocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the "IsIntermediary" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsIntermediary();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsIntermediary();
 
     /**
      * Gets (as xml) the "IsIntermediary" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsIntermediary();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsIntermediary();
 
     /**
      * True if has "IsIntermediary" element
@@ -524,12 +524,12 @@ public interface SurveyOnEEODocument extends org.apache.xmlbeans.XmlObject {
     /**
      * @param isIntermediary  the enum value to set
      */
-    void setIsIntermediary(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isIntermediary);
+    void setIsIntermediary(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isIntermediary);
 
     /**
      * Sets (as xml) the "IsIntermediary" element
      */
-    void xsetIsIntermediary(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isIntermediary);
+    void xsetIsIntermediary(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isIntermediary);
 
     /**
      * Unsets the "IsIntermediary" element
@@ -539,12 +539,12 @@ public interface SurveyOnEEODocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the "EverReceivedGovGrantContract" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getEverReceivedGovGrantContract();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getEverReceivedGovGrantContract();
 
     /**
      * Gets (as xml) the "EverReceivedGovGrantContract" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetEverReceivedGovGrantContract();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetEverReceivedGovGrantContract();
 
     /**
      * True if has "EverReceivedGovGrantContract" element
@@ -554,12 +554,12 @@ public interface SurveyOnEEODocument extends org.apache.xmlbeans.XmlObject {
     /**
      * @param everReceivedGovGrantContract  the enum value to set
      */
-    void setEverReceivedGovGrantContract(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum everReceivedGovGrantContract);
+    void setEverReceivedGovGrantContract(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum everReceivedGovGrantContract);
 
     /**
      * Sets (as xml) the "EverReceivedGovGrantContract" element
      */
-    void xsetEverReceivedGovGrantContract(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType everReceivedGovGrantContract);
+    void xsetEverReceivedGovGrantContract(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType everReceivedGovGrantContract);
 
     /**
      * Unsets the "EverReceivedGovGrantContract" element
@@ -569,12 +569,12 @@ public interface SurveyOnEEODocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the "LocalAffiliateOFNationalOrg" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getLocalAffiliateOFNationalOrg();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getLocalAffiliateOFNationalOrg();
 
     /**
      * Gets (as xml) the "LocalAffiliateOFNationalOrg" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetLocalAffiliateOFNationalOrg();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetLocalAffiliateOFNationalOrg();
 
     /**
      * True if has "LocalAffiliateOFNationalOrg" element
@@ -584,12 +584,12 @@ public interface SurveyOnEEODocument extends org.apache.xmlbeans.XmlObject {
     /**
      * @param localAffiliateOFNationalOrg  the enum value to set
      */
-    void setLocalAffiliateOFNationalOrg(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum localAffiliateOFNationalOrg);
+    void setLocalAffiliateOFNationalOrg(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum localAffiliateOFNationalOrg);
 
     /**
      * Sets (as xml) the "LocalAffiliateOFNationalOrg" element
      */
-    void xsetLocalAffiliateOFNationalOrg(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType localAffiliateOFNationalOrg);
+    void xsetLocalAffiliateOFNationalOrg(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType localAffiliateOFNationalOrg);
 
     /**
      * Unsets the "LocalAffiliateOFNationalOrg" element

@@ -1,10 +1,10 @@
 package gov.brivonia.apply.forms.hhsCheckListV10;
 
-import gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType;
+import gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType;
 import gov.brivonia.apply.system.globalLibraryV10.EducationDegreeDataType;
-import gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType;
+import gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max120Type;
 import gov.brivonia.apply.system.globalV10.StringMin1Max30Type;
 import gov.brivonia.apply.system.globalV10.StringMin1Max60Type;

@@ -1,10 +1,10 @@
 package gov.brivonia.apply.forms.hudCommentSuggestionsV10;
 
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType;
 import gov.brivonia.apply.system.globalLibraryV10.OrganizationNameDataType;
 import gov.brivonia.apply.system.globalLibraryV10.ProgramActivityTitleDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;

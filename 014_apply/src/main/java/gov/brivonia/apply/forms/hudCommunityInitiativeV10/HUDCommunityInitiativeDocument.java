@@ -187,9 +187,9 @@ public interface HUDCommunityInitiativeDocument extends org.apache.xmlbeans.XmlO
          * both, one or neither may be present, and the caller must keep the pair consistent. The
          * getter returns null while the element is absent.
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getJurisdictionHsngElmntIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getJurisdictionHsngElmntIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetJurisdictionHsngElmntIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetJurisdictionHsngElmntIndctrNo();
 
         /**
          * True only when the element exists in the XML, whatever value it holds.
@@ -200,72 +200,72 @@ public interface HUDCommunityInitiativeDocument extends org.apache.xmlbeans.XmlO
          * Creates the element if absent, otherwise overwrites its value. The Yes element of the
          * same question is not cleared, so unset it too when switching the answer.
          */
-        void setJurisdictionHsngElmntIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum jurisdictionHsngElmntIndctrNo);
+        void setJurisdictionHsngElmntIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum jurisdictionHsngElmntIndctrNo);
 
-        void xsetJurisdictionHsngElmntIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType jurisdictionHsngElmntIndctrNo);
+        void xsetJurisdictionHsngElmntIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType jurisdictionHsngElmntIndctrNo);
 
         /**
          * Removes the element; get and xget then return null and isSet returns false.
          */
         void unsetJurisdictionHsngElmntIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getJurisdictionHsngElmntIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getJurisdictionHsngElmntIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetJurisdictionHsngElmntIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetJurisdictionHsngElmntIndctrYes();
 
         boolean isSetJurisdictionHsngElmntIndctrYes();
 
-        void setJurisdictionHsngElmntIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum jurisdictionHsngElmntIndctrYes);
+        void setJurisdictionHsngElmntIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum jurisdictionHsngElmntIndctrYes);
 
-        void xsetJurisdictionHsngElmntIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType jurisdictionHsngElmntIndctrYes);
+        void xsetJurisdictionHsngElmntIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType jurisdictionHsngElmntIndctrYes);
 
         void unsetJurisdictionHsngElmntIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getJursdctnHsngNeedsEstIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getJursdctnHsngNeedsEstIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetJursdctnHsngNeedsEstIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetJursdctnHsngNeedsEstIndctrNo();
 
         boolean isSetJursdctnHsngNeedsEstIndctrNo();
 
-        void setJursdctnHsngNeedsEstIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum jursdctnHsngNeedsEstIndctrNo);
+        void setJursdctnHsngNeedsEstIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum jursdctnHsngNeedsEstIndctrNo);
 
-        void xsetJursdctnHsngNeedsEstIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType jursdctnHsngNeedsEstIndctrNo);
+        void xsetJursdctnHsngNeedsEstIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType jursdctnHsngNeedsEstIndctrNo);
 
         void unsetJursdctnHsngNeedsEstIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getJursdctnHsngNeedsEstIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getJursdctnHsngNeedsEstIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetJursdctnHsngNeedsEstIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetJursdctnHsngNeedsEstIndctrYes();
 
         boolean isSetJursdctnHsngNeedsEstIndctrYes();
 
-        void setJursdctnHsngNeedsEstIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum jursdctnHsngNeedsEstIndctrYes);
+        void setJursdctnHsngNeedsEstIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum jursdctnHsngNeedsEstIndctrYes);
 
-        void xsetJursdctnHsngNeedsEstIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType jursdctnHsngNeedsEstIndctrYes);
+        void xsetJursdctnHsngNeedsEstIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType jursdctnHsngNeedsEstIndctrYes);
 
         void unsetJursdctnHsngNeedsEstIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getLandUseControlsCnfrmncIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getLandUseControlsCnfrmncIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetLandUseControlsCnfrmncIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetLandUseControlsCnfrmncIndctrNo();
 
         boolean isSetLandUseControlsCnfrmncIndctrNo();
 
-        void setLandUseControlsCnfrmncIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum landUseControlsCnfrmncIndctrNo);
+        void setLandUseControlsCnfrmncIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum landUseControlsCnfrmncIndctrNo);
 
-        void xsetLandUseControlsCnfrmncIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType landUseControlsCnfrmncIndctrNo);
+        void xsetLandUseControlsCnfrmncIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType landUseControlsCnfrmncIndctrNo);
 
         void unsetLandUseControlsCnfrmncIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getLandUseControlsCnfrmncIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getLandUseControlsCnfrmncIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetLandUseControlsCnfrmncIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetLandUseControlsCnfrmncIndctrYes();
 
         boolean isSetLandUseControlsCnfrmncIndctrYes();
 
-        void setLandUseControlsCnfrmncIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum landUseControlsCnfrmncIndctrYes);
+        void setLandUseControlsCnfrmncIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum landUseControlsCnfrmncIndctrYes);
 
-        void xsetLandUseControlsCnfrmncIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType landUseControlsCnfrmncIndctrYes);
+        void xsetLandUseControlsCnfrmncIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType landUseControlsCnfrmncIndctrYes);
 
         void unsetLandUseControlsCnfrmncIndctrYes();
 
@@ -273,195 +273,195 @@ public interface HUDCommunityInitiativeDocument extends org.apache.xmlbeans.XmlO
          * Here the Yes element comes before the No element, following the schema sequence; the XML
          * is written in that order regardless of setter call order.
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getBuildingSizeRequirementsIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getBuildingSizeRequirementsIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetBuildingSizeRequirementsIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetBuildingSizeRequirementsIndctrYes();
 
         boolean isSetBuildingSizeRequirementsIndctrYes();
 
-        void setBuildingSizeRequirementsIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum buildingSizeRequirementsIndctrYes);
+        void setBuildingSizeRequirementsIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum buildingSizeRequirementsIndctrYes);
 
-        void xsetBuildingSizeRequirementsIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType buildingSizeRequirementsIndctrYes);
+        void xsetBuildingSizeRequirementsIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType buildingSizeRequirementsIndctrYes);
 
         void unsetBuildingSizeRequirementsIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getBuildingSizeRequirementsIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getBuildingSizeRequirementsIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetBuildingSizeRequirementsIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetBuildingSizeRequirementsIndctrNo();
 
         boolean isSetBuildingSizeRequirementsIndctrNo();
 
-        void setBuildingSizeRequirementsIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum buildingSizeRequirementsIndctrNo);
+        void setBuildingSizeRequirementsIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum buildingSizeRequirementsIndctrNo);
 
-        void xsetBuildingSizeRequirementsIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType buildingSizeRequirementsIndctrNo);
+        void xsetBuildingSizeRequirementsIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType buildingSizeRequirementsIndctrNo);
 
         void unsetBuildingSizeRequirementsIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getDevelopmentImpactFeesIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getDevelopmentImpactFeesIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetDevelopmentImpactFeesIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetDevelopmentImpactFeesIndctrNo();
 
         boolean isSetDevelopmentImpactFeesIndctrNo();
 
-        void setDevelopmentImpactFeesIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum developmentImpactFeesIndctrNo);
+        void setDevelopmentImpactFeesIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum developmentImpactFeesIndctrNo);
 
-        void xsetDevelopmentImpactFeesIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType developmentImpactFeesIndctrNo);
+        void xsetDevelopmentImpactFeesIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType developmentImpactFeesIndctrNo);
 
         void unsetDevelopmentImpactFeesIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getDevelopmentImpactFeesIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getDevelopmentImpactFeesIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetDevelopmentImpactFeesIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetDevelopmentImpactFeesIndctrYes();
 
         boolean isSetDevelopmentImpactFeesIndctrYes();
 
-        void setDevelopmentImpactFeesIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum developmentImpactFeesIndctrYes);
+        void setDevelopmentImpactFeesIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum developmentImpactFeesIndctrYes);
 
-        void xsetDevelopmentImpactFeesIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType developmentImpactFeesIndctrYes);
+        void xsetDevelopmentImpactFeesIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType developmentImpactFeesIndctrYes);
 
         void unsetDevelopmentImpactFeesIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getCapitalInvstmntCrtrIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCapitalInvstmntCrtrIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCapitalInvstmntCrtrIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCapitalInvstmntCrtrIndctrNo();
 
         boolean isSetCapitalInvstmntCrtrIndctrNo();
 
-        void setCapitalInvstmntCrtrIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum capitalInvstmntCrtrIndctrNo);
+        void setCapitalInvstmntCrtrIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum capitalInvstmntCrtrIndctrNo);
 
-        void xsetCapitalInvstmntCrtrIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType capitalInvstmntCrtrIndctrNo);
+        void xsetCapitalInvstmntCrtrIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType capitalInvstmntCrtrIndctrNo);
 
         void unsetCapitalInvstmntCrtrIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getCapitalInvstmntCrtrIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCapitalInvstmntCrtrIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCapitalInvstmntCrtrIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCapitalInvstmntCrtrIndctrYes();
 
         boolean isSetCapitalInvstmntCrtrIndctrYes();
 
-        void setCapitalInvstmntCrtrIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum capitalInvstmntCrtrIndctrYes);
+        void setCapitalInvstmntCrtrIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum capitalInvstmntCrtrIndctrYes);
 
-        void xsetCapitalInvstmntCrtrIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType capitalInvstmntCrtrIndctrYes);
+        void xsetCapitalInvstmntCrtrIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType capitalInvstmntCrtrIndctrYes);
 
         void unsetCapitalInvstmntCrtrIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAffordableHousingFeeWvrIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAffordableHousingFeeWvrIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAffordableHousingFeeWvrIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAffordableHousingFeeWvrIndctrNo();
 
         boolean isSetAffordableHousingFeeWvrIndctrNo();
 
-        void setAffordableHousingFeeWvrIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum affordableHousingFeeWvrIndctrNo);
+        void setAffordableHousingFeeWvrIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum affordableHousingFeeWvrIndctrNo);
 
-        void xsetAffordableHousingFeeWvrIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType affordableHousingFeeWvrIndctrNo);
+        void xsetAffordableHousingFeeWvrIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType affordableHousingFeeWvrIndctrNo);
 
         void unsetAffordableHousingFeeWvrIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAffordableHousingFeeWvrIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAffordableHousingFeeWvrIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAffordableHousingFeeWvrIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAffordableHousingFeeWvrIndctrYes();
 
         boolean isSetAffordableHousingFeeWvrIndctrYes();
 
-        void setAffordableHousingFeeWvrIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum affordableHousingFeeWvrIndctrYes);
+        void setAffordableHousingFeeWvrIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum affordableHousingFeeWvrIndctrYes);
 
-        void xsetAffordableHousingFeeWvrIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType affordableHousingFeeWvrIndctrYes);
+        void xsetAffordableHousingFeeWvrIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType affordableHousingFeeWvrIndctrYes);
 
         void unsetAffordableHousingFeeWvrIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getBuildingCodeLanguageIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getBuildingCodeLanguageIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetBuildingCodeLanguageIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetBuildingCodeLanguageIndctrNo();
 
         boolean isSetBuildingCodeLanguageIndctrNo();
 
-        void setBuildingCodeLanguageIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum buildingCodeLanguageIndctrNo);
+        void setBuildingCodeLanguageIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum buildingCodeLanguageIndctrNo);
 
-        void xsetBuildingCodeLanguageIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType buildingCodeLanguageIndctrNo);
+        void xsetBuildingCodeLanguageIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType buildingCodeLanguageIndctrNo);
 
         void unsetBuildingCodeLanguageIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getBuildingCodeLanguageIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getBuildingCodeLanguageIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetBuildingCodeLanguageIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetBuildingCodeLanguageIndctrYes();
 
         boolean isSetBuildingCodeLanguageIndctrYes();
 
-        void setBuildingCodeLanguageIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum buildingCodeLanguageIndctrYes);
+        void setBuildingCodeLanguageIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum buildingCodeLanguageIndctrYes);
 
-        void xsetBuildingCodeLanguageIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType buildingCodeLanguageIndctrYes);
+        void xsetBuildingCodeLanguageIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType buildingCodeLanguageIndctrYes);
 
         void unsetBuildingCodeLanguageIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getUseLatestBuildingCodeMdlIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getUseLatestBuildingCodeMdlIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetUseLatestBuildingCodeMdlIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetUseLatestBuildingCodeMdlIndctrNo();
 
         boolean isSetUseLatestBuildingCodeMdlIndctrNo();
 
-        void setUseLatestBuildingCodeMdlIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum useLatestBuildingCodeMdlIndctrNo);
+        void setUseLatestBuildingCodeMdlIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum useLatestBuildingCodeMdlIndctrNo);
 
-        void xsetUseLatestBuildingCodeMdlIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType useLatestBuildingCodeMdlIndctrNo);
+        void xsetUseLatestBuildingCodeMdlIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType useLatestBuildingCodeMdlIndctrNo);
 
         void unsetUseLatestBuildingCodeMdlIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getUseLatestBuildingCodeMdlIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getUseLatestBuildingCodeMdlIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetUseLatestBuildingCodeMdlIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetUseLatestBuildingCodeMdlIndctrYes();
 
         boolean isSetUseLatestBuildingCodeMdlIndctrYes();
 
-        void setUseLatestBuildingCodeMdlIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum useLatestBuildingCodeMdlIndctrYes);
+        void setUseLatestBuildingCodeMdlIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum useLatestBuildingCodeMdlIndctrYes);
 
-        void xsetUseLatestBuildingCodeMdlIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType useLatestBuildingCodeMdlIndctrYes);
+        void xsetUseLatestBuildingCodeMdlIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType useLatestBuildingCodeMdlIndctrYes);
 
         void unsetUseLatestBuildingCodeMdlIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getPermitManufacturedHsngIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getPermitManufacturedHsngIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetPermitManufacturedHsngIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetPermitManufacturedHsngIndctrNo();
 
         boolean isSetPermitManufacturedHsngIndctrNo();
 
-        void setPermitManufacturedHsngIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum permitManufacturedHsngIndctrNo);
+        void setPermitManufacturedHsngIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum permitManufacturedHsngIndctrNo);
 
-        void xsetPermitManufacturedHsngIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType permitManufacturedHsngIndctrNo);
+        void xsetPermitManufacturedHsngIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType permitManufacturedHsngIndctrNo);
 
         void unsetPermitManufacturedHsngIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getPermitManufacturedHsngIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getPermitManufacturedHsngIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetPermitManufacturedHsngIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetPermitManufacturedHsngIndctrYes();
 
         boolean isSetPermitManufacturedHsngIndctrYes();
 
-        void setPermitManufacturedHsngIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum permitManufacturedHsngIndctrYes);
+        void setPermitManufacturedHsngIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum permitManufacturedHsngIndctrYes);
 
-        void xsetPermitManufacturedHsngIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType permitManufacturedHsngIndctrYes);
+        void xsetPermitManufacturedHsngIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType permitManufacturedHsngIndctrYes);
 
         void unsetPermitManufacturedHsngIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAffordabaleHsngRvwPrcssIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAffordabaleHsngRvwPrcssIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAffordabaleHsngRvwPrcssIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAffordabaleHsngRvwPrcssIndctrNo();
 
         boolean isSetAffordabaleHsngRvwPrcssIndctrNo();
 
-        void setAffordabaleHsngRvwPrcssIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum affordabaleHsngRvwPrcssIndctrNo);
+        void setAffordabaleHsngRvwPrcssIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum affordabaleHsngRvwPrcssIndctrNo);
 
-        void xsetAffordabaleHsngRvwPrcssIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType affordabaleHsngRvwPrcssIndctrNo);
+        void xsetAffordabaleHsngRvwPrcssIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType affordabaleHsngRvwPrcssIndctrNo);
 
         void unsetAffordabaleHsngRvwPrcssIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAffordabaleHsngRvwPrcssIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAffordabaleHsngRvwPrcssIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAffordabaleHsngRvwPrcssIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAffordabaleHsngRvwPrcssIndctrYes();
 
         boolean isSetAffordabaleHsngRvwPrcssIndctrYes();
 
-        void setAffordabaleHsngRvwPrcssIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum affordabaleHsngRvwPrcssIndctrYes);
+        void setAffordabaleHsngRvwPrcssIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum affordabaleHsngRvwPrcssIndctrYes);
 
-        void xsetAffordabaleHsngRvwPrcssIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType affordabaleHsngRvwPrcssIndctrYes);
+        void xsetAffordabaleHsngRvwPrcssIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType affordabaleHsngRvwPrcssIndctrYes);
 
         void unsetAffordabaleHsngRvwPrcssIndctrYes();
 
@@ -469,219 +469,219 @@ public interface HUDCommunityInitiativeDocument extends org.apache.xmlbeans.XmlO
          * Distinct from the InitiatedRegulatoryRfrmsIndctr1No and
          * InitiatedRegulatoryRfrmsIndctr1Yes pair further down; each pair must be set on its own.
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getInitiatedRegulatoryRfrmsIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getInitiatedRegulatoryRfrmsIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetInitiatedRegulatoryRfrmsIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetInitiatedRegulatoryRfrmsIndctrNo();
 
         boolean isSetInitiatedRegulatoryRfrmsIndctrNo();
 
-        void setInitiatedRegulatoryRfrmsIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum initiatedRegulatoryRfrmsIndctrNo);
+        void setInitiatedRegulatoryRfrmsIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum initiatedRegulatoryRfrmsIndctrNo);
 
-        void xsetInitiatedRegulatoryRfrmsIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType initiatedRegulatoryRfrmsIndctrNo);
+        void xsetInitiatedRegulatoryRfrmsIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType initiatedRegulatoryRfrmsIndctrNo);
 
         void unsetInitiatedRegulatoryRfrmsIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getInitiatedRegulatoryRfrmsIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getInitiatedRegulatoryRfrmsIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetInitiatedRegulatoryRfrmsIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetInitiatedRegulatoryRfrmsIndctrYes();
 
         boolean isSetInitiatedRegulatoryRfrmsIndctrYes();
 
-        void setInitiatedRegulatoryRfrmsIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum initiatedRegulatoryRfrmsIndctrYes);
+        void setInitiatedRegulatoryRfrmsIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum initiatedRegulatoryRfrmsIndctrYes);
 
-        void xsetInitiatedRegulatoryRfrmsIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType initiatedRegulatoryRfrmsIndctrYes);
+        void xsetInitiatedRegulatoryRfrmsIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType initiatedRegulatoryRfrmsIndctrYes);
 
         void unsetInitiatedRegulatoryRfrmsIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getModifiedInfrstrctrStndrdsIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getModifiedInfrstrctrStndrdsIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetModifiedInfrstrctrStndrdsIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetModifiedInfrstrctrStndrdsIndctrNo();
 
         boolean isSetModifiedInfrstrctrStndrdsIndctrNo();
 
-        void setModifiedInfrstrctrStndrdsIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum modifiedInfrstrctrStndrdsIndctrNo);
+        void setModifiedInfrstrctrStndrdsIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum modifiedInfrstrctrStndrdsIndctrNo);
 
-        void xsetModifiedInfrstrctrStndrdsIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType modifiedInfrstrctrStndrdsIndctrNo);
+        void xsetModifiedInfrstrctrStndrdsIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType modifiedInfrstrctrStndrdsIndctrNo);
 
         void unsetModifiedInfrstrctrStndrdsIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getModifiedInfrstrctrStndrdsIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getModifiedInfrstrctrStndrdsIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetModifiedInfrstrctrStndrdsIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetModifiedInfrstrctrStndrdsIndctrYes();
 
         boolean isSetModifiedInfrstrctrStndrdsIndctrYes();
 
-        void setModifiedInfrstrctrStndrdsIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum modifiedInfrstrctrStndrdsIndctrYes);
+        void setModifiedInfrstrctrStndrdsIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum modifiedInfrstrctrStndrdsIndctrYes);
 
-        void xsetModifiedInfrstrctrStndrdsIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType modifiedInfrstrctrStndrdsIndctrYes);
+        void xsetModifiedInfrstrctrStndrdsIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType modifiedInfrstrctrStndrdsIndctrYes);
 
         void unsetModifiedInfrstrctrStndrdsIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getProvidesDensityBonusesIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getProvidesDensityBonusesIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetProvidesDensityBonusesIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetProvidesDensityBonusesIndctrNo();
 
         boolean isSetProvidesDensityBonusesIndctrNo();
 
-        void setProvidesDensityBonusesIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum providesDensityBonusesIndctrNo);
+        void setProvidesDensityBonusesIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum providesDensityBonusesIndctrNo);
 
-        void xsetProvidesDensityBonusesIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType providesDensityBonusesIndctrNo);
+        void xsetProvidesDensityBonusesIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType providesDensityBonusesIndctrNo);
 
         void unsetProvidesDensityBonusesIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getProvidesDensityBonusesIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getProvidesDensityBonusesIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetProvidesDensityBonusesIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetProvidesDensityBonusesIndctrYes();
 
         boolean isSetProvidesDensityBonusesIndctrYes();
 
-        void setProvidesDensityBonusesIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum providesDensityBonusesIndctrYes);
+        void setProvidesDensityBonusesIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum providesDensityBonusesIndctrYes);
 
-        void xsetProvidesDensityBonusesIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType providesDensityBonusesIndctrYes);
+        void xsetProvidesDensityBonusesIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType providesDensityBonusesIndctrYes);
 
         void unsetProvidesDensityBonusesIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getPermitApplicationProcessIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getPermitApplicationProcessIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetPermitApplicationProcessIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetPermitApplicationProcessIndctrNo();
 
         boolean isSetPermitApplicationProcessIndctrNo();
 
-        void setPermitApplicationProcessIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum permitApplicationProcessIndctrNo);
+        void setPermitApplicationProcessIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum permitApplicationProcessIndctrNo);
 
-        void xsetPermitApplicationProcessIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType permitApplicationProcessIndctrNo);
+        void xsetPermitApplicationProcessIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType permitApplicationProcessIndctrNo);
 
         void unsetPermitApplicationProcessIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getPermitApplicationProcessIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getPermitApplicationProcessIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetPermitApplicationProcessIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetPermitApplicationProcessIndctrYes();
 
         boolean isSetPermitApplicationProcessIndctrYes();
 
-        void setPermitApplicationProcessIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum permitApplicationProcessIndctrYes);
+        void setPermitApplicationProcessIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum permitApplicationProcessIndctrYes);
 
-        void xsetPermitApplicationProcessIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType permitApplicationProcessIndctrYes);
+        void xsetPermitApplicationProcessIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType permitApplicationProcessIndctrYes);
 
         void unsetPermitApplicationProcessIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getExpeditedAffrdblHsngPrmtIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getExpeditedAffrdblHsngPrmtIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetExpeditedAffrdblHsngPrmtIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetExpeditedAffrdblHsngPrmtIndctrNo();
 
         boolean isSetExpeditedAffrdblHsngPrmtIndctrNo();
 
-        void setExpeditedAffrdblHsngPrmtIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum expeditedAffrdblHsngPrmtIndctrNo);
+        void setExpeditedAffrdblHsngPrmtIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum expeditedAffrdblHsngPrmtIndctrNo);
 
-        void xsetExpeditedAffrdblHsngPrmtIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType expeditedAffrdblHsngPrmtIndctrNo);
+        void xsetExpeditedAffrdblHsngPrmtIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType expeditedAffrdblHsngPrmtIndctrNo);
 
         void unsetExpeditedAffrdblHsngPrmtIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getExpeditedAffrdblHsngPrmtIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getExpeditedAffrdblHsngPrmtIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetExpeditedAffrdblHsngPrmtIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetExpeditedAffrdblHsngPrmtIndctrYes();
 
         boolean isSetExpeditedAffrdblHsngPrmtIndctrYes();
 
-        void setExpeditedAffrdblHsngPrmtIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum expeditedAffrdblHsngPrmtIndctrYes);
+        void setExpeditedAffrdblHsngPrmtIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum expeditedAffrdblHsngPrmtIndctrYes);
 
-        void xsetExpeditedAffrdblHsngPrmtIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType expeditedAffrdblHsngPrmtIndctrYes);
+        void xsetExpeditedAffrdblHsngPrmtIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType expeditedAffrdblHsngPrmtIndctrYes);
 
         void unsetExpeditedAffrdblHsngPrmtIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getGovrnmntRvwTimeLmtIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getGovrnmntRvwTimeLmtIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetGovrnmntRvwTimeLmtIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetGovrnmntRvwTimeLmtIndctrNo();
 
         boolean isSetGovrnmntRvwTimeLmtIndctrNo();
 
-        void setGovrnmntRvwTimeLmtIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum govrnmntRvwTimeLmtIndctrNo);
+        void setGovrnmntRvwTimeLmtIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum govrnmntRvwTimeLmtIndctrNo);
 
-        void xsetGovrnmntRvwTimeLmtIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType govrnmntRvwTimeLmtIndctrNo);
+        void xsetGovrnmntRvwTimeLmtIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType govrnmntRvwTimeLmtIndctrNo);
 
         void unsetGovrnmntRvwTimeLmtIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getGovrnmntRvwTimeLmtIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getGovrnmntRvwTimeLmtIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetGovrnmntRvwTimeLmtIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetGovrnmntRvwTimeLmtIndctrYes();
 
         boolean isSetGovrnmntRvwTimeLmtIndctrYes();
 
-        void setGovrnmntRvwTimeLmtIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum govrnmntRvwTimeLmtIndctrYes);
+        void setGovrnmntRvwTimeLmtIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum govrnmntRvwTimeLmtIndctrYes);
 
-        void xsetGovrnmntRvwTimeLmtIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType govrnmntRvwTimeLmtIndctrYes);
+        void xsetGovrnmntRvwTimeLmtIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType govrnmntRvwTimeLmtIndctrYes);
 
         void unsetGovrnmntRvwTimeLmtIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAllowAccessoryApartmentsIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAllowAccessoryApartmentsIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAllowAccessoryApartmentsIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAllowAccessoryApartmentsIndctrNo();
 
         boolean isSetAllowAccessoryApartmentsIndctrNo();
 
-        void setAllowAccessoryApartmentsIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum allowAccessoryApartmentsIndctrNo);
+        void setAllowAccessoryApartmentsIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum allowAccessoryApartmentsIndctrNo);
 
-        void xsetAllowAccessoryApartmentsIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType allowAccessoryApartmentsIndctrNo);
+        void xsetAllowAccessoryApartmentsIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType allowAccessoryApartmentsIndctrNo);
 
         void unsetAllowAccessoryApartmentsIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAllowAccessoryApartmentsIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAllowAccessoryApartmentsIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAllowAccessoryApartmentsIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAllowAccessoryApartmentsIndctrYes();
 
         boolean isSetAllowAccessoryApartmentsIndctrYes();
 
-        void setAllowAccessoryApartmentsIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum allowAccessoryApartmentsIndctrYes);
+        void setAllowAccessoryApartmentsIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum allowAccessoryApartmentsIndctrYes);
 
-        void xsetAllowAccessoryApartmentsIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType allowAccessoryApartmentsIndctrYes);
+        void xsetAllowAccessoryApartmentsIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType allowAccessoryApartmentsIndctrYes);
 
         void unsetAllowAccessoryApartmentsIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getParkingRequirementsPolicyIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getParkingRequirementsPolicyIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetParkingRequirementsPolicyIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetParkingRequirementsPolicyIndctrNo();
 
         boolean isSetParkingRequirementsPolicyIndctrNo();
 
-        void setParkingRequirementsPolicyIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum parkingRequirementsPolicyIndctrNo);
+        void setParkingRequirementsPolicyIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum parkingRequirementsPolicyIndctrNo);
 
-        void xsetParkingRequirementsPolicyIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType parkingRequirementsPolicyIndctrNo);
+        void xsetParkingRequirementsPolicyIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType parkingRequirementsPolicyIndctrNo);
 
         void unsetParkingRequirementsPolicyIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getParkingRequirementsPolicyIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getParkingRequirementsPolicyIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetParkingRequirementsPolicyIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetParkingRequirementsPolicyIndctrYes();
 
         boolean isSetParkingRequirementsPolicyIndctrYes();
 
-        void setParkingRequirementsPolicyIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum parkingRequirementsPolicyIndctrYes);
+        void setParkingRequirementsPolicyIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum parkingRequirementsPolicyIndctrYes);
 
-        void xsetParkingRequirementsPolicyIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType parkingRequirementsPolicyIndctrYes);
+        void xsetParkingRequirementsPolicyIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType parkingRequirementsPolicyIndctrYes);
 
         void unsetParkingRequirementsPolicyIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAffordHousingReviewIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAffordHousingReviewIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAffordHousingReviewIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAffordHousingReviewIndctrNo();
 
         boolean isSetAffordHousingReviewIndctrNo();
 
-        void setAffordHousingReviewIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum affordHousingReviewIndctrNo);
+        void setAffordHousingReviewIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum affordHousingReviewIndctrNo);
 
-        void xsetAffordHousingReviewIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType affordHousingReviewIndctrNo);
+        void xsetAffordHousingReviewIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType affordHousingReviewIndctrNo);
 
         void unsetAffordHousingReviewIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAffordHousingReviewIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAffordHousingReviewIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAffordHousingReviewIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAffordHousingReviewIndctrYes();
 
         boolean isSetAffordHousingReviewIndctrYes();
 
-        void setAffordHousingReviewIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum affordHousingReviewIndctrYes);
+        void setAffordHousingReviewIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum affordHousingReviewIndctrYes);
 
-        void xsetAffordHousingReviewIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType affordHousingReviewIndctrYes);
+        void xsetAffordHousingReviewIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType affordHousingReviewIndctrYes);
 
         void unsetAffordHousingReviewIndctrYes();
 
@@ -725,267 +725,267 @@ public interface HUDCommunityInitiativeDocument extends org.apache.xmlbeans.XmlO
          * Second group of No/Yes pairs, under the same rules as the first: every element optional,
          * pairs not linked, getters null while absent.
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateRqrsComprhnsvPlanIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateRqrsComprhnsvPlanIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateRqrsComprhnsvPlanIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateRqrsComprhnsvPlanIndctrNo();
 
         boolean isSetStateRqrsComprhnsvPlanIndctrNo();
 
-        void setStateRqrsComprhnsvPlanIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateRqrsComprhnsvPlanIndctrNo);
+        void setStateRqrsComprhnsvPlanIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateRqrsComprhnsvPlanIndctrNo);
 
-        void xsetStateRqrsComprhnsvPlanIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateRqrsComprhnsvPlanIndctrNo);
+        void xsetStateRqrsComprhnsvPlanIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateRqrsComprhnsvPlanIndctrNo);
 
         void unsetStateRqrsComprhnsvPlanIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateRqrsComprhnsvPlanIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateRqrsComprhnsvPlanIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateRqrsComprhnsvPlanIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateRqrsComprhnsvPlanIndctrYes();
 
         boolean isSetStateRqrsComprhnsvPlanIndctrYes();
 
-        void setStateRqrsComprhnsvPlanIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateRqrsComprhnsvPlanIndctrYes);
+        void setStateRqrsComprhnsvPlanIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateRqrsComprhnsvPlanIndctrYes);
 
-        void xsetStateRqrsComprhnsvPlanIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateRqrsComprhnsvPlanIndctrYes);
+        void xsetStateRqrsComprhnsvPlanIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateRqrsComprhnsvPlanIndctrYes);
 
         void unsetStateRqrsComprhnsvPlanIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateRqrs5YrGrwthPlanIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateRqrs5YrGrwthPlanIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateRqrs5YrGrwthPlanIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateRqrs5YrGrwthPlanIndctrNo();
 
         boolean isSetStateRqrs5YrGrwthPlanIndctrNo();
 
-        void setStateRqrs5YrGrwthPlanIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateRqrs5YrGrwthPlanIndctrNo);
+        void setStateRqrs5YrGrwthPlanIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateRqrs5YrGrwthPlanIndctrNo);
 
-        void xsetStateRqrs5YrGrwthPlanIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateRqrs5YrGrwthPlanIndctrNo);
+        void xsetStateRqrs5YrGrwthPlanIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateRqrs5YrGrwthPlanIndctrNo);
 
         void unsetStateRqrs5YrGrwthPlanIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateRqrs5YrGrwthPlanIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateRqrs5YrGrwthPlanIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateRqrs5YrGrwthPlanIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateRqrs5YrGrwthPlanIndctrYes();
 
         boolean isSetStateRqrs5YrGrwthPlanIndctrYes();
 
-        void setStateRqrs5YrGrwthPlanIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateRqrs5YrGrwthPlanIndctrYes);
+        void setStateRqrs5YrGrwthPlanIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateRqrs5YrGrwthPlanIndctrYes);
 
-        void xsetStateRqrs5YrGrwthPlanIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateRqrs5YrGrwthPlanIndctrYes);
+        void xsetStateRqrs5YrGrwthPlanIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateRqrs5YrGrwthPlanIndctrYes);
 
         void unsetStateRqrs5YrGrwthPlanIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateRequiresLandUseIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateRequiresLandUseIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateRequiresLandUseIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateRequiresLandUseIndctrNo();
 
         boolean isSetStateRequiresLandUseIndctrNo();
 
-        void setStateRequiresLandUseIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateRequiresLandUseIndctrNo);
+        void setStateRequiresLandUseIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateRequiresLandUseIndctrNo);
 
-        void xsetStateRequiresLandUseIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateRequiresLandUseIndctrNo);
+        void xsetStateRequiresLandUseIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateRequiresLandUseIndctrNo);
 
         void unsetStateRequiresLandUseIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateRequiresLandUseIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateRequiresLandUseIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateRequiresLandUseIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateRequiresLandUseIndctrYes();
 
         boolean isSetStateRequiresLandUseIndctrYes();
 
-        void setStateRequiresLandUseIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateRequiresLandUseIndctrYes);
+        void setStateRequiresLandUseIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateRequiresLandUseIndctrYes);
 
-        void xsetStateRequiresLandUseIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateRequiresLandUseIndctrYes);
+        void xsetStateRequiresLandUseIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateRequiresLandUseIndctrYes);
 
         void unsetStateRequiresLandUseIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateAffrdblHsngRvwMssnIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateAffrdblHsngRvwMssnIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateAffrdblHsngRvwMssnIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateAffrdblHsngRvwMssnIndctrNo();
 
         boolean isSetStateAffrdblHsngRvwMssnIndctrNo();
 
-        void setStateAffrdblHsngRvwMssnIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateAffrdblHsngRvwMssnIndctrNo);
+        void setStateAffrdblHsngRvwMssnIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateAffrdblHsngRvwMssnIndctrNo);
 
-        void xsetStateAffrdblHsngRvwMssnIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateAffrdblHsngRvwMssnIndctrNo);
+        void xsetStateAffrdblHsngRvwMssnIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateAffrdblHsngRvwMssnIndctrNo);
 
         void unsetStateAffrdblHsngRvwMssnIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateAffrdblHsngRvwMssnIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateAffrdblHsngRvwMssnIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateAffrdblHsngRvwMssnIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateAffrdblHsngRvwMssnIndctrYes();
 
         boolean isSetStateAffrdblHsngRvwMssnIndctrYes();
 
-        void setStateAffrdblHsngRvwMssnIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateAffrdblHsngRvwMssnIndctrYes);
+        void setStateAffrdblHsngRvwMssnIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateAffrdblHsngRvwMssnIndctrYes);
 
-        void xsetStateAffrdblHsngRvwMssnIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateAffrdblHsngRvwMssnIndctrYes);
+        void xsetStateAffrdblHsngRvwMssnIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateAffrdblHsngRvwMssnIndctrYes);
 
         void unsetStateAffrdblHsngRvwMssnIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateRequireLocalEvaluationIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateRequireLocalEvaluationIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateRequireLocalEvaluationIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateRequireLocalEvaluationIndctrNo();
 
         boolean isSetStateRequireLocalEvaluationIndctrNo();
 
-        void setStateRequireLocalEvaluationIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateRequireLocalEvaluationIndctrNo);
+        void setStateRequireLocalEvaluationIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateRequireLocalEvaluationIndctrNo);
 
-        void xsetStateRequireLocalEvaluationIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateRequireLocalEvaluationIndctrNo);
+        void xsetStateRequireLocalEvaluationIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateRequireLocalEvaluationIndctrNo);
 
         void unsetStateRequireLocalEvaluationIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateRequireLocalEvaluationIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateRequireLocalEvaluationIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateRequireLocalEvaluationIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateRequireLocalEvaluationIndctrYes();
 
         boolean isSetStateRequireLocalEvaluationIndctrYes();
 
-        void setStateRequireLocalEvaluationIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateRequireLocalEvaluationIndctrYes);
+        void setStateRequireLocalEvaluationIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateRequireLocalEvaluationIndctrYes);
 
-        void xsetStateRequireLocalEvaluationIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateRequireLocalEvaluationIndctrYes);
+        void xsetStateRequireLocalEvaluationIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateRequireLocalEvaluationIndctrYes);
 
         void unsetStateRequireLocalEvaluationIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateEducationProgramIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateEducationProgramIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateEducationProgramIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateEducationProgramIndctrNo();
 
         boolean isSetStateEducationProgramIndctrNo();
 
-        void setStateEducationProgramIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateEducationProgramIndctrNo);
+        void setStateEducationProgramIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateEducationProgramIndctrNo);
 
-        void xsetStateEducationProgramIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateEducationProgramIndctrNo);
+        void xsetStateEducationProgramIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateEducationProgramIndctrNo);
 
         void unsetStateEducationProgramIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateEducationProgramIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateEducationProgramIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateEducationProgramIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateEducationProgramIndctrYes();
 
         boolean isSetStateEducationProgramIndctrYes();
 
-        void setStateEducationProgramIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateEducationProgramIndctrYes);
+        void setStateEducationProgramIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateEducationProgramIndctrYes);
 
-        void xsetStateEducationProgramIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateEducationProgramIndctrYes);
+        void xsetStateEducationProgramIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateEducationProgramIndctrYes);
 
         void unsetStateEducationProgramIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateImpactFeeLegislationIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateImpactFeeLegislationIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateImpactFeeLegislationIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateImpactFeeLegislationIndctrNo();
 
         boolean isSetStateImpactFeeLegislationIndctrNo();
 
-        void setStateImpactFeeLegislationIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateImpactFeeLegislationIndctrNo);
+        void setStateImpactFeeLegislationIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateImpactFeeLegislationIndctrNo);
 
-        void xsetStateImpactFeeLegislationIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateImpactFeeLegislationIndctrNo);
+        void xsetStateImpactFeeLegislationIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateImpactFeeLegislationIndctrNo);
 
         void unsetStateImpactFeeLegislationIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateImpactFeeLegislationIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateImpactFeeLegislationIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateImpactFeeLegislationIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateImpactFeeLegislationIndctrYes();
 
         boolean isSetStateImpactFeeLegislationIndctrYes();
 
-        void setStateImpactFeeLegislationIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateImpactFeeLegislationIndctrYes);
+        void setStateImpactFeeLegislationIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateImpactFeeLegislationIndctrYes);
 
-        void xsetStateImpactFeeLegislationIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateImpactFeeLegislationIndctrYes);
+        void xsetStateImpactFeeLegislationIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateImpactFeeLegislationIndctrYes);
 
         void unsetStateImpactFeeLegislationIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateCptlInvstmntStndrdsIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateCptlInvstmntStndrdsIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateCptlInvstmntStndrdsIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateCptlInvstmntStndrdsIndctrNo();
 
         boolean isSetStateCptlInvstmntStndrdsIndctrNo();
 
-        void setStateCptlInvstmntStndrdsIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateCptlInvstmntStndrdsIndctrNo);
+        void setStateCptlInvstmntStndrdsIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateCptlInvstmntStndrdsIndctrNo);
 
-        void xsetStateCptlInvstmntStndrdsIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateCptlInvstmntStndrdsIndctrNo);
+        void xsetStateCptlInvstmntStndrdsIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateCptlInvstmntStndrdsIndctrNo);
 
         void unsetStateCptlInvstmntStndrdsIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateCptlInvstmntStndrdsIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateCptlInvstmntStndrdsIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateCptlInvstmntStndrdsIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateCptlInvstmntStndrdsIndctrYes();
 
         boolean isSetStateCptlInvstmntStndrdsIndctrYes();
 
-        void setStateCptlInvstmntStndrdsIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateCptlInvstmntStndrdsIndctrYes);
+        void setStateCptlInvstmntStndrdsIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateCptlInvstmntStndrdsIndctrYes);
 
-        void xsetStateCptlInvstmntStndrdsIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateCptlInvstmntStndrdsIndctrYes);
+        void xsetStateCptlInvstmntStndrdsIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateCptlInvstmntStndrdsIndctrYes);
 
         void unsetStateCptlInvstmntStndrdsIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateProvidesFnnclAsstncIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateProvidesFnnclAsstncIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateProvidesFnnclAsstncIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateProvidesFnnclAsstncIndctrNo();
 
         boolean isSetStateProvidesFnnclAsstncIndctrNo();
 
-        void setStateProvidesFnnclAsstncIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateProvidesFnnclAsstncIndctrNo);
+        void setStateProvidesFnnclAsstncIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateProvidesFnnclAsstncIndctrNo);
 
-        void xsetStateProvidesFnnclAsstncIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateProvidesFnnclAsstncIndctrNo);
+        void xsetStateProvidesFnnclAsstncIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateProvidesFnnclAsstncIndctrNo);
 
         void unsetStateProvidesFnnclAsstncIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateProvidesFnnclAsstncIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateProvidesFnnclAsstncIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateProvidesFnnclAsstncIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateProvidesFnnclAsstncIndctrYes();
 
         boolean isSetStateProvidesFnnclAsstncIndctrYes();
 
-        void setStateProvidesFnnclAsstncIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateProvidesFnnclAsstncIndctrYes);
+        void setStateProvidesFnnclAsstncIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateProvidesFnnclAsstncIndctrYes);
 
-        void xsetStateProvidesFnnclAsstncIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateProvidesFnnclAsstncIndctrYes);
+        void xsetStateProvidesFnnclAsstncIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateProvidesFnnclAsstncIndctrYes);
 
         void unsetStateProvidesFnnclAsstncIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateWideBuildingCodeIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateWideBuildingCodeIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateWideBuildingCodeIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateWideBuildingCodeIndctrNo();
 
         boolean isSetStateWideBuildingCodeIndctrNo();
 
-        void setStateWideBuildingCodeIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateWideBuildingCodeIndctrNo);
+        void setStateWideBuildingCodeIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateWideBuildingCodeIndctrNo);
 
-        void xsetStateWideBuildingCodeIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateWideBuildingCodeIndctrNo);
+        void xsetStateWideBuildingCodeIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateWideBuildingCodeIndctrNo);
 
         void unsetStateWideBuildingCodeIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateWideBuildingCodeIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateWideBuildingCodeIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateWideBuildingCodeIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateWideBuildingCodeIndctrYes();
 
         boolean isSetStateWideBuildingCodeIndctrYes();
 
-        void setStateWideBuildingCodeIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateWideBuildingCodeIndctrYes);
+        void setStateWideBuildingCodeIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateWideBuildingCodeIndctrYes);
 
-        void xsetStateWideBuildingCodeIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateWideBuildingCodeIndctrYes);
+        void xsetStateWideBuildingCodeIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateWideBuildingCodeIndctrYes);
 
         void unsetStateWideBuildingCodeIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAdoptedHsngRhblttnCodeIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAdoptedHsngRhblttnCodeIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAdoptedHsngRhblttnCodeIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAdoptedHsngRhblttnCodeIndctrNo();
 
         boolean isSetAdoptedHsngRhblttnCodeIndctrNo();
 
-        void setAdoptedHsngRhblttnCodeIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum adoptedHsngRhblttnCodeIndctrNo);
+        void setAdoptedHsngRhblttnCodeIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum adoptedHsngRhblttnCodeIndctrNo);
 
-        void xsetAdoptedHsngRhblttnCodeIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType adoptedHsngRhblttnCodeIndctrNo);
+        void xsetAdoptedHsngRhblttnCodeIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType adoptedHsngRhblttnCodeIndctrNo);
 
         void unsetAdoptedHsngRhblttnCodeIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAdoptedHsngRhblttnCodeIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAdoptedHsngRhblttnCodeIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAdoptedHsngRhblttnCodeIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAdoptedHsngRhblttnCodeIndctrYes();
 
         boolean isSetAdoptedHsngRhblttnCodeIndctrYes();
 
-        void setAdoptedHsngRhblttnCodeIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum adoptedHsngRhblttnCodeIndctrYes);
+        void setAdoptedHsngRhblttnCodeIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum adoptedHsngRhblttnCodeIndctrYes);
 
-        void xsetAdoptedHsngRhblttnCodeIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType adoptedHsngRhblttnCodeIndctrYes);
+        void xsetAdoptedHsngRhblttnCodeIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType adoptedHsngRhblttnCodeIndctrYes);
 
         void unsetAdoptedHsngRhblttnCodeIndctrYes();
 
@@ -993,87 +993,87 @@ public interface HUDCommunityInitiativeDocument extends org.apache.xmlbeans.XmlO
          * Separate element from InitiatedRegulatoryRfrmsIndctrNo above; the two never share a
          * value, and setting one leaves the other unchanged.
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getInitiatedRegulatoryRfrmsIndctr1No();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getInitiatedRegulatoryRfrmsIndctr1No();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetInitiatedRegulatoryRfrmsIndctr1No();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetInitiatedRegulatoryRfrmsIndctr1No();
 
         boolean isSetInitiatedRegulatoryRfrmsIndctr1No();
 
-        void setInitiatedRegulatoryRfrmsIndctr1No(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum initiatedRegulatoryRfrmsIndctr1No);
+        void setInitiatedRegulatoryRfrmsIndctr1No(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum initiatedRegulatoryRfrmsIndctr1No);
 
-        void xsetInitiatedRegulatoryRfrmsIndctr1No(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType initiatedRegulatoryRfrmsIndctr1No);
+        void xsetInitiatedRegulatoryRfrmsIndctr1No(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType initiatedRegulatoryRfrmsIndctr1No);
 
         void unsetInitiatedRegulatoryRfrmsIndctr1No();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getInitiatedRegulatoryRfrmsIndctr1Yes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getInitiatedRegulatoryRfrmsIndctr1Yes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetInitiatedRegulatoryRfrmsIndctr1Yes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetInitiatedRegulatoryRfrmsIndctr1Yes();
 
         boolean isSetInitiatedRegulatoryRfrmsIndctr1Yes();
 
-        void setInitiatedRegulatoryRfrmsIndctr1Yes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum initiatedRegulatoryRfrmsIndctr1Yes);
+        void setInitiatedRegulatoryRfrmsIndctr1Yes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum initiatedRegulatoryRfrmsIndctr1Yes);
 
-        void xsetInitiatedRegulatoryRfrmsIndctr1Yes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType initiatedRegulatoryRfrmsIndctr1Yes);
+        void xsetInitiatedRegulatoryRfrmsIndctr1Yes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType initiatedRegulatoryRfrmsIndctr1Yes);
 
         void unsetInitiatedRegulatoryRfrmsIndctr1Yes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateFnddAffrdbeHsngStdyIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateFnddAffrdbeHsngStdyIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateFnddAffrdbeHsngStdyIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateFnddAffrdbeHsngStdyIndctrNo();
 
         boolean isSetStateFnddAffrdbeHsngStdyIndctrNo();
 
-        void setStateFnddAffrdbeHsngStdyIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateFnddAffrdbeHsngStdyIndctrNo);
+        void setStateFnddAffrdbeHsngStdyIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateFnddAffrdbeHsngStdyIndctrNo);
 
-        void xsetStateFnddAffrdbeHsngStdyIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateFnddAffrdbeHsngStdyIndctrNo);
+        void xsetStateFnddAffrdbeHsngStdyIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateFnddAffrdbeHsngStdyIndctrNo);
 
         void unsetStateFnddAffrdbeHsngStdyIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateFnddAffrdbeHsngStdyIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateFnddAffrdbeHsngStdyIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateFnddAffrdbeHsngStdyIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateFnddAffrdbeHsngStdyIndctrYes();
 
         boolean isSetStateFnddAffrdbeHsngStdyIndctrYes();
 
-        void setStateFnddAffrdbeHsngStdyIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateFnddAffrdbeHsngStdyIndctrYes);
+        void setStateFnddAffrdbeHsngStdyIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateFnddAffrdbeHsngStdyIndctrYes);
 
-        void xsetStateFnddAffrdbeHsngStdyIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateFnddAffrdbeHsngStdyIndctrYes);
+        void xsetStateFnddAffrdbeHsngStdyIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateFnddAffrdbeHsngStdyIndctrYes);
 
         void unsetStateFnddAffrdbeHsngStdyIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateInttdRgltryRfrmIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateInttdRgltryRfrmIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateInttdRgltryRfrmIndctrNo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateInttdRgltryRfrmIndctrNo();
 
         boolean isSetStateInttdRgltryRfrmIndctrNo();
 
-        void setStateInttdRgltryRfrmIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateInttdRgltryRfrmIndctrNo);
+        void setStateInttdRgltryRfrmIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateInttdRgltryRfrmIndctrNo);
 
-        void xsetStateInttdRgltryRfrmIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateInttdRgltryRfrmIndctrNo);
+        void xsetStateInttdRgltryRfrmIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateInttdRgltryRfrmIndctrNo);
 
         void unsetStateInttdRgltryRfrmIndctrNo();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateInttdRgltryRfrmIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateInttdRgltryRfrmIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateInttdRgltryRfrmIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateInttdRgltryRfrmIndctrYes();
 
         boolean isSetStateInttdRgltryRfrmIndctrYes();
 
-        void setStateInttdRgltryRfrmIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateInttdRgltryRfrmIndctrYes);
+        void setStateInttdRgltryRfrmIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateInttdRgltryRfrmIndctrYes);
 
-        void xsetStateInttdRgltryRfrmIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateInttdRgltryRfrmIndctrYes);
+        void xsetStateInttdRgltryRfrmIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateInttdRgltryRfrmIndctrYes);
 
         void unsetStateInttdRgltryRfrmIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateIniatedOtherActionsIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateIniatedOtherActionsIndctrYes();
 
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateIniatedOtherActionsIndctrYes();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateIniatedOtherActionsIndctrYes();
 
         boolean isSetStateIniatedOtherActionsIndctrYes();
 
-        void setStateIniatedOtherActionsIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateIniatedOtherActionsIndctrYes);
+        void setStateIniatedOtherActionsIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateIniatedOtherActionsIndctrYes);
 
-        void xsetStateIniatedOtherActionsIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateIniatedOtherActionsIndctrYes);
+        void xsetStateIniatedOtherActionsIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateIniatedOtherActionsIndctrYes);
 
         void unsetStateIniatedOtherActionsIndctrYes();
 
@@ -1148,7 +1148,7 @@ public interface HUDCommunityInitiativeDocument extends org.apache.xmlbeans.XmlO
         /**
          * Gets (as xml) the "FormVersion" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
 
         /**
          * Sets the "FormVersion" element
@@ -1158,7 +1158,7 @@ public interface HUDCommunityInitiativeDocument extends org.apache.xmlbeans.XmlO
         /**
          * Sets (as xml) the "FormVersion" element
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
 
         /**
          * Builds a bare root element that belongs to no document. There are no parse methods here:

@@ -174,7 +174,7 @@ public interface HUDDetailedBudgetDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "FormVersion" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+    gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
     
     /**
      * Sets the "FormVersion" element
@@ -184,7 +184,7 @@ public interface HUDDetailedBudgetDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "FormVersion" element
      */
-    void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+    void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
     
     /**
      * A factory class with static methods for creating instances

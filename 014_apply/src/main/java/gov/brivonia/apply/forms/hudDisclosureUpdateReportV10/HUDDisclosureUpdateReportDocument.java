@@ -78,7 +78,7 @@ public interface HUDDisclosureUpdateReportDocument extends XmlObject {
         /**
          * Gets (as xml) the "DunsNumber" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType xgetDunsNumber();
+        gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType xgetDunsNumber();
         
         /**
          * Sets the "DunsNumber" element
@@ -88,7 +88,7 @@ public interface HUDDisclosureUpdateReportDocument extends XmlObject {
         /**
          * Sets (as xml) the "DunsNumber" element
          */
-        void xsetDunsNumber(gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType dunsNumber);
+        void xsetDunsNumber(gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType dunsNumber);
         
         /**
          * Gets the "ApplicantInfo" element
@@ -203,7 +203,7 @@ public interface HUDDisclosureUpdateReportDocument extends XmlObject {
         /**
          * Gets (as xml) the "ApplicantSignature" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.SignatureDataType xgetApplicantSignature();
+        gov.brivonia.apply.system.globalLibraryV20.SignatureDataType xgetApplicantSignature();
         
         /**
          * Sets the "ApplicantSignature" element
@@ -213,7 +213,7 @@ public interface HUDDisclosureUpdateReportDocument extends XmlObject {
         /**
          * Sets (as xml) the "ApplicantSignature" element
          */
-        void xsetApplicantSignature(gov.brivonia.apply.system.globalLibraryV10.SignatureDataType applicantSignature);
+        void xsetApplicantSignature(gov.brivonia.apply.system.globalLibraryV20.SignatureDataType applicantSignature);
         
         /**
          * Gets the "ApplicantSignatureDate" element
@@ -243,7 +243,7 @@ public interface HUDDisclosureUpdateReportDocument extends XmlObject {
         /**
          * Gets (as xml) the "FormVersion" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
         
         /**
          * Sets the "FormVersion" element
@@ -253,7 +253,7 @@ public interface HUDDisclosureUpdateReportDocument extends XmlObject {
         /**
          * Sets (as xml) the "FormVersion" element
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
         
         /**
          * An XML ApplicantInfo.
@@ -293,17 +293,17 @@ public interface HUDDisclosureUpdateReportDocument extends XmlObject {
             /**
              * Gets the "ApplicantRecipientAddress" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.AddressDataType getApplicantRecipientAddress();
+            gov.brivonia.apply.system.globalLibraryV20.AddressDataType getApplicantRecipientAddress();
             
             /**
              * Sets the "ApplicantRecipientAddress" element
              */
-            void setApplicantRecipientAddress(gov.brivonia.apply.system.globalLibraryV10.AddressDataType applicantRecipientAddress);
+            void setApplicantRecipientAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataType applicantRecipientAddress);
             
             /**
              * Appends and returns a new empty "ApplicantRecipientAddress" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewApplicantRecipientAddress();
+            gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewApplicantRecipientAddress();
             
             /**
              * Gets the "ApplicantTelephoneNumber" element
@@ -313,7 +313,7 @@ public interface HUDDisclosureUpdateReportDocument extends XmlObject {
             /**
              * Gets (as xml) the "ApplicantTelephoneNumber" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetApplicantTelephoneNumber();
+            gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetApplicantTelephoneNumber();
             
             /**
              * Sets the "ApplicantTelephoneNumber" element
@@ -323,7 +323,7 @@ public interface HUDDisclosureUpdateReportDocument extends XmlObject {
             /**
              * Sets (as xml) the "ApplicantTelephoneNumber" element
              */
-            void xsetApplicantTelephoneNumber(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType applicantTelephoneNumber);
+            void xsetApplicantTelephoneNumber(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType applicantTelephoneNumber);
             
             /**
              * Gets the "ApplicantTaxIdentificationNmbr" element
@@ -403,7 +403,7 @@ public interface HUDDisclosureUpdateReportDocument extends XmlObject {
             /**
              * Gets (as xml) the "ProjectName" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.ProjectNameDataType xgetProjectName();
+            gov.brivonia.apply.system.globalLibraryV20.ProjectNameDataType xgetProjectName();
             
             /**
              * Sets the "ProjectName" element
@@ -413,22 +413,22 @@ public interface HUDDisclosureUpdateReportDocument extends XmlObject {
             /**
              * Sets (as xml) the "ProjectName" element
              */
-            void xsetProjectName(gov.brivonia.apply.system.globalLibraryV10.ProjectNameDataType projectName);
+            void xsetProjectName(gov.brivonia.apply.system.globalLibraryV20.ProjectNameDataType projectName);
             
             /**
              * Gets the "ProjectAddress" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.AddressDataType getProjectAddress();
+            gov.brivonia.apply.system.globalLibraryV20.AddressDataType getProjectAddress();
             
             /**
              * Sets the "ProjectAddress" element
              */
-            void setProjectAddress(gov.brivonia.apply.system.globalLibraryV10.AddressDataType projectAddress);
+            void setProjectAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataType projectAddress);
             
             /**
              * Appends and returns a new empty "ProjectAddress" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewProjectAddress();
+            gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewProjectAddress();
             
             /**
              * A factory class with static methods for creating instances

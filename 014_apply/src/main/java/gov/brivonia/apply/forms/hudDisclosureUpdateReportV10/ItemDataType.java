@@ -48,17 +48,17 @@ public interface ItemDataType extends XmlObject
     /**
      * Gets the "GovernmentAgencyAddress" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.AddressDataType getGovernmentAgencyAddress();
+    gov.brivonia.apply.system.globalLibraryV20.AddressDataType getGovernmentAgencyAddress();
 
     /**
      * Sets the "GovernmentAgencyAddress" element
      */
-    void setGovernmentAgencyAddress(gov.brivonia.apply.system.globalLibraryV10.AddressDataType governmentAgencyAddress);
+    void setGovernmentAgencyAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataType governmentAgencyAddress);
 
     /**
      * Appends and returns a new empty "GovernmentAgencyAddress" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewGovernmentAgencyAddress();
+    gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewGovernmentAgencyAddress();
 
     /**
      * Gets the "AssistanceType" element

@@ -178,17 +178,17 @@ public interface HUDFaxTransmittalDocument extends XmlObject
        * Gets the OrganizationContactPerson element
        * Organization Contact Person Information.
        */
-      gov.brivonia.apply.system.globalLibraryV10.OrganizationContactPersonDataType getOrganizationContactPerson();
+      gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType getOrganizationContactPerson();
       
       /**
        * Sets the OrganizationContactPerson element
        */
-      void setOrganizationContactPerson(gov.brivonia.apply.system.globalLibraryV10.OrganizationContactPersonDataType organizationContactPerson);
+      void setOrganizationContactPerson(gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType organizationContactPerson);
       
       /**
        * Appends and returns a new empty OrganizationContactPerson element
        */
-      gov.brivonia.apply.system.globalLibraryV10.OrganizationContactPersonDataType addNewOrganizationContactPerson();
+      gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType addNewOrganizationContactPerson();
       
       /**
        * Gets the DUNSID element
@@ -198,7 +198,7 @@ public interface HUDFaxTransmittalDocument extends XmlObject
       /**
        * Gets (as xml) the DUNSID element
        */
-      gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType xgetDUNSID();
+      gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType xgetDUNSID();
       
       /**
        * Sets the DUNSID element
@@ -208,7 +208,7 @@ public interface HUDFaxTransmittalDocument extends XmlObject
       /**
        * Sets (as xml) the DUNSID element
        */
-      void xsetDUNSID(gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType dunsid);
+      void xsetDUNSID(gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType dunsid);
       
       /**
        * Gets the CFDANumber element
@@ -416,7 +416,7 @@ public interface HUDFaxTransmittalDocument extends XmlObject
       /**
        * Gets (as xml) the FormVersion element
        */
-      gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+      gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
       
       /**
        * Sets the FormVersion element
@@ -426,7 +426,7 @@ public interface HUDFaxTransmittalDocument extends XmlObject
       /**
        * Sets (as xml) the FormVersion element
        */
-      void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+      void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
       
       /**
        * Factory for creating new instances of the document/fragment interface

@@ -460,7 +460,7 @@ public interface HUDLeadFactor3Document extends XmlObject {
         /**
          * Gets (as xml) the "FormVersion" value
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
 
         /**
          * Sets the "FormVersion" value
@@ -470,7 +470,7 @@ public interface HUDLeadFactor3Document extends XmlObject {
         /**
          * Sets (as xml) the "FormVersion" value
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
 
         /**
          * Schema-typed form of ClearanceUnitNmbr. As an XML int its value stays within the Java

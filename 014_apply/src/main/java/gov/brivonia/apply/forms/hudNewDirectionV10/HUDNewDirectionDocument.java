@@ -2,10 +2,10 @@ package gov.brivonia.apply.forms.hudNewDirectionV10;
 
 import gov.brivonia.apply.system.globalLibraryV10.BudgetAmountDataType;
 import gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType;
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
 import gov.brivonia.apply.system.globalLibraryV10.OrganizationNameDataType;
 import gov.brivonia.apply.system.globalLibraryV10.PercentageIntegerDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 
 import java.io.File;
 import java.io.IOException;

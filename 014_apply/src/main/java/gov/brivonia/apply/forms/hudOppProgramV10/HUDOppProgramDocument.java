@@ -57,7 +57,7 @@ public interface HUDOppProgramDocument extends XmlObject
         /**
          * Gets (as xml) the "PHAApplicantName" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType xgetPHAApplicantName();
+        gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType xgetPHAApplicantName();
         
         /**
          * Sets the "PHAApplicantName" element
@@ -67,7 +67,7 @@ public interface HUDOppProgramDocument extends XmlObject
         /**
          * Sets (as xml) the "PHAApplicantName" element
          */
-        void xsetPHAApplicantName(gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType phaApplicantName);
+        void xsetPHAApplicantName(gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType phaApplicantName);
         
         /**
          * Gets the "PHANmbr" element
@@ -92,17 +92,17 @@ public interface HUDOppProgramDocument extends XmlObject
         /**
          * Gets the "PHAAddress" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.AddressDataType getPHAAddress();
+        gov.brivonia.apply.system.globalLibraryV20.AddressDataType getPHAAddress();
         
         /**
          * Sets the "PHAAddress" element
          */
-        void setPHAAddress(gov.brivonia.apply.system.globalLibraryV10.AddressDataType phaAddress);
+        void setPHAAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataType phaAddress);
         
         /**
          * Appends and returns a new empty "PHAAddress" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewPHAAddress();
+        gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewPHAAddress();
         
         /**
          * Gets the "JointApplicantIndicator" element
@@ -132,7 +132,7 @@ public interface HUDOppProgramDocument extends XmlObject
         /**
          * Gets (as xml) the "JointPHAApplicantName" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType xgetJointPHAApplicantName();
+        gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType xgetJointPHAApplicantName();
         
         /**
          * True if has "JointPHAApplicantName" element
@@ -147,7 +147,7 @@ public interface HUDOppProgramDocument extends XmlObject
         /**
          * Sets (as xml) the "JointPHAApplicantName" element
          */
-        void xsetJointPHAApplicantName(gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType jointPHAApplicantName);
+        void xsetJointPHAApplicantName(gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType jointPHAApplicantName);
         
         /**
          * Unsets the "JointPHAApplicantName" element
@@ -187,7 +187,7 @@ public interface HUDOppProgramDocument extends XmlObject
         /**
          * Gets the "JointPHAAddress" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.AddressDataType getJointPHAAddress();
+        gov.brivonia.apply.system.globalLibraryV20.AddressDataType getJointPHAAddress();
         
         /**
          * True if has "JointPHAAddress" element
@@ -197,12 +197,12 @@ public interface HUDOppProgramDocument extends XmlObject
         /**
          * Sets the "JointPHAAddress" element
          */
-        void setJointPHAAddress(gov.brivonia.apply.system.globalLibraryV10.AddressDataType jointPHAAddress);
+        void setJointPHAAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataType jointPHAAddress);
         
         /**
          * Appends and returns a new empty "JointPHAAddress" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewJointPHAAddress();
+        gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewJointPHAAddress();
         
         /**
          * Unsets the "JointPHAAddress" element
@@ -237,17 +237,17 @@ public interface HUDOppProgramDocument extends XmlObject
         /**
          * Gets the "PHAContactPerson" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getPHAContactPerson();
+        gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getPHAContactPerson();
         
         /**
          * Sets the "PHAContactPerson" element
          */
-        void setPHAContactPerson(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType phaContactPerson);
+        void setPHAContactPerson(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType phaContactPerson);
         
         /**
          * Appends and returns a new empty "PHAContactPerson" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewPHAContactPerson();
+        gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewPHAContactPerson();
         
         /**
          * Gets the "PHAContactPersonPhoneNmbr" element
@@ -257,7 +257,7 @@ public interface HUDOppProgramDocument extends XmlObject
         /**
          * Gets (as xml) the "PHAContactPersonPhoneNmbr" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetPHAContactPersonPhoneNmbr();
+        gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetPHAContactPersonPhoneNmbr();
         
         /**
          * Sets the "PHAContactPersonPhoneNmbr" element
@@ -267,7 +267,7 @@ public interface HUDOppProgramDocument extends XmlObject
         /**
          * Sets (as xml) the "PHAContactPersonPhoneNmbr" element
          */
-        void xsetPHAContactPersonPhoneNmbr(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType phaContactPersonPhoneNmbr);
+        void xsetPHAContactPersonPhoneNmbr(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType phaContactPersonPhoneNmbr);
         
         /**
          * Gets the "PHAContactPersonEmail" element
@@ -967,7 +967,7 @@ public interface HUDOppProgramDocument extends XmlObject
         /**
          * Gets (as xml) the form version
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
         
         /**
          * Sets the form version
@@ -977,7 +977,7 @@ public interface HUDOppProgramDocument extends XmlObject
         /**
          * Sets (as xml) the form version
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
         
         /**
          * A factory class with static methods for creating instances

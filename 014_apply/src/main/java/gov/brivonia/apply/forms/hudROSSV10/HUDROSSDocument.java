@@ -57,7 +57,7 @@ public interface HUDROSSDocument extends XmlObject
 		/**
 		 * Gets (as xml) the "PHAApplicantName" element.
 		 */
-		gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType xgetPHAApplicantName();
+		gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType xgetPHAApplicantName();
         
 		/**
 		 * Sets the "PHAApplicantName" element.
@@ -67,7 +67,7 @@ public interface HUDROSSDocument extends XmlObject
 		/**
 		 * Sets (as xml) the "PHAApplicantName" element.
 		 */
-		void xsetPHAApplicantName(gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType phaApplicantName);
+		void xsetPHAApplicantName(gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType phaApplicantName);
         
 		/**
 		 * Gets the "PHAGrantIndicator" element.
@@ -197,7 +197,7 @@ public interface HUDROSSDocument extends XmlObject
 		/**
 		 * Gets (as xml) the "FormVersion" attribute.
 		 */
-		gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+		gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
         
 		/**
 		 * Sets the "FormVersion" attribute.
@@ -207,7 +207,7 @@ public interface HUDROSSDocument extends XmlObject
 		/**
 		 * Sets (as xml) the "FormVersion" attribute.
 		 */
-		void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+		void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
         
 		/**
 		 * A factory class with static methods for creating instances
@@ -822,17 +822,17 @@ public interface HUDROSSDocument extends XmlObject
 				/**
 				 * Gets the "ResearchStaffName" element.
 				 */
-				gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getResearchStaffName();
+				gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getResearchStaffName();
                 
 				/**
 				 * Sets the "ResearchStaffName" element.
 				 */
-				void setResearchStaffName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType researchStaffName);
+				void setResearchStaffName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType researchStaffName);
                 
 				/**
 				 * Appends and returns a new empty "ResearchStaffName" element.
 				 */
-				gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewResearchStaffName();
+				gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewResearchStaffName();
                 
 				/**
 				 * Gets the "PHARsdntStaffPersonOrganization" element.
@@ -1208,17 +1208,17 @@ public interface HUDROSSDocument extends XmlObject
 				/**
 				 * Gets the "ApplicantName" element.
 				 */
-				gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getApplicantName();
+				gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getApplicantName();
                 
 				/**
 				 * Sets the "ApplicantName" element.
 				 */
-				void setApplicantName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType applicantName);
+				void setApplicantName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType applicantName);
                 
 				/**
 				 * Appends and returns a new empty "ApplicantName" element.
 				 */
-				gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewApplicantName();
+				gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewApplicantName();
                 
 				/**
 				 * Gets the "PHAAplcntStaffPersonOrganization" element.

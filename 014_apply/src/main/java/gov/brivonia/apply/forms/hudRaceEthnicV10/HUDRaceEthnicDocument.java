@@ -104,17 +104,17 @@ public interface HUDRaceEthnicDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "GranteeName" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getGranteeName();
+        gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getGranteeName();
         
         /**
          * Sets the "GranteeName" element
          */
-        void setGranteeName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType granteeName);
+        void setGranteeName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType granteeName);
         
         /**
          * Appends and returns a new empty "GranteeName" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewGranteeName();
+        gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewGranteeName();
         
         /**
          * Gets the "GranteeReportingOrganization" element
@@ -399,7 +399,7 @@ public interface HUDRaceEthnicDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets (as xml) the "FormVersion" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
         
         /**
          * Sets the "FormVersion" element
@@ -409,7 +409,7 @@ public interface HUDRaceEthnicDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets (as xml) the "FormVersion" element
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
         
         /**
          * A factory class with static methods for creating instances

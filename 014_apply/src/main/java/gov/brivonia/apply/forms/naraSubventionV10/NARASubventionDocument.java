@@ -1245,7 +1245,7 @@ public interface NARASubventionDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
 
         /**
          * Sets the "FormVersion" attribute
@@ -1255,7 +1255,7 @@ public interface NARASubventionDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
 
         /**
          * A factory class with static methods for creating instances

@@ -118,7 +118,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
         
         /**
          * Sets the "FormVersion" attribute
@@ -128,7 +128,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
         
         /**
          * A factory class with static methods for creating instances
@@ -194,17 +194,17 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Gets the "ProjectDirName" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getProjectDirName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getProjectDirName();
             
             /**
              * Sets the "ProjectDirName" element
              */
-            void setProjectDirName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType projectDirName);
+            void setProjectDirName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType projectDirName);
             
             /**
              * Appends and returns a new empty "ProjectDirName" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewProjectDirName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewProjectDirName();
             
             /**
              * Gets the "ApplicantOrganization" element
@@ -2603,7 +2603,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Gets (as xml) the "IndirectCostsFederalAgencyName" element
                  */
-                gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType xgetIndirectCostsFederalAgencyName();
+                gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType xgetIndirectCostsFederalAgencyName();
                 
                 /**
                  * True if has "IndirectCostsFederalAgencyName" element
@@ -2618,7 +2618,7 @@ public interface NARANEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Sets (as xml) the "IndirectCostsFederalAgencyName" element
                  */
-                void xsetIndirectCostsFederalAgencyName(gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType indirectCostsFederalAgencyName);
+                void xsetIndirectCostsFederalAgencyName(gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType indirectCostsFederalAgencyName);
                 
                 /**
                  * Unsets the "IndirectCostsFederalAgencyName" element

@@ -153,7 +153,7 @@ public interface NEASupplementalDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "Address" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.AddressDataType getAddress();
+        gov.brivonia.apply.system.globalLibraryV20.AddressDataType getAddress();
 
         /**
          * True if has "Address" element
@@ -163,12 +163,12 @@ public interface NEASupplementalDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "Address" element
          */
-        void setAddress(gov.brivonia.apply.system.globalLibraryV10.AddressDataType address);
+        void setAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataType address);
 
         /**
          * Appends and returns a new empty "Address" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewAddress();
+        gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewAddress();
 
         /**
          * Unsets the "Address" element
@@ -398,7 +398,7 @@ public interface NEASupplementalDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets (as xml) the "FormVersion" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
 
         /**
          * Sets the "FormVersion" element
@@ -408,7 +408,7 @@ public interface NEASupplementalDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets (as xml) the "FormVersion" element
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
 
         /**
          * A factory class with static methods for creating instances

@@ -51,17 +51,17 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the "projectDirector" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getProjectDirector();
+    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getProjectDirector();
 
     /**
      * Sets the "projectDirector" element
      */
-    void setProjectDirector(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType projectDirector);
+    void setProjectDirector(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType projectDirector);
 
     /**
      * Appends and returns a new empty "projectDirector" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewProjectDirector();
+    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewProjectDirector();
 
     /**
      * Gets the "appNumber" element
@@ -176,7 +176,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets (as xml) the "formVersion" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+    gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
 
     /**
      * Sets the "formVersion" element
@@ -186,7 +186,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets (as xml) the "formVersion" element
      */
-    void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+    void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
 
     /**
      * An XML appNumber element.
@@ -802,7 +802,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets (as xml) the "federalAgencyName" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType xgetFederalAgencyName();
+        gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType xgetFederalAgencyName();
 
         /**
          * True if has "federalAgencyName" element
@@ -817,7 +817,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets (as xml) the "federalAgencyName" element
          */
-        void xsetFederalAgencyName(gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType federalAgencyName);
+        void xsetFederalAgencyName(gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType federalAgencyName);
 
         /**
          * Unsets the "federalAgencyName" element

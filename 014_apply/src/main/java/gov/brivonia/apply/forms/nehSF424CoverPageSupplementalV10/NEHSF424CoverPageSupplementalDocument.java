@@ -2,11 +2,11 @@ package gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10;
 
 import gov.brivonia.apply.system.globalLibraryV10.BudgetAmountDataType;
 import gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType;
-import gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType;
-import gov.brivonia.apply.system.globalLibraryV10.DepartmentNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType;
+import gov.brivonia.apply.system.globalLibraryV20.DepartmentNameDataType;
 import gov.brivonia.apply.system.globalLibraryV10.DivisionNameDataType;
 import gov.brivonia.apply.system.globalLibraryV10.OrganizationNameDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max50Type;
 
 import org.apache.xmlbeans.XmlObject;

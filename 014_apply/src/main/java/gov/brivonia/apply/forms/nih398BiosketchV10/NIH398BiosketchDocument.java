@@ -45,17 +45,17 @@ public interface NIH398BiosketchDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "Principal" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getPrincipal();
+        gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getPrincipal();
         
         /**
          * Sets the "Principal" element
          */
-        void setPrincipal(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType principal);
+        void setPrincipal(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType principal);
         
         /**
          * Appends and returns a new empty "Principal" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewPrincipal();
+        gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewPrincipal();
         
         /**
          * Gets array of all "BiographicalSketch" elements
@@ -178,17 +178,17 @@ public interface NIH398BiosketchDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Gets the "PersonName" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getPersonName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getPersonName();
             
             /**
              * Sets the "PersonName" element
              */
-            void setPersonName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType personName);
+            void setPersonName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType personName);
             
             /**
              * Appends and returns a new empty "PersonName" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewPersonName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewPersonName();
             
             /**
              * Gets the "PositionTitle" element
@@ -198,7 +198,7 @@ public interface NIH398BiosketchDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "PositionTitle" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetPositionTitle();
+            gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetPositionTitle();
             
             /**
              * Sets the "PositionTitle" element
@@ -208,7 +208,7 @@ public interface NIH398BiosketchDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "PositionTitle" element
              */
-            void xsetPositionTitle(gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType positionTitle);
+            void xsetPositionTitle(gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType positionTitle);
             
             /**
              * Gets array of all "EducationTraining" elements

@@ -187,12 +187,12 @@ public interface ApplicationTypeDocument extends XmlObject
         /**
          * Gets the "Foreign" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getForeign();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getForeign();
         
         /**
          * Gets (as xml) the "Foreign" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetForeign();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetForeign();
         
         /**
          * True if has "Foreign" element with nil value
@@ -207,12 +207,12 @@ public interface ApplicationTypeDocument extends XmlObject
         /**
          * Sets the "Foreign" element
          */
-        void setForeign(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum foreign);
+        void setForeign(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum foreign);
         
         /**
          * Sets (as xml) the "Foreign" element
          */
-        void xsetForeign(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType foreign);
+        void xsetForeign(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType foreign);
         
         /**
          * Nils the "Foreign" element
@@ -1090,17 +1090,17 @@ public interface ApplicationTypeDocument extends XmlObject
             /**
              * Gets the "FormerPrinciple" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getFormerPrinciple();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getFormerPrinciple();
             
             /**
              * Sets the "FormerPrinciple" element
              */
-            void setFormerPrinciple(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType formerPrinciple);
+            void setFormerPrinciple(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType formerPrinciple);
             
             /**
              * Appends and returns a new empty "FormerPrinciple" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewFormerPrinciple();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewFormerPrinciple();
             
             /**
              * A factory class with static methods for creating instances

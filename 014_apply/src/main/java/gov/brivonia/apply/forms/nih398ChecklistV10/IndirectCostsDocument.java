@@ -549,12 +549,12 @@ public interface IndirectCostsDocument extends XmlObject
             /**
              * Gets the "NoCosts" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getNoCosts();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getNoCosts();
 
             /**
              * Gets (as xml) the "NoCosts" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetNoCosts();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetNoCosts();
 
             /**
              * True if has "NoCosts" element
@@ -564,12 +564,12 @@ public interface IndirectCostsDocument extends XmlObject
             /**
              * Sets the "NoCosts" element
              */
-            void setNoCosts( gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum noCosts );
+            void setNoCosts( gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum noCosts );
 
             /**
              * Sets (as xml) the "NoCosts" element
              */
-            void xsetNoCosts( gov.brivonia.apply.system.globalLibraryV10.YesNoDataType noCosts );
+            void xsetNoCosts( gov.brivonia.apply.system.globalLibraryV20.YesNoDataType noCosts );
 
             /**
              * Unsets the "NoCosts" element
@@ -1263,12 +1263,12 @@ public interface IndirectCostsDocument extends XmlObject
             /**
              * Gets the "OtherSpecialRate" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getOtherSpecialRate();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getOtherSpecialRate();
 
             /**
              * Gets (as xml) the "OtherSpecialRate" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetOtherSpecialRate();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetOtherSpecialRate();
 
             /**
              * True if has "OtherSpecialRate" element
@@ -1278,12 +1278,12 @@ public interface IndirectCostsDocument extends XmlObject
             /**
              * Sets the "OtherSpecialRate" element
              */
-            void setOtherSpecialRate( gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum otherSpecialRate );
+            void setOtherSpecialRate( gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum otherSpecialRate );
 
             /**
              * Sets (as xml) the "OtherSpecialRate" element
              */
-            void xsetOtherSpecialRate( gov.brivonia.apply.system.globalLibraryV10.YesNoDataType otherSpecialRate );
+            void xsetOtherSpecialRate( gov.brivonia.apply.system.globalLibraryV20.YesNoDataType otherSpecialRate );
 
             /**
              * Unsets the "OtherSpecialRate" element

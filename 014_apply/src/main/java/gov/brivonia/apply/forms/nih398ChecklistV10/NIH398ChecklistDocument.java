@@ -48,17 +48,17 @@ public interface NIH398ChecklistDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the Principle element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getPrinciple();
+        gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getPrinciple();
         
         /**
          * Sets the Principle element
          */
-        void setPrinciple(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType principle);
+        void setPrinciple(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType principle);
         
         /**
          * Appends and returns a new empty Principle element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewPrinciple();
+        gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewPrinciple();
         
         /**
          * Gets the "ApplicationType" element
@@ -133,12 +133,12 @@ public interface NIH398ChecklistDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the SmokeFreeWP value
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getSmokeFreeWP();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getSmokeFreeWP();
         
         /**
          * Gets (as xml) the SmokeFreeWP value
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetSmokeFreeWP();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetSmokeFreeWP();
         
         /**
          * True if has the SmokeFreeWP value
@@ -148,12 +148,12 @@ public interface NIH398ChecklistDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the SmokeFreeWP value
          */
-        void setSmokeFreeWP(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum smokeFreeWP);
+        void setSmokeFreeWP(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum smokeFreeWP);
         
         /**
          * Sets (as xml) the SmokeFreeWP value
          */
-        void xsetSmokeFreeWP(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType smokeFreeWP);
+        void xsetSmokeFreeWP(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType smokeFreeWP);
         
         /**
          * Unsets the SmokeFreeWP value

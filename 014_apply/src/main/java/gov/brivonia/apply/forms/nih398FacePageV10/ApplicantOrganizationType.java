@@ -48,17 +48,17 @@ public interface ApplicantOrganizationType extends XmlObject
     /**
      * Gets the "Address" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.AddressDataType getAddress();
+    gov.brivonia.apply.system.globalLibraryV20.AddressDataType getAddress();
     
     /**
      * Sets the "Address" element
      */
-    void setAddress(gov.brivonia.apply.system.globalLibraryV10.AddressDataType address);
+    void setAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataType address);
     
     /**
      * Appends and returns a new empty "Address" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewAddress();
+    gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewAddress();
     
     /**
      * Gets the "InstitutionalProfileNumber" element

@@ -26,17 +26,17 @@ public interface ContactPersonDataType extends XmlObject
     /**
      * Gets the "Name" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getName();
+    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
     
     /**
      * Sets the "Name" element
      */
-    void setName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType name);
+    void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name);
     
     /**
      * Appends and returns a new empty "Name" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewName();
+    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName();
     
     /**
      * Gets the "Title" element
@@ -46,7 +46,7 @@ public interface ContactPersonDataType extends XmlObject
     /**
      * Gets (as xml) the "Title" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetTitle();
+    gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetTitle();
     
     /**
      * Sets the "Title" element
@@ -56,22 +56,22 @@ public interface ContactPersonDataType extends XmlObject
     /**
      * Sets (as xml) the "Title" element
      */
-    void xsetTitle(gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType title);
+    void xsetTitle(gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType title);
     
     /**
      * Gets the "Address" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.AddressDataType getAddress();
+    gov.brivonia.apply.system.globalLibraryV20.AddressDataType getAddress();
     
     /**
      * Sets the "Address" element
      */
-    void setAddress(gov.brivonia.apply.system.globalLibraryV10.AddressDataType address);
+    void setAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataType address);
     
     /**
      * Appends and returns a new empty "Address" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewAddress();
+    gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewAddress();
     
     /**
      * Gets the "Phone" element
@@ -81,7 +81,7 @@ public interface ContactPersonDataType extends XmlObject
     /**
      * Gets (as xml) the "Phone" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetPhone();
+    gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetPhone();
     
     /**
      * Sets the "Phone" element
@@ -91,7 +91,7 @@ public interface ContactPersonDataType extends XmlObject
     /**
      * Sets (as xml) the "Phone" element
      */
-    void xsetPhone(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType phone);
+    void xsetPhone(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType phone);
     
     /**
      * Gets the "Fax" element
@@ -101,7 +101,7 @@ public interface ContactPersonDataType extends XmlObject
     /**
      * Gets (as xml) the "Fax" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetFax();
+    gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetFax();
     
     /**
      * True if has "Fax" element
@@ -116,7 +116,7 @@ public interface ContactPersonDataType extends XmlObject
     /**
      * Sets (as xml) the "Fax" element
      */
-    void xsetFax(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType fax);
+    void xsetFax(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType fax);
     
     /**
      * Unsets the "Fax" element

@@ -21,22 +21,22 @@ public interface HumanSubjectResearchType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the ResearchExempt element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getResearchExempt();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getResearchExempt();
     
     /**
      * Gets (as xml) the ResearchExempt element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetResearchExempt();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetResearchExempt();
     
     /**
      * Sets the ResearchExempt element
      */
-    void setResearchExempt(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum researchExempt);
+    void setResearchExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum researchExempt);
     
     /**
      * Sets (as xml) the ResearchExempt element
      */
-    void xsetResearchExempt(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType researchExempt);
+    void xsetResearchExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType researchExempt);
     
     /**
      * Gets the ResearchExemptInfo element
@@ -96,12 +96,12 @@ public interface HumanSubjectResearchType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the NIHDefinedPhase3ClinicalTrial element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getNIHDefinedPhase3ClinicalTrial();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getNIHDefinedPhase3ClinicalTrial();
     
     /**
      * Gets (as xml) the NIHDefinedPhase3ClinicalTrial element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetNIHDefinedPhase3ClinicalTrial();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetNIHDefinedPhase3ClinicalTrial();
     
     /**
      * True if has NIHDefinedPhase3ClinicalTrial element
@@ -111,12 +111,12 @@ public interface HumanSubjectResearchType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the NIHDefinedPhase3ClinicalTrial element
      */
-    void setNIHDefinedPhase3ClinicalTrial(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum nihDefinedPhase3ClinicalTrial);
+    void setNIHDefinedPhase3ClinicalTrial(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum nihDefinedPhase3ClinicalTrial);
     
     /**
      * Sets (as xml) the NIHDefinedPhase3ClinicalTrial element
      */
-    void xsetNIHDefinedPhase3ClinicalTrial(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType nihDefinedPhase3ClinicalTrial);
+    void xsetNIHDefinedPhase3ClinicalTrial(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType nihDefinedPhase3ClinicalTrial);
     
     /**
      * Unsets the NIHDefinedPhase3ClinicalTrial element
@@ -126,12 +126,12 @@ public interface HumanSubjectResearchType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the HumansUsed element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getHumansUsed();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getHumansUsed();
     
     /**
      * Gets (as xml) the HumansUsed element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetHumansUsed();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetHumansUsed();
     
     /**
      * True if has HumansUsed element
@@ -141,12 +141,12 @@ public interface HumanSubjectResearchType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the HumansUsed element
      */
-    void setHumansUsed(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum humansUsed);
+    void setHumansUsed(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum humansUsed);
     
     /**
      * Sets (as xml) the HumansUsed element
      */
-    void xsetHumansUsed(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType humansUsed);
+    void xsetHumansUsed(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType humansUsed);
     
     /**
      * Unsets the HumansUsed element

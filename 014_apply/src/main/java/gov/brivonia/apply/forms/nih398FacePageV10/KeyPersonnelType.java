@@ -18,17 +18,17 @@ public interface KeyPersonnelType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "name" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getName();
+    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
     
     /**
      * Sets the "name" element
      */
-    void setName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType name);
+    void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name);
     
     /**
      * Appends and returns a new empty "name" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewName();
+    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName();
     
     /**
      * Gets the "commonsUserID" element

@@ -192,22 +192,22 @@ public interface NIH398FacePageDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "requestForApplicationResponse" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getRequestForApplicationResponse();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getRequestForApplicationResponse();
         
         /**
          * Gets (as xml) the "requestForApplicationResponse" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetRequestForApplicationResponse();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetRequestForApplicationResponse();
         
         /**
          * Sets the "requestForApplicationResponse" element
          */
-        void setRequestForApplicationResponse(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum requestForApplicationResponse);
+        void setRequestForApplicationResponse(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum requestForApplicationResponse);
         
         /**
          * Sets (as xml) the "requestForApplicationResponse" element
          */
-        void xsetRequestForApplicationResponse(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType requestForApplicationResponse);
+        void xsetRequestForApplicationResponse(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType requestForApplicationResponse);
         
         /**
          * Gets the "requestForApplicationResponseInfo" element
@@ -252,22 +252,22 @@ public interface NIH398FacePageDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "humanSubjectsResearch" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getHumanSubjectsResearch();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getHumanSubjectsResearch();
         
         /**
          * Gets (as xml) the "humanSubjectsResearch" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetHumanSubjectsResearch();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetHumanSubjectsResearch();
         
         /**
          * Sets the "humanSubjectsResearch" element
          */
-        void setHumanSubjectsResearch(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum humanSubjectsResearch);
+        void setHumanSubjectsResearch(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum humanSubjectsResearch);
         
         /**
          * Sets (as xml) the "humanSubjectsResearch" element
          */
-        void xsetHumanSubjectsResearch(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType humanSubjectsResearch);
+        void xsetHumanSubjectsResearch(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType humanSubjectsResearch);
         
         /**
          * Gets the "humanSubjectsResearchInfo" element
@@ -297,22 +297,22 @@ public interface NIH398FacePageDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "vertibrateAnimals" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getVertibrateAnimals();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getVertibrateAnimals();
         
         /**
          * Gets (as xml) the "vertibrateAnimals" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetVertibrateAnimals();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetVertibrateAnimals();
         
         /**
          * Sets the "vertibrateAnimals" element
          */
-        void setVertibrateAnimals(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum vertibrateAnimals);
+        void setVertibrateAnimals(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum vertibrateAnimals);
         
         /**
          * Sets (as xml) the "vertibrateAnimals" element
          */
-        void xsetVertibrateAnimals(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType vertibrateAnimals);
+        void xsetVertibrateAnimals(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType vertibrateAnimals);
         
         /**
          * Gets the "vertibrateAnimalInfo" element
@@ -567,22 +567,22 @@ public interface NIH398FacePageDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "disclosurePermission" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getDisclosurePermission();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getDisclosurePermission();
         
         /**
          * Gets (as xml) the "disclosurePermission" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetDisclosurePermission();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetDisclosurePermission();
         
         /**
          * Sets the "disclosurePermission" element
          */
-        void setDisclosurePermission(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum disclosurePermission);
+        void setDisclosurePermission(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum disclosurePermission);
         
         /**
          * Sets (as xml) the "disclosurePermission" element
          */
-        void xsetDisclosurePermission(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType disclosurePermission);
+        void xsetDisclosurePermission(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType disclosurePermission);
         
         /**
          * Gets the "FormVersion" attribute

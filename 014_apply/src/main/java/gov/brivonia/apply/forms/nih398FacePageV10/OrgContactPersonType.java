@@ -1,8 +1,8 @@
 package gov.brivonia.apply.forms.nih398FacePageV10;
 
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 
-public interface OrgContactPersonType extends gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType {
+public interface OrgContactPersonType extends gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType {
     /**
      * Resolves this interface's schema type by handle from the type system loaded through this
      * interface's own class loader. The handle and the system name must match the compiled schema,

@@ -61,12 +61,12 @@ public interface RequestForApplicationResponseType extends org.apache.xmlbeans.X
     /**
      * Gets the "ResponseToRequest" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getResponseToRequest();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getResponseToRequest();
     
     /**
      * Gets (as xml) the "ResponseToRequest" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetResponseToRequest();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetResponseToRequest();
     
     /**
      * True if has "ResponseToRequest" element
@@ -76,12 +76,12 @@ public interface RequestForApplicationResponseType extends org.apache.xmlbeans.X
     /**
      * Sets the "ResponseToRequest" element
      */
-    void setResponseToRequest(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum responseToRequest);
+    void setResponseToRequest(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum responseToRequest);
     
     /**
      * Sets (as xml) the "ResponseToRequest" element
      */
-    void xsetResponseToRequest(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType responseToRequest);
+    void xsetResponseToRequest(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType responseToRequest);
     
     /**
      * Unsets the "ResponseToRequest" element

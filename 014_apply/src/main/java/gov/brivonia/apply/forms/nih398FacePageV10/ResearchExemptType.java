@@ -93,12 +93,12 @@ public interface ResearchExemptType extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the "Exempted" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getExempted();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getExempted();
     
     /**
      * Gets (as xml) the "Exempted" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetExempted();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetExempted();
     
     /**
      * True if has "Exempted" element
@@ -108,12 +108,12 @@ public interface ResearchExemptType extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets the "Exempted" element
      */
-    void setExempted(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum exempted);
+    void setExempted(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum exempted);
     
     /**
      * Sets (as xml) the "Exempted" element
      */
-    void xsetExempted(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType exempted);
+    void xsetExempted(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType exempted);
     
     /**
      * Unsets the "Exempted" element

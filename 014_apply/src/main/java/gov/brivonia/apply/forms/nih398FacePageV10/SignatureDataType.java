@@ -29,7 +29,7 @@ public interface SignatureDataType extends XmlObject {
 	/**
 	 * Gets (as xml) the signature value
 	 */
-	gov.brivonia.apply.system.globalLibraryV10.SignatureDataType xgetSignature();
+	gov.brivonia.apply.system.globalLibraryV20.SignatureDataType xgetSignature();
 
 	/**
 	 * Sets the signature value
@@ -39,7 +39,7 @@ public interface SignatureDataType extends XmlObject {
 	/**
 	 * Sets (as xml) the signature value
 	 */
-	void xsetSignature(gov.brivonia.apply.system.globalLibraryV10.SignatureDataType signature);
+	void xsetSignature(gov.brivonia.apply.system.globalLibraryV20.SignatureDataType signature);
 
 	/**
 	 * Gets the date value

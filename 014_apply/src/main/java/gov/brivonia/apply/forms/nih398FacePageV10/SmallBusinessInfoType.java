@@ -25,12 +25,12 @@ public interface SmallBusinessInfoType extends XmlObject {
 	/**
 	 * Gets the womanOwned value
 	 */
-	gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getWomanOwned();
+	gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getWomanOwned();
 
 	/**
 	 * Gets (as xml) the womanOwned value
 	 */
-	gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetWomanOwned();
+	gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetWomanOwned();
 
 	/**
 	 * True if the womanOwned value is set
@@ -40,12 +40,12 @@ public interface SmallBusinessInfoType extends XmlObject {
 	/**
 	 * Sets the womanOwned value
 	 */
-	void setWomanOwned(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum womanOwned);
+	void setWomanOwned(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum womanOwned);
 
 	/**
 	 * Sets (as xml) the womanOwned value
 	 */
-	void xsetWomanOwned(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType womanOwned);
+	void xsetWomanOwned(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType womanOwned);
 
 	/**
 	 * Unsets the womanOwned value
@@ -55,12 +55,12 @@ public interface SmallBusinessInfoType extends XmlObject {
 	/**
 	 * Gets the sociallyEconomicallyDisadvantaged value
 	 */
-	gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getSociallyEconomicallyDisadvantaged();
+	gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getSociallyEconomicallyDisadvantaged();
 
 	/**
 	 * Gets (as xml) the sociallyEconomicallyDisadvantaged value
 	 */
-	gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetSociallyEconomicallyDisadvantaged();
+	gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetSociallyEconomicallyDisadvantaged();
 
 	/**
 	 * True if the sociallyEconomicallyDisadvantaged value is set
@@ -71,13 +71,13 @@ public interface SmallBusinessInfoType extends XmlObject {
 	 * Sets the sociallyEconomicallyDisadvantaged value
 	 */
 	void setSociallyEconomicallyDisadvantaged(
-			gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum sociallyEconomicallyDisadvantaged);
+			gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum sociallyEconomicallyDisadvantaged);
 
 	/**
 	 * Sets (as xml) the sociallyEconomicallyDisadvantaged value
 	 */
 	void xsetSociallyEconomicallyDisadvantaged(
-			gov.brivonia.apply.system.globalLibraryV10.YesNoDataType sociallyEconomicallyDisadvantaged);
+			gov.brivonia.apply.system.globalLibraryV20.YesNoDataType sociallyEconomicallyDisadvantaged);
 
 	/**
 	 * Unsets the sociallyEconomicallyDisadvantaged value

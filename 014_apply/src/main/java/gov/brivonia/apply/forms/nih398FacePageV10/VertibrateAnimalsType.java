@@ -62,12 +62,12 @@ public interface VertibrateAnimalsType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "AnimalsUsed" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAnimalsUsed();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAnimalsUsed();
     
     /**
      * Gets (as xml) the "AnimalsUsed" element
      */
-    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAnimalsUsed();
+    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAnimalsUsed();
     
     /**
      * True if has "AnimalsUsed" element
@@ -77,12 +77,12 @@ public interface VertibrateAnimalsType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "AnimalsUsed" element
      */
-    void setAnimalsUsed(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum animalsUsed);
+    void setAnimalsUsed(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum animalsUsed);
     
     /**
      * Sets (as xml) the "AnimalsUsed" element
      */
-    void xsetAnimalsUsed(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType animalsUsed);
+    void xsetAnimalsUsed(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType animalsUsed);
     
     /**
      * Unsets the "AnimalsUsed" element

@@ -63,7 +63,7 @@ public interface NIH398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
          * 
          * @return the value.
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getProjectDirector();
+        gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getProjectDirector();
         
         /**
          * Tells whether the ProjectDirector has been set for this NIH398ModularBudget element.
@@ -76,13 +76,13 @@ public interface NIH398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
          * 
          * @param projectDirector
          */
-        void setProjectDirector(final gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType projectDirector);
+        void setProjectDirector(final gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType projectDirector);
         
         /**
          * Adds and returns a new empty ProjectDirector element
          * @return
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewProjectDirector();
+        gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewProjectDirector();
         
         /**
          * Unsets the ProjectDirector value.

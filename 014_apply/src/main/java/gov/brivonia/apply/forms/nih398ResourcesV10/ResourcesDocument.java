@@ -49,9 +49,9 @@ public interface ResourcesDocument extends XmlObject
          * ProjectDirector, FacilitiesAttachment and FormVersion have no isSet or unset, so this
          * interface can replace them but not remove them.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getProjectDirector();
-        public void setProjectDirector(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType projectDirector);
-        public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewProjectDirector();
+        public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getProjectDirector();
+        public void setProjectDirector(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType projectDirector);
+        public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewProjectDirector();
 
         public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getFacilitiesAttachment();
         public void setFacilitiesAttachment(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType facilitiesAttachment);

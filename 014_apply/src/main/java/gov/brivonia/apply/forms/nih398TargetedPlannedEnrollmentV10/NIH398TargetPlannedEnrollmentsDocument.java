@@ -1,6 +1,6 @@
 package gov.brivonia.apply.forms.nih398TargetedPlannedEnrollmentV10;
 
-import gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max120Type;
 import gov.brivonia.apply.system.globalV10.StringMin1Max30Type;
 

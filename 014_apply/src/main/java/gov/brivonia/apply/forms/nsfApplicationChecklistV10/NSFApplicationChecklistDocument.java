@@ -263,62 +263,62 @@ public interface NSFApplicationChecklistDocument
         /**
          * Gets the "CheckRRSite" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getCheckRRSite();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckRRSite();
         
         /**
          * Gets (as xml) the "CheckRRSite" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckRRSite();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckRRSite();
         
         /**
          * Sets the "CheckRRSite" element
          */
-        void setCheckRRSite(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum checkRRSite);
+        void setCheckRRSite(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkRRSite);
         
         /**
          * Sets (as xml) the "CheckRRSite" element
          */
-        void xsetCheckRRSite(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkRRSite);
+        void xsetCheckRRSite(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkRRSite);
         
         /**
          * Gets the "CheckRROtherInfo" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getCheckRROtherInfo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckRROtherInfo();
         
         /**
          * Gets (as xml) the "CheckRROtherInfo" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckRROtherInfo();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckRROtherInfo();
         
         /**
          * Sets the "CheckRROtherInfo" element
          */
-        void setCheckRROtherInfo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum checkRROtherInfo);
+        void setCheckRROtherInfo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkRROtherInfo);
         
         /**
          * Sets (as xml) the "CheckRROtherInfo" element
          */
-        void xsetCheckRROtherInfo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkRROtherInfo);
+        void xsetCheckRROtherInfo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkRROtherInfo);
         
         /**
          * Gets the "CheckProjectSummary" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getCheckProjectSummary();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckProjectSummary();
         
         /**
          * Gets (as xml) the "CheckProjectSummary" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckProjectSummary();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckProjectSummary();
         
         /**
          * Sets the "CheckProjectSummary" element
          */
-        void setCheckProjectSummary(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum checkProjectSummary);
+        void setCheckProjectSummary(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkProjectSummary);
         
         /**
          * Sets (as xml) the "CheckProjectSummary" element
          */
-        void xsetCheckProjectSummary(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkProjectSummary);
+        void xsetCheckProjectSummary(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkProjectSummary);
         
         /**
          * Gets the "ProjectNarrative" element
@@ -338,42 +338,42 @@ public interface NSFApplicationChecklistDocument
         /**
          * Gets the "CheckBiblio" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getCheckBiblio();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckBiblio();
         
         /**
          * Gets (as xml) the "CheckBiblio" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckBiblio();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckBiblio();
         
         /**
          * Sets the "CheckBiblio" element
          */
-        void setCheckBiblio(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum checkBiblio);
+        void setCheckBiblio(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkBiblio);
         
         /**
          * Sets (as xml) the "CheckBiblio" element
          */
-        void xsetCheckBiblio(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkBiblio);
+        void xsetCheckBiblio(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkBiblio);
         
         /**
          * Gets the "CheckFacilities" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getCheckFacilities();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckFacilities();
         
         /**
          * Gets (as xml) the "CheckFacilities" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckFacilities();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckFacilities();
         
         /**
          * Sets the "CheckFacilities" element
          */
-        void setCheckFacilities(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum checkFacilities);
+        void setCheckFacilities(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkFacilities);
         
         /**
          * Sets (as xml) the "CheckFacilities" element
          */
-        void xsetCheckFacilities(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkFacilities);
+        void xsetCheckFacilities(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkFacilities);
         
         /**
          * Gets the "Equipment" element
@@ -408,22 +408,22 @@ public interface NSFApplicationChecklistDocument
         /**
          * Gets the "CheckRRPersonalData" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getCheckRRPersonalData();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckRRPersonalData();
         
         /**
          * Gets (as xml) the "CheckRRPersonalData" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckRRPersonalData();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckRRPersonalData();
         
         /**
          * Sets the "CheckRRPersonalData" element
          */
-        void setCheckRRPersonalData(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum checkRRPersonalData);
+        void setCheckRRPersonalData(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkRRPersonalData);
         
         /**
          * Sets (as xml) the "CheckRRPersonalData" element
          */
-        void xsetCheckRRPersonalData(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkRRPersonalData);
+        void xsetCheckRRPersonalData(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkRRPersonalData);
         
         /**
          * Gets the "RRBudget" element
@@ -463,7 +463,7 @@ public interface NSFApplicationChecklistDocument
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
         
         /**
          * Sets the "FormVersion" attribute
@@ -473,7 +473,7 @@ public interface NSFApplicationChecklistDocument
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
         
         /**
          * A factory class with static methods for creating instances
@@ -525,102 +525,102 @@ public interface NSFApplicationChecklistDocument
             /**
              * Gets the "CheckCoverSheet" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getCheckCoverSheet();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckCoverSheet();
             
             /**
              * Gets (as xml) the "CheckCoverSheet" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckCoverSheet();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckCoverSheet();
             
             /**
              * Sets the "CheckCoverSheet" element
              */
-            void setCheckCoverSheet(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum checkCoverSheet);
+            void setCheckCoverSheet(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkCoverSheet);
             
             /**
              * Sets (as xml) the "CheckCoverSheet" element
              */
-            void xsetCheckCoverSheet(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkCoverSheet);
+            void xsetCheckCoverSheet(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkCoverSheet);
             
             /**
              * Gets the "CheckRenewal" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum getCheckRenewal();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getCheckRenewal();
             
             /**
              * Gets (as xml) the "CheckRenewal" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheckRenewal();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckRenewal();
             
             /**
              * Sets the "CheckRenewal" element
              */
-            void setCheckRenewal(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum checkRenewal);
+            void setCheckRenewal(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum checkRenewal);
             
             /**
              * Sets (as xml) the "CheckRenewal" element
              */
-            void xsetCheckRenewal(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType checkRenewal);
+            void xsetCheckRenewal(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkRenewal);
             
             /**
              * Gets the "CheckFullApp" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum getCheckFullApp();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getCheckFullApp();
             
             /**
              * Gets (as xml) the "CheckFullApp" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheckFullApp();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckFullApp();
             
             /**
              * Sets the "CheckFullApp" element
              */
-            void setCheckFullApp(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum checkFullApp);
+            void setCheckFullApp(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum checkFullApp);
             
             /**
              * Sets (as xml) the "CheckFullApp" element
              */
-            void xsetCheckFullApp(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType checkFullApp);
+            void xsetCheckFullApp(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkFullApp);
             
             /**
              * Gets the "CheckTypeApp" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getCheckTypeApp();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckTypeApp();
             
             /**
              * Gets (as xml) the "CheckTypeApp" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckTypeApp();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckTypeApp();
             
             /**
              * Sets the "CheckTypeApp" element
              */
-            void setCheckTypeApp(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum checkTypeApp);
+            void setCheckTypeApp(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkTypeApp);
             
             /**
              * Sets (as xml) the "CheckTypeApp" element
              */
-            void xsetCheckTypeApp(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkTypeApp);
+            void xsetCheckTypeApp(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkTypeApp);
             
             /**
              * Gets the "CheckAppCert" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getCheckAppCert();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckAppCert();
             
             /**
              * Gets (as xml) the "CheckAppCert" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckAppCert();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckAppCert();
             
             /**
              * Sets the "CheckAppCert" element
              */
-            void setCheckAppCert(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum checkAppCert);
+            void setCheckAppCert(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkAppCert);
             
             /**
              * Sets (as xml) the "CheckAppCert" element
              */
-            void xsetCheckAppCert(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkAppCert);
+            void xsetCheckAppCert(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkAppCert);
             
             /**
              * A factory class with static methods for creating instances
@@ -674,102 +674,102 @@ public interface NSFApplicationChecklistDocument
             /**
              * Gets the "CheckProjectNarrative" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getCheckProjectNarrative();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckProjectNarrative();
             
             /**
              * Gets (as xml) the "CheckProjectNarrative" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckProjectNarrative();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckProjectNarrative();
             
             /**
              * Sets the "CheckProjectNarrative" element
              */
-            void setCheckProjectNarrative(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum checkProjectNarrative);
+            void setCheckProjectNarrative(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkProjectNarrative);
             
             /**
              * Sets (as xml) the "CheckProjectNarrative" element
              */
-            void xsetCheckProjectNarrative(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkProjectNarrative);
+            void xsetCheckProjectNarrative(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkProjectNarrative);
             
             /**
              * Gets the "CheckMeritReview" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum getCheckMeritReview();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getCheckMeritReview();
             
             /**
              * Gets (as xml) the "CheckMeritReview" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheckMeritReview();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckMeritReview();
             
             /**
              * Sets the "CheckMeritReview" element
              */
-            void setCheckMeritReview(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum checkMeritReview);
+            void setCheckMeritReview(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum checkMeritReview);
             
             /**
              * Sets (as xml) the "CheckMeritReview" element
              */
-            void xsetCheckMeritReview(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType checkMeritReview);
+            void xsetCheckMeritReview(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkMeritReview);
             
             /**
              * Gets the "CheckPriorSupport" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum getCheckPriorSupport();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getCheckPriorSupport();
             
             /**
              * Gets (as xml) the "CheckPriorSupport" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheckPriorSupport();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckPriorSupport();
             
             /**
              * Sets the "CheckPriorSupport" element
              */
-            void setCheckPriorSupport(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum checkPriorSupport);
+            void setCheckPriorSupport(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum checkPriorSupport);
             
             /**
              * Sets (as xml) the "CheckPriorSupport" element
              */
-            void xsetCheckPriorSupport(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType checkPriorSupport);
+            void xsetCheckPriorSupport(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkPriorSupport);
             
             /**
              * Gets the "CheckHRInfo" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum getCheckHRInfo();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getCheckHRInfo();
             
             /**
              * Gets (as xml) the "CheckHRInfo" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheckHRInfo();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckHRInfo();
             
             /**
              * Sets the "CheckHRInfo" element
              */
-            void setCheckHRInfo(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum checkHRInfo);
+            void setCheckHRInfo(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum checkHRInfo);
             
             /**
              * Sets (as xml) the "CheckHRInfo" element
              */
-            void xsetCheckHRInfo(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType checkHRInfo);
+            void xsetCheckHRInfo(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkHRInfo);
             
             /**
              * Gets the "CheckURL" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum getCheckURL();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getCheckURL();
             
             /**
              * Gets (as xml) the "CheckURL" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheckURL();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckURL();
             
             /**
              * Sets the "CheckURL" element
              */
-            void setCheckURL(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum checkURL);
+            void setCheckURL(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum checkURL);
             
             /**
              * Sets (as xml) the "CheckURL" element
              */
-            void xsetCheckURL(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType checkURL);
+            void xsetCheckURL(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkURL);
             
             /**
              * A factory class with static methods for creating instances
@@ -823,62 +823,62 @@ public interface NSFApplicationChecklistDocument
             /**
              * Gets the "CheckEquipment" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getCheckEquipment();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckEquipment();
             
             /**
              * Gets (as xml) the "CheckEquipment" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckEquipment();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckEquipment();
             
             /**
              * Sets the "CheckEquipment" element
              */
-            void setCheckEquipment(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum checkEquipment);
+            void setCheckEquipment(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkEquipment);
             
             /**
              * Sets (as xml) the "CheckEquipment" element
              */
-            void xsetCheckEquipment(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkEquipment);
+            void xsetCheckEquipment(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkEquipment);
             
             /**
              * Gets the "CheckSuppDoc" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum getCheckSuppDoc();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getCheckSuppDoc();
             
             /**
              * Gets (as xml) the "CheckSuppDoc" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheckSuppDoc();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckSuppDoc();
             
             /**
              * Sets the "CheckSuppDoc" element
              */
-            void setCheckSuppDoc(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum checkSuppDoc);
+            void setCheckSuppDoc(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum checkSuppDoc);
             
             /**
              * Sets (as xml) the "CheckSuppDoc" element
              */
-            void xsetCheckSuppDoc(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType checkSuppDoc);
+            void xsetCheckSuppDoc(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkSuppDoc);
             
             /**
              * Gets the "CheckAdditionalItems" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum getCheckAdditionalItems();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getCheckAdditionalItems();
             
             /**
              * Gets (as xml) the "CheckAdditionalItems" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheckAdditionalItems();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckAdditionalItems();
             
             /**
              * Sets the "CheckAdditionalItems" element
              */
-            void setCheckAdditionalItems(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum checkAdditionalItems);
+            void setCheckAdditionalItems(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum checkAdditionalItems);
             
             /**
              * Sets (as xml) the "CheckAdditionalItems" element
              */
-            void xsetCheckAdditionalItems(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType checkAdditionalItems);
+            void xsetCheckAdditionalItems(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkAdditionalItems);
             
             /**
              * A factory class with static methods for creating instances
@@ -932,62 +932,62 @@ public interface NSFApplicationChecklistDocument
             /**
              * Gets the "CheckRRSrProfile" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getCheckRRSrProfile();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckRRSrProfile();
             
             /**
              * Gets (as xml) the "CheckRRSrProfile" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckRRSrProfile();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckRRSrProfile();
             
             /**
              * Sets the "CheckRRSrProfile" element
              */
-            void setCheckRRSrProfile(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum checkRRSrProfile);
+            void setCheckRRSrProfile(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkRRSrProfile);
             
             /**
              * Sets (as xml) the "CheckRRSrProfile" element
              */
-            void xsetCheckRRSrProfile(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkRRSrProfile);
+            void xsetCheckRRSrProfile(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkRRSrProfile);
             
             /**
              * Gets the "CheckBioSketch" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getCheckBioSketch();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckBioSketch();
             
             /**
              * Gets (as xml) the "CheckBioSketch" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckBioSketch();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckBioSketch();
             
             /**
              * Sets the "CheckBioSketch" element
              */
-            void setCheckBioSketch(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum checkBioSketch);
+            void setCheckBioSketch(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkBioSketch);
             
             /**
              * Sets (as xml) the "CheckBioSketch" element
              */
-            void xsetCheckBioSketch(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkBioSketch);
+            void xsetCheckBioSketch(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkBioSketch);
             
             /**
              * Gets the "CheckCurrentPendingSupport" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getCheckCurrentPendingSupport();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckCurrentPendingSupport();
             
             /**
              * Gets (as xml) the "CheckCurrentPendingSupport" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckCurrentPendingSupport();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckCurrentPendingSupport();
             
             /**
              * Sets the "CheckCurrentPendingSupport" element
              */
-            void setCheckCurrentPendingSupport(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum checkCurrentPendingSupport);
+            void setCheckCurrentPendingSupport(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkCurrentPendingSupport);
             
             /**
              * Sets (as xml) the "CheckCurrentPendingSupport" element
              */
-            void xsetCheckCurrentPendingSupport(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkCurrentPendingSupport);
+            void xsetCheckCurrentPendingSupport(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkCurrentPendingSupport);
             
             /**
              * A factory class with static methods for creating instances
@@ -1041,62 +1041,62 @@ public interface NSFApplicationChecklistDocument
             /**
              * Gets the "CheckRRBudget" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getCheckRRBudget();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckRRBudget();
             
             /**
              * Gets (as xml) the "CheckRRBudget" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckRRBudget();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckRRBudget();
             
             /**
              * Sets the "CheckRRBudget" element
              */
-            void setCheckRRBudget(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum checkRRBudget);
+            void setCheckRRBudget(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkRRBudget);
             
             /**
              * Sets (as xml) the "CheckRRBudget" element
              */
-            void xsetCheckRRBudget(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkRRBudget);
+            void xsetCheckRRBudget(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkRRBudget);
             
             /**
              * Gets the "CheckRRBudgetJustification" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum getCheckRRBudgetJustification();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getCheckRRBudgetJustification();
             
             /**
              * Gets (as xml) the "CheckRRBudgetJustification" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheckRRBudgetJustification();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckRRBudgetJustification();
             
             /**
              * Sets the "CheckRRBudgetJustification" element
              */
-            void setCheckRRBudgetJustification(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum checkRRBudgetJustification);
+            void setCheckRRBudgetJustification(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum checkRRBudgetJustification);
             
             /**
              * Sets (as xml) the "CheckRRBudgetJustification" element
              */
-            void xsetCheckRRBudgetJustification(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType checkRRBudgetJustification);
+            void xsetCheckRRBudgetJustification(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkRRBudgetJustification);
             
             /**
              * Gets the "CheckCostSharing" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum getCheckCostSharing();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getCheckCostSharing();
             
             /**
              * Gets (as xml) the "CheckCostSharing" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheckCostSharing();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckCostSharing();
             
             /**
              * Sets the "CheckCostSharing" element
              */
-            void setCheckCostSharing(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum checkCostSharing);
+            void setCheckCostSharing(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum checkCostSharing);
             
             /**
              * Sets (as xml) the "CheckCostSharing" element
              */
-            void xsetCheckCostSharing(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType checkCostSharing);
+            void xsetCheckCostSharing(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkCostSharing);
             
             /**
              * A factory class with static methods for creating instances
@@ -1150,142 +1150,142 @@ public interface NSFApplicationChecklistDocument
             /**
              * Gets the "CheckNSFCover" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getCheckNSFCover();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckNSFCover();
             
             /**
              * Gets (as xml) the "CheckNSFCover" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckNSFCover();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckNSFCover();
             
             /**
              * Sets the "CheckNSFCover" element
              */
-            void setCheckNSFCover(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum checkNSFCover);
+            void setCheckNSFCover(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkNSFCover);
             
             /**
              * Sets (as xml) the "CheckNSFCover" element
              */
-            void xsetCheckNSFCover(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkNSFCover);
+            void xsetCheckNSFCover(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkNSFCover);
             
             /**
              * Gets the "CheckNSFUnit" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getCheckNSFUnit();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckNSFUnit();
             
             /**
              * Gets (as xml) the "CheckNSFUnit" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckNSFUnit();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckNSFUnit();
             
             /**
              * Sets the "CheckNSFUnit" element
              */
-            void setCheckNSFUnit(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum checkNSFUnit);
+            void setCheckNSFUnit(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkNSFUnit);
             
             /**
              * Sets (as xml) the "CheckNSFUnit" element
              */
-            void xsetCheckNSFUnit(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkNSFUnit);
+            void xsetCheckNSFUnit(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkNSFUnit);
             
             /**
              * Gets the "CheckNSFOtherInfo" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum getCheckNSFOtherInfo();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getCheckNSFOtherInfo();
             
             /**
              * Gets (as xml) the "CheckNSFOtherInfo" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheckNSFOtherInfo();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckNSFOtherInfo();
             
             /**
              * Sets the "CheckNSFOtherInfo" element
              */
-            void setCheckNSFOtherInfo(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum checkNSFOtherInfo);
+            void setCheckNSFOtherInfo(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum checkNSFOtherInfo);
             
             /**
              * Sets (as xml) the "CheckNSFOtherInfo" element
              */
-            void xsetCheckNSFOtherInfo(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType checkNSFOtherInfo);
+            void xsetCheckNSFOtherInfo(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkNSFOtherInfo);
             
             /**
              * Gets the "CheckNSFSFLLL" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum getCheckNSFSFLLL();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getCheckNSFSFLLL();
             
             /**
              * Gets (as xml) the "CheckNSFSFLLL" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheckNSFSFLLL();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckNSFSFLLL();
             
             /**
              * Sets the "CheckNSFSFLLL" element
              */
-            void setCheckNSFSFLLL(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum checkNSFSFLLL);
+            void setCheckNSFSFLLL(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum checkNSFSFLLL);
             
             /**
              * Sets (as xml) the "CheckNSFSFLLL" element
              */
-            void xsetCheckNSFSFLLL(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType checkNSFSFLLL);
+            void xsetCheckNSFSFLLL(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkNSFSFLLL);
             
             /**
              * Gets the "CheckNSFDevAuth" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum getCheckNSFDevAuth();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getCheckNSFDevAuth();
             
             /**
              * Gets (as xml) the "CheckNSFDevAuth" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheckNSFDevAuth();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckNSFDevAuth();
             
             /**
              * Sets the "CheckNSFDevAuth" element
              */
-            void setCheckNSFDevAuth(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum checkNSFDevAuth);
+            void setCheckNSFDevAuth(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum checkNSFDevAuth);
             
             /**
              * Sets (as xml) the "CheckNSFDevAuth" element
              */
-            void xsetCheckNSFDevAuth(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType checkNSFDevAuth);
+            void xsetCheckNSFDevAuth(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkNSFDevAuth);
             
             /**
              * Gets the "CheckNSFReg" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum getCheckNSFReg();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getCheckNSFReg();
             
             /**
              * Gets (as xml) the "CheckNSFReg" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheckNSFReg();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckNSFReg();
             
             /**
              * Sets the "CheckNSFReg" element
              */
-            void setCheckNSFReg(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum checkNSFReg);
+            void setCheckNSFReg(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum checkNSFReg);
             
             /**
              * Sets (as xml) the "CheckNSFReg" element
              */
-            void xsetCheckNSFReg(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType checkNSFReg);
+            void xsetCheckNSFReg(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkNSFReg);
             
             /**
              * Gets the "CheckDoNotInclude" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum getCheckDoNotInclude();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getCheckDoNotInclude();
             
             /**
              * Gets (as xml) the "CheckDoNotInclude" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheckDoNotInclude();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckDoNotInclude();
             
             /**
              * Sets the "CheckDoNotInclude" element
              */
-            void setCheckDoNotInclude(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType.Enum checkDoNotInclude);
+            void setCheckDoNotInclude(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum checkDoNotInclude);
             
             /**
              * Sets (as xml) the "CheckDoNotInclude" element
              */
-            void xsetCheckDoNotInclude(gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType checkDoNotInclude);
+            void xsetCheckDoNotInclude(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkDoNotInclude);
             
             /**
              * A factory class with static methods for creating instances

@@ -229,7 +229,7 @@ public interface NSFCoverPageDocument extends XmlObject
         /**                         
          * Gets (as xml) the "FormVersion" attribute                         
          */                         
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
         
         /**                         
          * Sets the "FormVersion" attribute                         
@@ -239,7 +239,7 @@ public interface NSFCoverPageDocument extends XmlObject
         /**                         
          * Sets (as xml) the "FormVersion" attribute                         
          */                         
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
         
         /**                         
          * A factory class with static methods for creating instances                         
@@ -268,7 +268,7 @@ public interface NSFCoverPageDocument extends XmlObject
          *                         
          * This is a simple type.                         
          */                         
-        public interface FundingOpportunityNumber extends gov.brivonia.apply.system.globalLibraryV10.OpportunityIDDataType
+        public interface FundingOpportunityNumber extends gov.brivonia.apply.system.globalLibraryV20.OpportunityIDDataType
         {
             /**
              * Simple type derived from OpportunityIDDataType, so the base type's value limits
@@ -567,12 +567,12 @@ public interface NSFCoverPageDocument extends XmlObject
             /**                             
              * Gets the "IsCurrentPI" element                             
              */                             
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsCurrentPI();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsCurrentPI();
             
             /**                             
              * Gets (as xml) the "IsCurrentPI" element                             
              */                             
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsCurrentPI();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsCurrentPI();
             
             /**                             
              * True if has "IsCurrentPI" element                             
@@ -582,12 +582,12 @@ public interface NSFCoverPageDocument extends XmlObject
             /**                             
              * Sets the "IsCurrentPI" element                             
              */                             
-            void setIsCurrentPI(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isCurrentPI);
+            void setIsCurrentPI(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isCurrentPI);
             
             /**                             
              * Sets (as xml) the "IsCurrentPI" element                             
              */                             
-            void xsetIsCurrentPI(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isCurrentPI);
+            void xsetIsCurrentPI(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isCurrentPI);
             
             /**                             
              * Unsets the "IsCurrentPI" element                             
@@ -746,17 +746,17 @@ public interface NSFCoverPageDocument extends XmlObject
                 /**                                 
                  * Gets the "Name" element                                 
                  */                                 
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getName();
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
                 
                 /**                                 
                  * Sets the "Name" element                                 
                  */                                 
-                void setName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType name);
+                void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name);
                 
                 /**                                 
                  * Appends and returns a new empty "Name" element                                 
                  */                                 
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewName();
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName();
                 
                 /**                                 
                  * Gets the "DegreeType" element                                 
@@ -893,12 +893,12 @@ public interface NSFCoverPageDocument extends XmlObject
             /**                             
              * Gets the "IsBeginInvestigator" element                             
              */                             
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsBeginInvestigator();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsBeginInvestigator();
             
             /**                             
              * Gets (as xml) the "IsBeginInvestigator" element                             
              */                             
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsBeginInvestigator();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsBeginInvestigator();
             
             /**                             
              * True if has "IsBeginInvestigator" element                             
@@ -908,12 +908,12 @@ public interface NSFCoverPageDocument extends XmlObject
             /**                             
              * Sets the "IsBeginInvestigator" element                             
              */                             
-            void setIsBeginInvestigator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isBeginInvestigator);
+            void setIsBeginInvestigator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isBeginInvestigator);
             
             /**                             
              * Sets (as xml) the "IsBeginInvestigator" element                             
              */                             
-            void xsetIsBeginInvestigator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isBeginInvestigator);
+            void xsetIsBeginInvestigator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isBeginInvestigator);
             
             /**                             
              * Unsets the "IsBeginInvestigator" element                             
@@ -923,12 +923,12 @@ public interface NSFCoverPageDocument extends XmlObject
             /**                             
              * Gets the "IsDisclosureLobbyingActivities" element                             
              */                             
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsDisclosureLobbyingActivities();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsDisclosureLobbyingActivities();
             
             /**                             
              * Gets (as xml) the "IsDisclosureLobbyingActivities" element                             
              */                             
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsDisclosureLobbyingActivities();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsDisclosureLobbyingActivities();
             
             /**                             
              * True if has "IsDisclosureLobbyingActivities" element                             
@@ -938,12 +938,12 @@ public interface NSFCoverPageDocument extends XmlObject
             /**                             
              * Sets the "IsDisclosureLobbyingActivities" element                             
              */                             
-            void setIsDisclosureLobbyingActivities(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isDisclosureLobbyingActivities);
+            void setIsDisclosureLobbyingActivities(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isDisclosureLobbyingActivities);
             
             /**                             
              * Sets (as xml) the "IsDisclosureLobbyingActivities" element                             
              */                             
-            void xsetIsDisclosureLobbyingActivities(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isDisclosureLobbyingActivities);
+            void xsetIsDisclosureLobbyingActivities(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isDisclosureLobbyingActivities);
             
             /**                             
              * Unsets the "IsDisclosureLobbyingActivities" element                             
@@ -953,12 +953,12 @@ public interface NSFCoverPageDocument extends XmlObject
             /**                             
              * Gets the "IsExploratoryResearch" element                             
              */                             
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsExploratoryResearch();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsExploratoryResearch();
             
             /**                             
              * Gets (as xml) the "IsExploratoryResearch" element                             
              */                             
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsExploratoryResearch();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsExploratoryResearch();
             
             /**                             
              * True if has "IsExploratoryResearch" element                             
@@ -968,12 +968,12 @@ public interface NSFCoverPageDocument extends XmlObject
             /**                             
              * Sets the "IsExploratoryResearch" element                             
              */                             
-            void setIsExploratoryResearch(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isExploratoryResearch);
+            void setIsExploratoryResearch(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isExploratoryResearch);
             
             /**                             
              * Sets (as xml) the "IsExploratoryResearch" element                             
              */                             
-            void xsetIsExploratoryResearch(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isExploratoryResearch);
+            void xsetIsExploratoryResearch(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isExploratoryResearch);
             
             /**                             
              * Unsets the "IsExploratoryResearch" element                             
@@ -983,12 +983,12 @@ public interface NSFCoverPageDocument extends XmlObject
             /**                             
              * Gets the "IsHistoricPlaces" element                             
              */                             
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsHistoricPlaces();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsHistoricPlaces();
             
             /**                             
              * Gets (as xml) the "IsHistoricPlaces" element                             
              */                             
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsHistoricPlaces();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsHistoricPlaces();
             
             /**                             
              * True if has "IsHistoricPlaces" element                             
@@ -998,12 +998,12 @@ public interface NSFCoverPageDocument extends XmlObject
             /**                             
              * Sets the "IsHistoricPlaces" element                             
              */                             
-            void setIsHistoricPlaces(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isHistoricPlaces);
+            void setIsHistoricPlaces(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isHistoricPlaces);
             
             /**                             
              * Sets (as xml) the "IsHistoricPlaces" element                             
              */                             
-            void xsetIsHistoricPlaces(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isHistoricPlaces);
+            void xsetIsHistoricPlaces(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isHistoricPlaces);
             
             /**                             
              * Unsets the "IsHistoricPlaces" element                             
@@ -1013,12 +1013,12 @@ public interface NSFCoverPageDocument extends XmlObject
             /**                             
              * Gets the "IsAccomplishmentRenewal" element                             
              */                             
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsAccomplishmentRenewal();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsAccomplishmentRenewal();
             
             /**                             
              * Gets (as xml) the "IsAccomplishmentRenewal" element                             
              */                             
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsAccomplishmentRenewal();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsAccomplishmentRenewal();
             
             /**                             
              * True if has "IsAccomplishmentRenewal" element                             
@@ -1028,12 +1028,12 @@ public interface NSFCoverPageDocument extends XmlObject
             /**                             
              * Sets the "IsAccomplishmentRenewal" element                             
              */                             
-            void setIsAccomplishmentRenewal(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isAccomplishmentRenewal);
+            void setIsAccomplishmentRenewal(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isAccomplishmentRenewal);
             
             /**                             
              * Sets (as xml) the "IsAccomplishmentRenewal" element                             
              */                             
-            void xsetIsAccomplishmentRenewal(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isAccomplishmentRenewal);
+            void xsetIsAccomplishmentRenewal(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isAccomplishmentRenewal);
             
             /**                             
              * Unsets the "IsAccomplishmentRenewal" element                             
@@ -1043,12 +1043,12 @@ public interface NSFCoverPageDocument extends XmlObject
             /**                             
              * Gets the "IsHighResolutionGraphics" element                             
              */                             
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsHighResolutionGraphics();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsHighResolutionGraphics();
             
             /**                             
              * Gets (as xml) the "IsHighResolutionGraphics" element                             
              */                             
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsHighResolutionGraphics();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsHighResolutionGraphics();
             
             /**                             
              * True if has "IsHighResolutionGraphics" element                             
@@ -1058,12 +1058,12 @@ public interface NSFCoverPageDocument extends XmlObject
             /**                             
              * Sets the "IsHighResolutionGraphics" element                             
              */                             
-            void setIsHighResolutionGraphics(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isHighResolutionGraphics);
+            void setIsHighResolutionGraphics(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isHighResolutionGraphics);
             
             /**                             
              * Sets (as xml) the "IsHighResolutionGraphics" element                             
              */                             
-            void xsetIsHighResolutionGraphics(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isHighResolutionGraphics);
+            void xsetIsHighResolutionGraphics(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isHighResolutionGraphics);
             
             /**                             
              * Unsets the "IsHighResolutionGraphics" element                             

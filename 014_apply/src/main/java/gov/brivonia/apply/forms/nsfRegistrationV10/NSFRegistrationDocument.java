@@ -121,7 +121,7 @@ public interface NSFRegistrationDocument extends XmlObject
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
         
         /**
          * Sets the "FormVersion" attribute
@@ -131,7 +131,7 @@ public interface NSFRegistrationDocument extends XmlObject
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
         
         /**
          * A factory class with static methods for creating instances
@@ -182,17 +182,17 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Gets the "Name" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
             
             /**
              * Sets the "Name" element
              */
-            void setName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType name);
+            void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name);
             
             /**
              * Appends and returns a new empty "Name" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName();
             
             /**
              * Gets the "TaxID" element
@@ -222,7 +222,7 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Gets (as xml) the "SSN" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType xgetSSN();
+            gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType xgetSSN();
             
             /**
              * True if has "SSN" element
@@ -237,7 +237,7 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Sets (as xml) the "SSN" element
              */
-            void xsetSSN(gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType ssn);
+            void xsetSSN(gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType ssn);
             
             /**
              * Unsets the "SSN" element
@@ -247,17 +247,17 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Gets the "Address" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.AddressDataType getAddress();
+            gov.brivonia.apply.system.globalLibraryV20.AddressDataType getAddress();
             
             /**
              * Sets the "Address" element
              */
-            void setAddress(gov.brivonia.apply.system.globalLibraryV10.AddressDataType address);
+            void setAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataType address);
             
             /**
              * Appends and returns a new empty "Address" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewAddress();
+            gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewAddress();
             
             /**
              * Gets the "Phone" element
@@ -267,7 +267,7 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Gets (as xml) the "Phone" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetPhone();
+            gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetPhone();
             
             /**
              * Sets the "Phone" element
@@ -277,7 +277,7 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Sets (as xml) the "Phone" element
              */
-            void xsetPhone(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType phone);
+            void xsetPhone(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType phone);
             
             /**
              * Gets the "Fax" element
@@ -287,7 +287,7 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Gets (as xml) the "Fax" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetFax();
+            gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetFax();
             
             /**
              * True if has "Fax" element
@@ -302,7 +302,7 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Sets (as xml) the "Fax" element
              */
-            void xsetFax(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType fax);
+            void xsetFax(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType fax);
             
             /**
              * Unsets the "Fax" element
@@ -337,7 +337,7 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Gets (as xml) the "DepartmentName" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.DepartmentNameDataType xgetDepartmentName();
+            gov.brivonia.apply.system.globalLibraryV20.DepartmentNameDataType xgetDepartmentName();
             
             /**
              * True if has "DepartmentName" element
@@ -352,7 +352,7 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Sets (as xml) the "DepartmentName" element
              */
-            void xsetDepartmentName(gov.brivonia.apply.system.globalLibraryV10.DepartmentNameDataType departmentName);
+            void xsetDepartmentName(gov.brivonia.apply.system.globalLibraryV20.DepartmentNameDataType departmentName);
             
             /**
              * Unsets the "DepartmentName" element
@@ -499,17 +499,17 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Gets the "Name" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
             
             /**
              * Sets the "Name" element
              */
-            void setName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType name);
+            void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name);
             
             /**
              * Appends and returns a new empty "Name" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName();
             
             /**
              * Gets the "SSN" element
@@ -519,7 +519,7 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Gets (as xml) the "SSN" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType xgetSSN();
+            gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType xgetSSN();
             
             /**
              * True if has "SSN" element
@@ -534,7 +534,7 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Sets (as xml) the "SSN" element
              */
-            void xsetSSN(gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType ssn);
+            void xsetSSN(gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType ssn);
             
             /**
              * Unsets the "SSN" element
@@ -549,7 +549,7 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Gets (as xml) the "Phone" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetPhone();
+            gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetPhone();
             
             /**
              * Sets the "Phone" element
@@ -559,7 +559,7 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Sets (as xml) the "Phone" element
              */
-            void xsetPhone(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType phone);
+            void xsetPhone(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType phone);
             
             /**
              * Gets the "Fax" element
@@ -569,7 +569,7 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Gets (as xml) the "Fax" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetFax();
+            gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetFax();
             
             /**
              * True if has "Fax" element
@@ -584,7 +584,7 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Sets (as xml) the "Fax" element
              */
-            void xsetFax(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType fax);
+            void xsetFax(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType fax);
             
             /**
              * Unsets the "Fax" element
@@ -738,7 +738,7 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Gets the "PresidentName" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getPresidentName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getPresidentName();
             
             /**
              * True if has "PresidentName" element
@@ -748,12 +748,12 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Sets the "PresidentName" element
              */
-            void setPresidentName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType presidentName);
+            void setPresidentName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType presidentName);
             
             /**
              * Appends and returns a new empty "PresidentName" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewPresidentName();
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewPresidentName();
             
             /**
              * Unsets the "PresidentName" element
@@ -788,7 +788,7 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Gets (as xml) the "DUNSID" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType xgetDUNSID();
+            gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType xgetDUNSID();
             
             /**
              * Sets the "DUNSID" element
@@ -798,22 +798,22 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Sets (as xml) the "DUNSID" element
              */
-            void xsetDUNSID(gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType dunsid);
+            void xsetDUNSID(gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType dunsid);
             
             /**
              * Gets the "Address" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.AddressDataType getAddress();
+            gov.brivonia.apply.system.globalLibraryV20.AddressDataType getAddress();
             
             /**
              * Sets the "Address" element
              */
-            void setAddress(gov.brivonia.apply.system.globalLibraryV10.AddressDataType address);
+            void setAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataType address);
             
             /**
              * Appends and returns a new empty "Address" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewAddress();
+            gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewAddress();
             
             /**
              * Gets the "Phone" element
@@ -823,7 +823,7 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Gets (as xml) the "Phone" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetPhone();
+            gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetPhone();
             
             /**
              * True if has "Phone" element
@@ -838,7 +838,7 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Sets (as xml) the "Phone" element
              */
-            void xsetPhone(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType phone);
+            void xsetPhone(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType phone);
             
             /**
              * Unsets the "Phone" element
@@ -853,7 +853,7 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Gets (as xml) the "Fax" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetFax();
+            gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetFax();
             
             /**
              * True if has "Fax" element
@@ -868,7 +868,7 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Sets (as xml) the "Fax" element
              */
-            void xsetFax(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType fax);
+            void xsetFax(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType fax);
             
             /**
              * Unsets the "Fax" element

@@ -262,7 +262,7 @@ public interface NSFSuggestedReviewersDocument extends org.apache.xmlbeans.XmlOb
         /**
          * Gets (as xml) the "FormVersion" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
         
         /**
          * Sets the "FormVersion" element
@@ -272,7 +272,7 @@ public interface NSFSuggestedReviewersDocument extends org.apache.xmlbeans.XmlOb
         /**
          * Sets (as xml) the "FormVersion" element
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
         
         /**
          * A factory class with static methods for creating instances

@@ -114,7 +114,7 @@ public interface OrganizationProjectProfileDocument extends XmlObject
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
 
         /**
          * Sets the "FormVersion" attribute
@@ -124,7 +124,7 @@ public interface OrganizationProjectProfileDocument extends XmlObject
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
 
         /**
          * A factory class with static methods for creating instances
@@ -319,12 +319,12 @@ public interface OrganizationProjectProfileDocument extends XmlObject
             /**
              * Gets the "SchoolActivity" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getSchoolActivity();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getSchoolActivity();
 
             /**
              * Gets (as xml) the "SchoolActivity" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetSchoolActivity();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetSchoolActivity();
 
             /**
              * True if has "SchoolActivity" element
@@ -334,12 +334,12 @@ public interface OrganizationProjectProfileDocument extends XmlObject
             /**
              * Sets the "SchoolActivity" element
              */
-            void setSchoolActivity(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum schoolActivity);
+            void setSchoolActivity(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum schoolActivity);
 
             /**
              * Sets (as xml) the "SchoolActivity" element
              */
-            void xsetSchoolActivity(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType schoolActivity);
+            void xsetSchoolActivity(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType schoolActivity);
 
             /**
              * Unsets the "SchoolActivity" element
@@ -349,12 +349,12 @@ public interface OrganizationProjectProfileDocument extends XmlObject
             /**
              * Gets the "AfterSchoolActivity" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAfterSchoolActivity();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAfterSchoolActivity();
 
             /**
              * Gets (as xml) the "AfterSchoolActivity" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAfterSchoolActivity();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAfterSchoolActivity();
 
             /**
              * True if has "AfterSchoolActivity" element
@@ -364,12 +364,12 @@ public interface OrganizationProjectProfileDocument extends XmlObject
             /**
              * Sets the "AfterSchoolActivity" element
              */
-            void setAfterSchoolActivity(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum afterSchoolActivity);
+            void setAfterSchoolActivity(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum afterSchoolActivity);
 
             /**
              * Sets (as xml) the "AfterSchoolActivity" element
              */
-            void xsetAfterSchoolActivity(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType afterSchoolActivity);
+            void xsetAfterSchoolActivity(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType afterSchoolActivity);
 
             /**
              * Unsets the "AfterSchoolActivity" element

@@ -267,12 +267,12 @@ public interface PHS398ChecklistDocument extends XmlObject
         /**
          * Gets the "IsChangeOfPDPI" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsChangeOfPDPI();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsChangeOfPDPI();
         
         /**
          * Gets (as xml) the "IsChangeOfPDPI" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsChangeOfPDPI();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsChangeOfPDPI();
         
         /**
          * True if has "IsChangeOfPDPI" element
@@ -282,12 +282,12 @@ public interface PHS398ChecklistDocument extends XmlObject
         /**
          * Sets the "IsChangeOfPDPI" element
          */
-        void setIsChangeOfPDPI(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isChangeOfPDPI);
+        void setIsChangeOfPDPI(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isChangeOfPDPI);
         
         /**
          * Sets (as xml) the "IsChangeOfPDPI" element
          */
-        void xsetIsChangeOfPDPI(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isChangeOfPDPI);
+        void xsetIsChangeOfPDPI(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isChangeOfPDPI);
         
         /**
          * Unsets the "IsChangeOfPDPI" element
@@ -297,7 +297,7 @@ public interface PHS398ChecklistDocument extends XmlObject
         /**
          * Gets the "FormerPDName" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getFormerPDName();
+        gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getFormerPDName();
         
         /**
          * True if has "FormerPDName" element
@@ -307,12 +307,12 @@ public interface PHS398ChecklistDocument extends XmlObject
         /**
          * Sets the "FormerPDName" element
          */
-        void setFormerPDName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType formerPDName);
+        void setFormerPDName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType formerPDName);
         
         /**
          * Appends and returns a new empty "FormerPDName" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewFormerPDName();
+        gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewFormerPDName();
         
         /**
          * Unsets the "FormerPDName" element
@@ -322,12 +322,12 @@ public interface PHS398ChecklistDocument extends XmlObject
         /**
          * Gets the "IsChangeOfInstitution" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsChangeOfInstitution();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsChangeOfInstitution();
         
         /**
          * Gets (as xml) the "IsChangeOfInstitution" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsChangeOfInstitution();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsChangeOfInstitution();
         
         /**
          * True if has "IsChangeOfInstitution" element
@@ -337,12 +337,12 @@ public interface PHS398ChecklistDocument extends XmlObject
         /**
          * Sets the "IsChangeOfInstitution" element
          */
-        void setIsChangeOfInstitution(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isChangeOfInstitution);
+        void setIsChangeOfInstitution(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isChangeOfInstitution);
         
         /**
          * Sets (as xml) the "IsChangeOfInstitution" element
          */
-        void xsetIsChangeOfInstitution(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isChangeOfInstitution);
+        void xsetIsChangeOfInstitution(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isChangeOfInstitution);
         
         /**
          * Unsets the "IsChangeOfInstitution" element
@@ -382,12 +382,12 @@ public interface PHS398ChecklistDocument extends XmlObject
         /**
          * Gets the "IsInventionsAndPatents" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsInventionsAndPatents();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsInventionsAndPatents();
         
         /**
          * Gets (as xml) the "IsInventionsAndPatents" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsInventionsAndPatents();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsInventionsAndPatents();
         
         /**
          * True if has "IsInventionsAndPatents" element
@@ -397,12 +397,12 @@ public interface PHS398ChecklistDocument extends XmlObject
         /**
          * Sets the "IsInventionsAndPatents" element
          */
-        void setIsInventionsAndPatents(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isInventionsAndPatents);
+        void setIsInventionsAndPatents(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isInventionsAndPatents);
         
         /**
          * Sets (as xml) the "IsInventionsAndPatents" element
          */
-        void xsetIsInventionsAndPatents(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isInventionsAndPatents);
+        void xsetIsInventionsAndPatents(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isInventionsAndPatents);
         
         /**
          * Unsets the "IsInventionsAndPatents" element
@@ -412,12 +412,12 @@ public interface PHS398ChecklistDocument extends XmlObject
         /**
          * Gets the "IsPreviouslyReported" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsPreviouslyReported();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsPreviouslyReported();
         
         /**
          * Gets (as xml) the "IsPreviouslyReported" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsPreviouslyReported();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsPreviouslyReported();
         
         /**
          * True if has "IsPreviouslyReported" element
@@ -427,12 +427,12 @@ public interface PHS398ChecklistDocument extends XmlObject
         /**
          * Sets the "IsPreviouslyReported" element
          */
-        void setIsPreviouslyReported(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isPreviouslyReported);
+        void setIsPreviouslyReported(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isPreviouslyReported);
         
         /**
          * Sets (as xml) the "IsPreviouslyReported" element
          */
-        void xsetIsPreviouslyReported(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isPreviouslyReported);
+        void xsetIsPreviouslyReported(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isPreviouslyReported);
         
         /**
          * Unsets the "IsPreviouslyReported" element
@@ -442,22 +442,22 @@ public interface PHS398ChecklistDocument extends XmlObject
         /**
          * Gets the "ProgramIncome" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getProgramIncome();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getProgramIncome();
         
         /**
          * Gets (as xml) the "ProgramIncome" element
          */
-        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetProgramIncome();
+        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetProgramIncome();
         
         /**
          * Sets the "ProgramIncome" element
          */
-        void setProgramIncome(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum programIncome);
+        void setProgramIncome(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum programIncome);
         
         /**
          * Sets (as xml) the "ProgramIncome" element
          */
-        void xsetProgramIncome(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType programIncome);
+        void xsetProgramIncome(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType programIncome);
         
         /**
          * Gets array of all "IncomeBudgetPeriod" elements
@@ -532,7 +532,7 @@ public interface PHS398ChecklistDocument extends XmlObject
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
         
         /**
          * Sets the "FormVersion" attribute
@@ -542,7 +542,7 @@ public interface PHS398ChecklistDocument extends XmlObject
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+        void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
         
         /**
          * A factory class with static methods for creating instances

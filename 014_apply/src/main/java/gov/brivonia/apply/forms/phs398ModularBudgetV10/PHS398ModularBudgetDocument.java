@@ -339,7 +339,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
 
         /**
          * Sets the "FormVersion" attribute
@@ -349,7 +349,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        void xsetFormVersion( gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion );
+        void xsetFormVersion( gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion );
 
         /**
          * A factory class with static methods for creating instances

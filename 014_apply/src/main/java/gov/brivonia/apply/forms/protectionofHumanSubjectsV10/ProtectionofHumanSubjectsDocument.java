@@ -1,13 +1,13 @@
 package gov.brivonia.apply.forms.protectionofHumanSubjectsV10;
 
-import gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType;
-import gov.brivonia.apply.system.globalLibraryV10.ApplicantIDDataType;
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType;
-import gov.brivonia.apply.system.globalLibraryV10.OrganizationContactPersonDataType;
-import gov.brivonia.apply.system.globalLibraryV10.ProjectTitleDataType;
-import gov.brivonia.apply.system.globalLibraryV10.SignatureDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.ApplicantIDDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType;
+import gov.brivonia.apply.system.globalLibraryV20.ProjectTitleDataType;
+import gov.brivonia.apply.system.globalLibraryV20.SignatureDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 
 import java.io.File;
 import java.io.IOException;

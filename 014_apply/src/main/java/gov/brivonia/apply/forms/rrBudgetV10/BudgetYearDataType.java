@@ -2377,22 +2377,22 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets the "TotalFundForAttachedEquipmentExist" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getTotalFundForAttachedEquipmentExist();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getTotalFundForAttachedEquipmentExist();
 
             /**
              * Gets (as xml) the "TotalFundForAttachedEquipmentExist" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetTotalFundForAttachedEquipmentExist();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetTotalFundForAttachedEquipmentExist();
 
             /**
              * Sets the "TotalFundForAttachedEquipmentExist" element
              */
-            void setTotalFundForAttachedEquipmentExist(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum totalFundForAttachedEquipmentExist);
+            void setTotalFundForAttachedEquipmentExist(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum totalFundForAttachedEquipmentExist);
 
             /**
              * Sets (as xml) the "TotalFundForAttachedEquipmentExist" element
              */
-            void xsetTotalFundForAttachedEquipmentExist(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType totalFundForAttachedEquipmentExist);
+            void xsetTotalFundForAttachedEquipmentExist(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType totalFundForAttachedEquipmentExist);
 
             /**
              * A factory class with static methods for creating instances
@@ -2447,22 +2447,22 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets the "TotalFundForAttachedEquipmentExist" attribute
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getTotalFundForAttachedEquipmentExist();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getTotalFundForAttachedEquipmentExist();
 
             /**
              * Gets (as xml) the "TotalFundForAttachedEquipmentExist" attribute
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetTotalFundForAttachedEquipmentExist();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetTotalFundForAttachedEquipmentExist();
 
             /**
              * Sets the "TotalFundForAttachedEquipmentExist" attribute
              */
-            void setTotalFundForAttachedEquipmentExist(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum totalFundForAttachedEquipmentExist);
+            void setTotalFundForAttachedEquipmentExist(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum totalFundForAttachedEquipmentExist);
 
             /**
              * Sets (as xml) the "TotalFundForAttachedEquipmentExist" attribute
              */
-            void xsetTotalFundForAttachedEquipmentExist(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType totalFundForAttachedEquipmentExist);
+            void xsetTotalFundForAttachedEquipmentExist(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType totalFundForAttachedEquipmentExist);
 
             /**
              * A factory class with static methods for creating instances
@@ -3840,22 +3840,22 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets the "TotalFundForAttachedKeyPersonsExist" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getTotalFundForAttachedKeyPersonsExist();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getTotalFundForAttachedKeyPersonsExist();
 
             /**
              * Gets (as xml) the "TotalFundForAttachedKeyPersonsExist" element
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetTotalFundForAttachedKeyPersonsExist();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetTotalFundForAttachedKeyPersonsExist();
 
             /**
              * Sets the "TotalFundForAttachedKeyPersonsExist" element
              */
-            void setTotalFundForAttachedKeyPersonsExist(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum totalFundForAttachedKeyPersonsExist);
+            void setTotalFundForAttachedKeyPersonsExist(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum totalFundForAttachedKeyPersonsExist);
 
             /**
              * Sets (as xml) the "TotalFundForAttachedKeyPersonsExist" element
              */
-            void xsetTotalFundForAttachedKeyPersonsExist(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType totalFundForAttachedKeyPersonsExist);
+            void xsetTotalFundForAttachedKeyPersonsExist(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType totalFundForAttachedKeyPersonsExist);
 
             /**
              * A factory class with static methods for creating instances
@@ -3908,22 +3908,22 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets the "TotalFundForAttachedKeyPersonsExist" attribute
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getTotalFundForAttachedKeyPersonsExist();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getTotalFundForAttachedKeyPersonsExist();
 
             /**
              * Gets (as xml) the "TotalFundForAttachedKeyPersonsExist" attribute
              */
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetTotalFundForAttachedKeyPersonsExist();
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetTotalFundForAttachedKeyPersonsExist();
 
             /**
              * Sets the "TotalFundForAttachedKeyPersonsExist" attribute
              */
-            void setTotalFundForAttachedKeyPersonsExist(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum totalFundForAttachedKeyPersonsExist);
+            void setTotalFundForAttachedKeyPersonsExist(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum totalFundForAttachedKeyPersonsExist);
 
             /**
              * Sets (as xml) the "TotalFundForAttachedKeyPersonsExist" attribute
              */
-            void xsetTotalFundForAttachedKeyPersonsExist(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType totalFundForAttachedKeyPersonsExist);
+            void xsetTotalFundForAttachedKeyPersonsExist(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType totalFundForAttachedKeyPersonsExist);
 
             /**
              * A factory class with static methods for creating instances

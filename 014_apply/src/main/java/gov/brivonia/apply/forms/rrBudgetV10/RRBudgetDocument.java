@@ -1,6 +1,6 @@
 package gov.brivonia.apply.forms.rrBudgetV10;
 
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
 
 import java.io.File;
 import java.io.IOException;

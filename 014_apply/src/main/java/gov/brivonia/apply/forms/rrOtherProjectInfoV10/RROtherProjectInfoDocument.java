@@ -255,22 +255,22 @@ public interface RROtherProjectInfoDocument extends XmlObject
 		/**
 		 * Gets the "HumanSubjectsIndicator" element
 		 */
-		public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getHumanSubjectsIndicator();
+		public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getHumanSubjectsIndicator();
 		
 		/**
 		 * Gets (as xml) the "HumanSubjectsIndicator" element
 		 */
-		public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetHumanSubjectsIndicator();
+		public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetHumanSubjectsIndicator();
 		
 		/**
 		 * Sets the "HumanSubjectsIndicator" element
 		 */
-		public void setHumanSubjectsIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum humanSubjectsIndicator);
+		public void setHumanSubjectsIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum humanSubjectsIndicator);
 		
 		/**
 		 * Sets (as xml) the "HumanSubjectsIndicator" element
 		 */
-		public void xsetHumanSubjectsIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType humanSubjectsIndicator);
+		public void xsetHumanSubjectsIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType humanSubjectsIndicator);
 		
 		/**
 		 * Gets the "HumanSubjectsSupplement" element
@@ -300,22 +300,22 @@ public interface RROtherProjectInfoDocument extends XmlObject
 		/**
 		 * Gets the "VertebrateAnimalsIndicator" element
 		 */
-		public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getVertebrateAnimalsIndicator();
+		public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getVertebrateAnimalsIndicator();
 		
 		/**
 		 * Gets (as xml) the "VertebrateAnimalsIndicator" element
 		 */
-		public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetVertebrateAnimalsIndicator();
+		public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetVertebrateAnimalsIndicator();
 		
 		/**
 		 * Sets the "VertebrateAnimalsIndicator" element
 		 */
-		public void setVertebrateAnimalsIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum vertebrateAnimalsIndicator);
+		public void setVertebrateAnimalsIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum vertebrateAnimalsIndicator);
 		
 		/**
 		 * Sets (as xml) the "VertebrateAnimalsIndicator" element
 		 */
-		public void xsetVertebrateAnimalsIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType vertebrateAnimalsIndicator);
+		public void xsetVertebrateAnimalsIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType vertebrateAnimalsIndicator);
 		
 		/**
 		 * Gets the "VertebrateAnimalsSupplement" element
@@ -345,22 +345,22 @@ public interface RROtherProjectInfoDocument extends XmlObject
 		/**
 		 * Gets the "ProprietaryInformationIndicator" element
 		 */
-		public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getProprietaryInformationIndicator();
+		public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getProprietaryInformationIndicator();
 		
 		/**
 		 * Gets (as xml) the "ProprietaryInformationIndicator" element
 		 */
-		public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetProprietaryInformationIndicator();
+		public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetProprietaryInformationIndicator();
 		
 		/**
 		 * Sets the "ProprietaryInformationIndicator" element
 		 */
-		public void setProprietaryInformationIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum proprietaryInformationIndicator);
+		public void setProprietaryInformationIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum proprietaryInformationIndicator);
 		
 		/**
 		 * Sets (as xml) the "ProprietaryInformationIndicator" element
 		 */
-		public void xsetProprietaryInformationIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType proprietaryInformationIndicator);
+		public void xsetProprietaryInformationIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType proprietaryInformationIndicator);
 		
 		/**
 		 * Gets the "EnvironmentalImpact" element
@@ -550,7 +550,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
 		/**
 		 * Gets (as xml) the "FormVersion" attribute
 		 */
-		public gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+		public gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
 		
 		/**
 		 * Sets the "FormVersion" attribute
@@ -560,7 +560,7 @@ public interface RROtherProjectInfoDocument extends XmlObject
 		/**
 		 * Sets (as xml) the "FormVersion" attribute
 		 */
-		public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion);
+		public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
 		
 		/**
 		 * A factory class with static methods for creating instances
@@ -943,22 +943,22 @@ public interface RROtherProjectInfoDocument extends XmlObject
 			/**
 			 * Gets the "InternationalActivitiesIndicator" element
 			 */
-			public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getInternationalActivitiesIndicator();
+			public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getInternationalActivitiesIndicator();
 			
 			/**
 			 * Gets (as xml) the "InternationalActivitiesIndicator" element
 			 */
-			public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetInternationalActivitiesIndicator();
+			public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetInternationalActivitiesIndicator();
 			
 			/**
 			 * Sets the "InternationalActivitiesIndicator" element
 			 */
-			public void setInternationalActivitiesIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum internationalActivitiesIndicator);
+			public void setInternationalActivitiesIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum internationalActivitiesIndicator);
 			
 			/**
 			 * Sets (as xml) the "InternationalActivitiesIndicator" element
 			 */
-			public void xsetInternationalActivitiesIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType internationalActivitiesIndicator);
+			public void xsetInternationalActivitiesIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType internationalActivitiesIndicator);
 			
 			/**
 			 * Gets the "ActivitiesPartnershipsCountries" element
@@ -1058,22 +1058,22 @@ public interface RROtherProjectInfoDocument extends XmlObject
 				/**
 				 * Gets the "InternationalActivitiesIndicator" attribute
 				 */
-				public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getInternationalActivitiesIndicator();
+				public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getInternationalActivitiesIndicator();
 				
 				/**
 				 * Gets (as xml) the "InternationalActivitiesIndicator" attribute
 				 */
-				public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetInternationalActivitiesIndicator();
+				public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetInternationalActivitiesIndicator();
 				
 				/**
 				 * Sets the "InternationalActivitiesIndicator" attribute
 				 */
-				public void setInternationalActivitiesIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum internationalActivitiesIndicator);
+				public void setInternationalActivitiesIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum internationalActivitiesIndicator);
 				
 				/**
 				 * Sets (as xml) the "InternationalActivitiesIndicator" attribute
 				 */
-				public void xsetInternationalActivitiesIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType internationalActivitiesIndicator);
+				public void xsetInternationalActivitiesIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType internationalActivitiesIndicator);
 				
 				/**
 				 * A factory class with static methods for creating instances
@@ -1117,22 +1117,22 @@ public interface RROtherProjectInfoDocument extends XmlObject
 			/**
 			 * Gets the "EnvironmentalImpactIndicator" element
 			 */
-			public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getEnvironmentalImpactIndicator();
+			public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getEnvironmentalImpactIndicator();
 			
 			/**
 			 * Gets (as xml) the "EnvironmentalImpactIndicator" element
 			 */
-			public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetEnvironmentalImpactIndicator();
+			public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetEnvironmentalImpactIndicator();
 			
 			/**
 			 * Sets the "EnvironmentalImpactIndicator" element
 			 */
-			public void setEnvironmentalImpactIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum environmentalImpactIndicator);
+			public void setEnvironmentalImpactIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum environmentalImpactIndicator);
 			
 			/**
 			 * Sets (as xml) the "EnvironmentalImpactIndicator" element
 			 */
-			public void xsetEnvironmentalImpactIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType environmentalImpactIndicator);
+			public void xsetEnvironmentalImpactIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType environmentalImpactIndicator);
 			
 			/**
 			 * Gets the "EnvironmentalImpactExplanation" element
@@ -1225,22 +1225,22 @@ public interface RROtherProjectInfoDocument extends XmlObject
 				/**
 				 * Gets the "EnvironmentalImpactIndicator" attribute
 				 */
-				public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getEnvironmentalImpactIndicator();
+				public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getEnvironmentalImpactIndicator();
 				
 				/**
 				 * Gets (as xml) the "EnvironmentalImpactIndicator" attribute
 				 */
-				public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetEnvironmentalImpactIndicator();
+				public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetEnvironmentalImpactIndicator();
 				
 				/**
 				 * Sets the "EnvironmentalImpactIndicator" attribute
 				 */
-				public void setEnvironmentalImpactIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum environmentalImpactIndicator);
+				public void setEnvironmentalImpactIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum environmentalImpactIndicator);
 				
 				/**
 				 * Sets (as xml) the "EnvironmentalImpactIndicator" attribute
 				 */
-				public void xsetEnvironmentalImpactIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType environmentalImpactIndicator);
+				public void xsetEnvironmentalImpactIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType environmentalImpactIndicator);
 				
 				/**
 				 * A factory class with static methods for creating instances
@@ -1282,22 +1282,22 @@ public interface RROtherProjectInfoDocument extends XmlObject
 				/**
 				 * Gets the "EnvironmentalExemptionIndicator" element
 				 */
-				public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getEnvironmentalExemptionIndicator();
+				public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getEnvironmentalExemptionIndicator();
 				
 				/**
 				 * Gets (as xml) the "EnvironmentalExemptionIndicator" element
 				 */
-				public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetEnvironmentalExemptionIndicator();
+				public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetEnvironmentalExemptionIndicator();
 				
 				/**
 				 * Sets the "EnvironmentalExemptionIndicator" element
 				 */
-				public void setEnvironmentalExemptionIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum environmentalExemptionIndicator);
+				public void setEnvironmentalExemptionIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum environmentalExemptionIndicator);
 				
 				/**
 				 * Sets (as xml) the "EnvironmentalExemptionIndicator" element
 				 */
-				public void xsetEnvironmentalExemptionIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType environmentalExemptionIndicator);
+				public void xsetEnvironmentalExemptionIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType environmentalExemptionIndicator);
 				
 				/**
 				 * Gets the "EnvironmentalExemptionExplanation" element
@@ -1365,22 +1365,22 @@ public interface RROtherProjectInfoDocument extends XmlObject
 					/**
 					 * Gets the "EnvironmentalExemptionIndicator" attribute
 					 */
-					public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getEnvironmentalExemptionIndicator();
+					public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getEnvironmentalExemptionIndicator();
 					
 					/**
 					 * Gets (as xml) the "EnvironmentalExemptionIndicator" attribute
 					 */
-					public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetEnvironmentalExemptionIndicator();
+					public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetEnvironmentalExemptionIndicator();
 					
 					/**
 					 * Sets the "EnvironmentalExemptionIndicator" attribute
 					 */
-					public void setEnvironmentalExemptionIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum environmentalExemptionIndicator);
+					public void setEnvironmentalExemptionIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum environmentalExemptionIndicator);
 					
 					/**
 					 * Sets (as xml) the "EnvironmentalExemptionIndicator" attribute
 					 */
-					public void xsetEnvironmentalExemptionIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType environmentalExemptionIndicator);
+					public void xsetEnvironmentalExemptionIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType environmentalExemptionIndicator);
 					
 					/**
 					 * A factory class with static methods for creating instances
@@ -1425,12 +1425,12 @@ public interface RROtherProjectInfoDocument extends XmlObject
 			/**
 			 * Gets the "VertebrateAnimalsIACUCReviewIndicator" element
 			 */
-			public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getVertebrateAnimalsIACUCReviewIndicator();
+			public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getVertebrateAnimalsIACUCReviewIndicator();
 			
 			/**
 			 * Gets (as xml) the "VertebrateAnimalsIACUCReviewIndicator" element
 			 */
-			public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetVertebrateAnimalsIACUCReviewIndicator();
+			public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetVertebrateAnimalsIACUCReviewIndicator();
 			
 			/**
 			 * True if has "VertebrateAnimalsIACUCReviewIndicator" element
@@ -1440,12 +1440,12 @@ public interface RROtherProjectInfoDocument extends XmlObject
 			/**
 			 * Sets the "VertebrateAnimalsIACUCReviewIndicator" element
 			 */
-			public void setVertebrateAnimalsIACUCReviewIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum vertebrateAnimalsIACUCReviewIndicator);
+			public void setVertebrateAnimalsIACUCReviewIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum vertebrateAnimalsIACUCReviewIndicator);
 			
 			/**
 			 * Sets (as xml) the "VertebrateAnimalsIACUCReviewIndicator" element
 			 */
-			public void xsetVertebrateAnimalsIACUCReviewIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType vertebrateAnimalsIACUCReviewIndicator);
+			public void xsetVertebrateAnimalsIACUCReviewIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType vertebrateAnimalsIACUCReviewIndicator);
 			
 			/**
 			 * Unsets the "VertebrateAnimalsIACUCReviewIndicator" element
@@ -1547,22 +1547,22 @@ public interface RROtherProjectInfoDocument extends XmlObject
 				/**
 				 * Gets the "VertebrateAnimalsIACUCReviewIndicator" attribute
 				 */
-				public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getVertebrateAnimalsIACUCReviewIndicator();
+				public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getVertebrateAnimalsIACUCReviewIndicator();
 				
 				/**
 				 * Gets (as xml) the "VertebrateAnimalsIACUCReviewIndicator" attribute
 				 */
-				public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetVertebrateAnimalsIACUCReviewIndicator();
+				public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetVertebrateAnimalsIACUCReviewIndicator();
 				
 				/**
 				 * Sets the "VertebrateAnimalsIACUCReviewIndicator" attribute
 				 */
-				public void setVertebrateAnimalsIACUCReviewIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum vertebrateAnimalsIACUCReviewIndicator);
+				public void setVertebrateAnimalsIACUCReviewIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum vertebrateAnimalsIACUCReviewIndicator);
 				
 				/**
 				 * Sets (as xml) the "VertebrateAnimalsIACUCReviewIndicator" attribute
 				 */
-				public void xsetVertebrateAnimalsIACUCReviewIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType vertebrateAnimalsIACUCReviewIndicator);
+				public void xsetVertebrateAnimalsIACUCReviewIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType vertebrateAnimalsIACUCReviewIndicator);
 				
 				/**
 				 * A factory class with static methods for creating instances
@@ -1646,12 +1646,12 @@ public interface RROtherProjectInfoDocument extends XmlObject
 			/**
 			 * Gets the "HumanSubjectIRBReviewIndicator" element
 			 */
-			public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getHumanSubjectIRBReviewIndicator();
+			public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getHumanSubjectIRBReviewIndicator();
 			
 			/**
 			 * Gets (as xml) the "HumanSubjectIRBReviewIndicator" element
 			 */
-			public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetHumanSubjectIRBReviewIndicator();
+			public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetHumanSubjectIRBReviewIndicator();
 			
 			/**
 			 * True if has "HumanSubjectIRBReviewIndicator" element
@@ -1661,12 +1661,12 @@ public interface RROtherProjectInfoDocument extends XmlObject
 			/**
 			 * Sets the "HumanSubjectIRBReviewIndicator" element
 			 */
-			public void setHumanSubjectIRBReviewIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum humanSubjectIRBReviewIndicator);
+			public void setHumanSubjectIRBReviewIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum humanSubjectIRBReviewIndicator);
 			
 			/**
 			 * Sets (as xml) the "HumanSubjectIRBReviewIndicator" element
 			 */
-			public void xsetHumanSubjectIRBReviewIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType humanSubjectIRBReviewIndicator);
+			public void xsetHumanSubjectIRBReviewIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType humanSubjectIRBReviewIndicator);
 			
 			/**
 			 * Unsets the "HumanSubjectIRBReviewIndicator" element
@@ -2064,22 +2064,22 @@ public interface RROtherProjectInfoDocument extends XmlObject
 				/**
 				 * Gets the "HumanSubjectIRBReviewIndicator" attribute
 				 */
-				public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getHumanSubjectIRBReviewIndicator();
+				public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getHumanSubjectIRBReviewIndicator();
 				
 				/**
 				 * Gets (as xml) the "HumanSubjectIRBReviewIndicator" attribute
 				 */
-				public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetHumanSubjectIRBReviewIndicator();
+				public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetHumanSubjectIRBReviewIndicator();
 				
 				/**
 				 * Sets the "HumanSubjectIRBReviewIndicator" attribute
 				 */
-				public void setHumanSubjectIRBReviewIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum humanSubjectIRBReviewIndicator);
+				public void setHumanSubjectIRBReviewIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum humanSubjectIRBReviewIndicator);
 				
 				/**
 				 * Sets (as xml) the "HumanSubjectIRBReviewIndicator" attribute
 				 */
-				public void xsetHumanSubjectIRBReviewIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType humanSubjectIRBReviewIndicator);
+				public void xsetHumanSubjectIRBReviewIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType humanSubjectIRBReviewIndicator);
 				
 				/**
 				 * A factory class with static methods for creating instances

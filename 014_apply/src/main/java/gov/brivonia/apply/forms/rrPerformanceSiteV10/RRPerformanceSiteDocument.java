@@ -1,7 +1,7 @@
 package gov.brivonia.apply.forms.rrPerformanceSiteV10;
 
 import gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType;
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
 
 import java.io.File;
 import java.io.IOException;

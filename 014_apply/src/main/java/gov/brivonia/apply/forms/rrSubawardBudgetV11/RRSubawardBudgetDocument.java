@@ -594,7 +594,7 @@ public interface RRSubawardBudgetDocument extends XmlObject
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion();
+        gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion();
         
         /**
          * Sets the "FormVersion" attribute
@@ -604,7 +604,7 @@ public interface RRSubawardBudgetDocument extends XmlObject
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        void xsetFormVersion( gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion );
+        void xsetFormVersion( gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion );
         
 	    /**
 	     * Resolves the element type of RRSubawardBudget from the same type system as the document

@@ -152,7 +152,7 @@ public interface FringeBenefitsDocument extends XmlObject {
       /**
        * Gets (as xml) the "positionTitle" element
        */
-      gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetPositionTitle();
+      gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetPositionTitle();
 
       /**
        * Sets the "positionTitle" element
@@ -163,7 +163,7 @@ public interface FringeBenefitsDocument extends XmlObject {
        * Sets (as xml) the "positionTitle" element
        */
       void xsetPositionTitle(
-          gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType positionTitle);
+          gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType positionTitle);
 
       /**
        * Gets the "rate" element

@@ -128,7 +128,7 @@ public interface PersonnelsDocument extends org.apache.xmlbeans.XmlObject
       /**
        * Gets the "Name" element
        */
-      gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getName();
+      gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
       
       /**
        * True if has "Name" element
@@ -138,12 +138,12 @@ public interface PersonnelsDocument extends org.apache.xmlbeans.XmlObject
       /**
        * Sets the "Name" element
        */
-      void setName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType name);
+      void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name);
       
       /**
        * Appends and returns a new empty "Name" element
        */
-      gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewName();
+      gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName();
       
       /**
        * Unsets the "Name" element
@@ -158,7 +158,7 @@ public interface PersonnelsDocument extends org.apache.xmlbeans.XmlObject
       /**
        * Gets (as xml) the "Title" element
        */
-      gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetTitle();
+      gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetTitle();
       
       /**
        * True if has "Title" element
@@ -173,7 +173,7 @@ public interface PersonnelsDocument extends org.apache.xmlbeans.XmlObject
       /**
        * Sets (as xml) the "Title" element
        */
-      void xsetTitle(gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType title);
+      void xsetTitle(gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType title);
       
       /**
        * Unsets the "Title" element

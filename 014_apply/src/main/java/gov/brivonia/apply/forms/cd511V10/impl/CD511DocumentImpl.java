@@ -1,12 +1,12 @@
 package gov.brivonia.apply.forms.cd511V10.impl;
 
 import gov.brivonia.apply.forms.cd511V10.CD511Document;
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType;
 import gov.brivonia.apply.system.globalLibraryV10.OrganizationNameDataType;
-import gov.brivonia.apply.system.globalLibraryV10.ProjectAwardNumberDataType;
-import gov.brivonia.apply.system.globalLibraryV10.SignatureDataType;
+import gov.brivonia.apply.system.globalLibraryV20.ProjectAwardNumberDataType;
+import gov.brivonia.apply.system.globalLibraryV20.SignatureDataType;
 
 import java.util.Calendar;
 

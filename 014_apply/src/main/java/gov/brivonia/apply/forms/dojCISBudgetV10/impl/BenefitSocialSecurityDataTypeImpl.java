@@ -233,7 +233,7 @@ public class BenefitSocialSecurityDataTypeImpl extends XmlComplexContentImpl imp
     /**
      * Gets the "IsExempt" element
      */
-    public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsExempt()
+    public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsExempt()
     {
         synchronized (monitor())
         {
@@ -247,20 +247,20 @@ public class BenefitSocialSecurityDataTypeImpl extends XmlComplexContentImpl imp
             }
             // The stored value is cast to the yes/no enum, so the element must hold one of that
             // type's values.
-            return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+            return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "IsExempt" element
      */
-    public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsExempt()
+    public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsExempt()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(ISEXEMPT$4, 0);
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(ISEXEMPT$4, 0);
             return target;
         }
     }
@@ -280,7 +280,7 @@ public class BenefitSocialSecurityDataTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "IsExempt" element
      */
-    public void setIsExempt(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isExempt)
+    public void setIsExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isExempt)
     {
         synchronized (monitor())
         {
@@ -299,16 +299,16 @@ public class BenefitSocialSecurityDataTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets (as xml) the "IsExempt" element
      */
-    public void xsetIsExempt(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isExempt)
+    public void xsetIsExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isExempt)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(ISEXEMPT$4, 0);
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(ISEXEMPT$4, 0);
             if (target == null)
             {
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(ISEXEMPT$4);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(ISEXEMPT$4);
             }
             target.set(isExempt);
         }

@@ -34,7 +34,7 @@ public class BenefitWithFamilyDataTypeImpl extends BaseBenefitDataTypeImpl imple
     /**
      * Gets the "IsFamilyCovered" element
      */
-    public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsFamilyCovered()
+    public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsFamilyCovered()
     {
         // Holds the document's monitor for the lookup and read, then checks that this object is
         // still attached.
@@ -49,20 +49,20 @@ public class BenefitWithFamilyDataTypeImpl extends BaseBenefitDataTypeImpl imple
                 // value.
                 return null;
             }
-            return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+            return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "IsFamilyCovered" element
      */
-    public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsFamilyCovered()
+    public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsFamilyCovered()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(ISFAMILYCOVERED$0, 0);
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(ISFAMILYCOVERED$0, 0);
             return target;
         }
     }
@@ -82,7 +82,7 @@ public class BenefitWithFamilyDataTypeImpl extends BaseBenefitDataTypeImpl imple
     /**
      * Sets the "IsFamilyCovered" element
      */
-    public void setIsFamilyCovered(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isFamilyCovered)
+    public void setIsFamilyCovered(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isFamilyCovered)
     {
         synchronized (monitor())
         {
@@ -102,16 +102,16 @@ public class BenefitWithFamilyDataTypeImpl extends BaseBenefitDataTypeImpl imple
     /**
      * Sets (as xml) the "IsFamilyCovered" element
      */
-    public void xsetIsFamilyCovered(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isFamilyCovered)
+    public void xsetIsFamilyCovered(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isFamilyCovered)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(ISFAMILYCOVERED$0, 0);
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(ISFAMILYCOVERED$0, 0);
             if (target == null)
             {
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(ISFAMILYCOVERED$0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(ISFAMILYCOVERED$0);
             }
             target.set(isFamilyCovered);
         }

@@ -1215,15 +1215,15 @@ public class BudgetDocumentImpl extends XmlComplexContentImpl implements BudgetD
         /**
          * Gets (as xml) the "FedCogAgency" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType xgetFedCogAgency()
+        public gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType xgetFedCogAgency()
         {
             // Returns the typed FedCogAgency object, or null when absent. It never creates the
             // element.
             synchronized (monitor())
             {
                check_orphaned();
-               gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType target = null;
-               target = (gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType)get_store().find_element_user(FEDCOGAGENCY$22, 0);
+               gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType target = null;
+               target = (gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType)get_store().find_element_user(FEDCOGAGENCY$22, 0);
                return target;
             }
         }
@@ -1263,17 +1263,17 @@ public class BudgetDocumentImpl extends XmlComplexContentImpl implements BudgetD
         /**
          * Sets (as xml) the "FedCogAgency" element
          */
-        public void xsetFedCogAgency(gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType fedCogAgency)
+        public void xsetFedCogAgency(gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType fedCogAgency)
         {
             // Copies the typed agency value into the stored element and creates it when missing.
             synchronized (monitor())
             {
                check_orphaned();
-               gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType target = null;
-               target = (gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType)get_store().find_element_user(FEDCOGAGENCY$22, 0);
+               gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType target = null;
+               target = (gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType)get_store().find_element_user(FEDCOGAGENCY$22, 0);
                if (target == null)
                {
-                  target = (gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType)get_store().add_element_user(FEDCOGAGENCY$22);
+                  target = (gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType)get_store().add_element_user(FEDCOGAGENCY$22);
                }
                target.set(fedCogAgency);
             }

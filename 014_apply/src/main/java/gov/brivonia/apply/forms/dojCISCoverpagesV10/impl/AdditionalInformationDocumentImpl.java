@@ -274,7 +274,7 @@ public class AdditionalInformationDocumentImpl extends XmlComplexContentImpl imp
         /**
          * Gets the <Code>IsContracting</Code> element.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getIsContracting()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsContracting()
         {
             synchronized (monitor())
             {
@@ -290,21 +290,21 @@ public class AdditionalInformationDocumentImpl extends XmlComplexContentImpl imp
                 }
                 // This cast holds only while the IsContracting element is typed as YesNoDataType
                 // in the schema.
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
         /**
          * Gets (as xml) the <Code>IsContracting</Code> element.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetIsContracting()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsContracting()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 target =
-                (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(ISCONTRACTING$2,
+                (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(ISCONTRACTING$2,
                                                                                                       0);
                 // The YesNoDataType element is returned directly, or null when IsContracting is
                 // absent.
@@ -315,7 +315,7 @@ public class AdditionalInformationDocumentImpl extends XmlComplexContentImpl imp
         /**
          * Sets the <Code>IsContracting</Code> element.
          */
-        public void setIsContracting(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum isContracting)
+        public void setIsContracting(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isContracting)
         {
             synchronized (monitor())
             {
@@ -340,20 +340,20 @@ public class AdditionalInformationDocumentImpl extends XmlComplexContentImpl imp
         /**
          * Sets (as xml) the <Code>IsContracting</Code> element.
          */
-        public void xsetIsContracting(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType isContracting)
+        public void xsetIsContracting(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType isContracting)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 target =
-                    (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(ISCONTRACTING$2,
+                    (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(ISCONTRACTING$2,
                                                                                                           0);
                 // Find-or-create again: the first IsContracting element is reused.
                 if (target == null)
                 {
                     target =
-                        (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(ISCONTRACTING$2);
+                        (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(ISCONTRACTING$2);
                 }
                 // The typed YesNoDataType value is written into that element.
                 target.set(isContracting);

@@ -29,7 +29,7 @@ public class GovernmentPersonDataTypeImpl extends gov.brivonia.apply.forms.dojCI
     /**
      * Gets the "Address" element
      */
-    public gov.brivonia.apply.system.globalLibraryV10.AddressDataType getAddress()
+    public gov.brivonia.apply.system.globalLibraryV20.AddressDataType getAddress()
     {
         // Every accessor locks the store's monitor and calls check_orphaned before touching the
         // store. Reads and writes on one document therefore do not interleave, and an object
@@ -37,10 +37,10 @@ public class GovernmentPersonDataTypeImpl extends gov.brivonia.apply.forms.dojCI
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
+            gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
             // Index 0 means only the first Address is read. If the element is absent the result is
             // null.
-            target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().find_element_user(ADDRESS$0, 0);
+            target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().find_element_user(ADDRESS$0, 0);
             if (target == null)
             {
                 return null;
@@ -52,18 +52,18 @@ public class GovernmentPersonDataTypeImpl extends gov.brivonia.apply.forms.dojCI
     /**
      * Sets the "Address" element
      */
-    public void setAddress(gov.brivonia.apply.system.globalLibraryV10.AddressDataType address)
+    public void setAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataType address)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().find_element_user(ADDRESS$0, 0);
+            gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().find_element_user(ADDRESS$0, 0);
             // On first use the setter appends the element, so it works on an instance that has no
             // Address yet.
             if (target == null)
             {
-                target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().add_element_user(ADDRESS$0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().add_element_user(ADDRESS$0);
             }
             target.set(address);
         }
@@ -72,15 +72,15 @@ public class GovernmentPersonDataTypeImpl extends gov.brivonia.apply.forms.dojCI
     /**
      * Appends and returns a new empty "Address" element
      */
-    public gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewAddress()
+    public gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewAddress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
+            gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
             // Appends on every call, even when an Address already exists. After two calls there
             // are two elements, and getAddress still returns the first.
-            target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().add_element_user(ADDRESS$0);
+            target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().add_element_user(ADDRESS$0);
             return target;
         }
     }

@@ -35,7 +35,7 @@ public class LawEnforcementDataTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "Name" element
      */
-    public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getName()
+    public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName()
     {
         // Each accessor locks the store's monitor first, so concurrent calls on the same document
         // do not interleave. check_orphaned comes next, so an object removed from its document
@@ -43,9 +43,9 @@ public class LawEnforcementDataTypeImpl extends org.apache.xmlbeans.impl.values.
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
             // Reads only the first Name, or returns null when there is none.
-            target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(NAME$0, 0);
+            target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(NAME$0, 0);
             if (target == null)
             {
                 return null;
@@ -57,18 +57,18 @@ public class LawEnforcementDataTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "Name" element
      */
-    public void setName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType name)
+    public void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(NAME$0, 0);
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(NAME$0, 0);
             if (target == null)
             {
                 // Creates Name the first time it is set, so callers need not call addNewName
                 // first.
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(NAME$0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(NAME$0);
             }
             target.set(name);
         }
@@ -77,15 +77,15 @@ public class LawEnforcementDataTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Appends and returns a new empty "Name" element
      */
-    public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewName()
+    public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
             // Appends a new Name on every call, even when one exists. getName and setName keep
             // working on the first one only.
-            target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(NAME$0);
+            target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(NAME$0);
             return target;
         }
     }
@@ -112,15 +112,15 @@ public class LawEnforcementDataTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "Title" element
      */
-    public gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetTitle()
+    public gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetTitle()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType target = null;
+            gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType target = null;
             // Typed view of the same element as getTitle. It returns null when Title is absent
             // rather than creating it.
-            target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().find_element_user(TITLE$2, 0);
+            target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().find_element_user(TITLE$2, 0);
             return target;
         }
     }
@@ -148,16 +148,16 @@ public class LawEnforcementDataTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "Title" element
      */
-    public void xsetTitle(gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType title)
+    public void xsetTitle(gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType title)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().find_element_user(TITLE$2, 0);
+            gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().find_element_user(TITLE$2, 0);
             if (target == null)
             {
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().add_element_user(TITLE$2);
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().add_element_user(TITLE$2);
             }
             target.set(title);
         }
@@ -185,14 +185,14 @@ public class LawEnforcementDataTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "Phone" element
      */
-    public gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetPhone()
+    public gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetPhone()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType target = null;
+            gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType target = null;
             // Returns the first Phone with its schema type, or null; it never creates the element.
-            target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().find_element_user(PHONE$4, 0);
+            target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().find_element_user(PHONE$4, 0);
             return target;
         }
     }
@@ -219,16 +219,16 @@ public class LawEnforcementDataTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "Phone" element
      */
-    public void xsetPhone(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType phone)
+    public void xsetPhone(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType phone)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().find_element_user(PHONE$4, 0);
+            gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().find_element_user(PHONE$4, 0);
             if (target == null)
             {
-                target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().add_element_user(PHONE$4);
+                target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().add_element_user(PHONE$4);
             }
             target.set(phone);
         }
@@ -255,13 +255,13 @@ public class LawEnforcementDataTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "Fax" element
      */
-    public gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetFax()
+    public gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetFax()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().find_element_user(FAX$6, 0);
+            gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().find_element_user(FAX$6, 0);
             return target;
         }
     }
@@ -302,16 +302,16 @@ public class LawEnforcementDataTypeImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "Fax" element
      */
-    public void xsetFax(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType fax)
+    public void xsetFax(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType fax)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().find_element_user(FAX$6, 0);
+            gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().find_element_user(FAX$6, 0);
             if (target == null)
             {
-                target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().add_element_user(FAX$6);
+                target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().add_element_user(FAX$6);
             }
             target.set(fax);
         }

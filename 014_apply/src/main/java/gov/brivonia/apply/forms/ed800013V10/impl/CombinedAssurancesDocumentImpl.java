@@ -2,11 +2,11 @@ package gov.brivonia.apply.forms.ed800013V10.impl;
 
 import gov.brivonia.apply.forms.ed800013V10.CombinedAssurancesDocument;
 import gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType;
-import gov.brivonia.apply.system.globalLibraryV10.AddressDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType;
-import gov.brivonia.apply.system.globalLibraryV10.SignatureDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.AddressDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType;
+import gov.brivonia.apply.system.globalLibraryV20.SignatureDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max120Type;
 import gov.brivonia.apply.system.globalV10.StringMin1Max30Type;
 

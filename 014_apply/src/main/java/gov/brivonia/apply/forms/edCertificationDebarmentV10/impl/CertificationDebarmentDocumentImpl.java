@@ -237,15 +237,15 @@ public class CertificationDebarmentDocumentImpl extends XmlComplexContentImpl im
         /**
          * Gets the "AuthorizedRepresentativeName" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getAuthorizedRepresentativeName()
+        public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getAuthorizedRepresentativeName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
                 // Unlike OrganizationName, this element has no isSet or unset accessor in this
                 // class. Absence shows up only as a null return.
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVENAME$2, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVENAME$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -257,16 +257,16 @@ public class CertificationDebarmentDocumentImpl extends XmlComplexContentImpl im
         /**
          * Sets the "AuthorizedRepresentativeName" element
          */
-        public void setAuthorizedRepresentativeName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType authorizedRepresentativeName)
+        public void setAuthorizedRepresentativeName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType authorizedRepresentativeName)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVENAME$2, 0);
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVENAME$2, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVENAME$2);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVENAME$2);
                 }
                 target.set(authorizedRepresentativeName);
             }
@@ -275,16 +275,16 @@ public class CertificationDebarmentDocumentImpl extends XmlComplexContentImpl im
         /**
          * Appends and returns a new empty "AuthorizedRepresentativeName" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewAuthorizedRepresentativeName()
+        public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewAuthorizedRepresentativeName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
                 // This appends unconditionally. A second call adds another
                 // AuthorizedRepresentativeName that getAuthorizedRepresentativeName, which reads
                 // index 0, will not return.
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVENAME$2);
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVENAME$2);
                 return target;
             }
         }
@@ -312,13 +312,13 @@ public class CertificationDebarmentDocumentImpl extends XmlComplexContentImpl im
         /**
          * Gets (as xml) the "AuthorizedRepresentativeTitle" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetAuthorizedRepresentativeTitle()
+        public gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetAuthorizedRepresentativeTitle()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVETITLE$4, 0);
+                gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVETITLE$4, 0);
                 return target;
             }
         }
@@ -344,16 +344,16 @@ public class CertificationDebarmentDocumentImpl extends XmlComplexContentImpl im
         /**
          * Sets (as xml) the "AuthorizedRepresentativeTitle" element
          */
-        public void xsetAuthorizedRepresentativeTitle(gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType authorizedRepresentativeTitle)
+        public void xsetAuthorizedRepresentativeTitle(gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType authorizedRepresentativeTitle)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVETITLE$4, 0);
+                gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVETITLE$4, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVETITLE$4);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVETITLE$4);
                 }
                 target.set(authorizedRepresentativeTitle);
             }
@@ -459,13 +459,13 @@ public class CertificationDebarmentDocumentImpl extends XmlComplexContentImpl im
         /**
          * Gets (as xml) the "AuthorizedRepresentativeSignature" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.SignatureDataType xgetAuthorizedRepresentativeSignature()
+        public gov.brivonia.apply.system.globalLibraryV20.SignatureDataType xgetAuthorizedRepresentativeSignature()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.SignatureDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE$8, 0);
+                gov.brivonia.apply.system.globalLibraryV20.SignatureDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE$8, 0);
                 return target;
             }
         }
@@ -491,16 +491,16 @@ public class CertificationDebarmentDocumentImpl extends XmlComplexContentImpl im
         /**
          * Sets (as xml) the "AuthorizedRepresentativeSignature" element
          */
-        public void xsetAuthorizedRepresentativeSignature(gov.brivonia.apply.system.globalLibraryV10.SignatureDataType authorizedRepresentativeSignature)
+        public void xsetAuthorizedRepresentativeSignature(gov.brivonia.apply.system.globalLibraryV20.SignatureDataType authorizedRepresentativeSignature)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.SignatureDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE$8, 0);
+                gov.brivonia.apply.system.globalLibraryV20.SignatureDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE$8, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE$8);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE$8);
                 }
                 target.set(authorizedRepresentativeSignature);
             }

@@ -1083,20 +1083,20 @@ public class EPA47004DocumentImpl extends XmlComplexContentImpl implements EPA47
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        public gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion()
+        public gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
                 // An explicit attribute takes priority over the schema default.
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$26);
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$26);
                 if (target == null)
                 {
                     // This uses the same default fallback as getFormVersion. The object returned
                     // may be the schema default, not an attribute stored in this document, and it
                     // is null when neither exists.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_default_attribute_value(FORMVERSION$26);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_default_attribute_value(FORMVERSION$26);
                 }
                 // May return the default object rather than something held in this document.
                 // Changing it does not add the attribute.
@@ -1131,20 +1131,20 @@ public class EPA47004DocumentImpl extends XmlComplexContentImpl implements EPA47
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion)
+        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
                 // Existing attribute first, otherwise a new one; the default object from
                 // xgetFormVersion is never written to.
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$26);
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$26);
                 if (target == null)
                 {
                     // Creates the attribute only when absent, as setFormVersion does, so a
                     // document never gets two FormVersion attributes from these setters.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().add_attribute_user(FORMVERSION$26);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().add_attribute_user(FORMVERSION$26);
                 }
                 // The attribute in this document takes the argument's value.
                 target.set(formVersion);
@@ -1331,14 +1331,14 @@ public class EPA47004DocumentImpl extends XmlComplexContentImpl implements EPA47
             /**
              * Gets the "RecipientName" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getRecipientName()
+            public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getRecipientName()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
                     // First RecipientName or null.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(RECIPIENTNAME$0, 0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(RECIPIENTNAME$0, 0);
                     if (target == null)
                     {
                         return null;
@@ -1350,17 +1350,17 @@ public class EPA47004DocumentImpl extends XmlComplexContentImpl implements EPA47
             /**
              * Sets the "RecipientName" element
              */
-            public void setRecipientName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType recipientName)
+            public void setRecipientName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType recipientName)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(RECIPIENTNAME$0, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(RECIPIENTNAME$0, 0);
                     if (target == null)
                     {
                         // Added only when absent.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(RECIPIENTNAME$0);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(RECIPIENTNAME$0);
                     }
                     // Overwrites the existing RecipientName content.
                     target.set(recipientName);
@@ -1370,15 +1370,15 @@ public class EPA47004DocumentImpl extends XmlComplexContentImpl implements EPA47
             /**
              * Appends and returns a new empty "RecipientName" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewRecipientName()
+            public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewRecipientName()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
                     // Appends unconditionally; only the first RecipientName is visible to get and
                     // set.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(RECIPIENTNAME$0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(RECIPIENTNAME$0);
                     return target;
                 }
             }
@@ -3401,14 +3401,14 @@ public class EPA47004DocumentImpl extends XmlComplexContentImpl implements EPA47
             /**
              * Gets (as xml) the "Signature" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.SignatureDataType xgetSignature()
+            public gov.brivonia.apply.system.globalLibraryV20.SignatureDataType xgetSignature()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.SignatureDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.SignatureDataType target = null;
                     // Typed view of the first Signature as the shared signature type, or null.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().find_element_user(SIGNATURE$0, 0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().find_element_user(SIGNATURE$0, 0);
                     return target;
                 }
             }
@@ -3436,17 +3436,17 @@ public class EPA47004DocumentImpl extends XmlComplexContentImpl implements EPA47
             /**
              * Sets (as xml) the "Signature" element
              */
-            public void xsetSignature(gov.brivonia.apply.system.globalLibraryV10.SignatureDataType signature)
+            public void xsetSignature(gov.brivonia.apply.system.globalLibraryV20.SignatureDataType signature)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.SignatureDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.SignatureDataType target = null;
                     // Same find-or-add with an XML value.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().find_element_user(SIGNATURE$0, 0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().find_element_user(SIGNATURE$0, 0);
                     if (target == null)
                     {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().add_element_user(SIGNATURE$0);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().add_element_user(SIGNATURE$0);
                     }
                     // The first Signature takes the argument's value.
                     target.set(signature);
@@ -3475,14 +3475,14 @@ public class EPA47004DocumentImpl extends XmlComplexContentImpl implements EPA47
             /**
              * Gets (as xml) the "PersonTitle" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetPersonTitle()
+            public gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetPersonTitle()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType target = null;
                     // Typed view of the first PersonTitle, or null.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().find_element_user(PERSONTITLE$2, 0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().find_element_user(PERSONTITLE$2, 0);
                     return target;
                 }
             }
@@ -3523,17 +3523,17 @@ public class EPA47004DocumentImpl extends XmlComplexContentImpl implements EPA47
             /**
              * Sets (as xml) the "PersonTitle" element
              */
-            public void xsetPersonTitle(gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType personTitle)
+            public void xsetPersonTitle(gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType personTitle)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType target = null;
                     // Same find-or-add with an XML value.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().find_element_user(PERSONTITLE$2, 0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().find_element_user(PERSONTITLE$2, 0);
                     if (target == null)
                     {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().add_element_user(PERSONTITLE$2);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().add_element_user(PERSONTITLE$2);
                     }
                     // The first PersonTitle takes the argument's value.
                     target.set(personTitle);

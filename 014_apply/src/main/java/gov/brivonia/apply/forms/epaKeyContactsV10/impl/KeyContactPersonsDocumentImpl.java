@@ -1,7 +1,7 @@
 package gov.brivonia.apply.forms.epaKeyContactsV10.impl;
 
 import gov.brivonia.apply.forms.epaKeyContactsV10.KeyContactPersonsDocument;
-import gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType;
+import gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max30Type;
 
 import javax.xml.namespace.QName;

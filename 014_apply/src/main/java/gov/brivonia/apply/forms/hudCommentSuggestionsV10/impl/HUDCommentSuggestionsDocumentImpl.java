@@ -300,15 +300,15 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
         /**
          * Gets the "ApplicantName" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getApplicantName()
+        public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getApplicantName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
                 // ApplicantName is typed as the shared HumanNameDataType. Null means the element
                 // is absent.
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(APPLICANTNAME$4, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(APPLICANTNAME$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -333,18 +333,18 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
         /**
          * Sets the "ApplicantName" element
          */
-        public void setApplicantName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType applicantName)
+        public void setApplicantName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType applicantName)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
                 // Overwrites the first ApplicantName if present instead of adding another.
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(APPLICANTNAME$4, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(APPLICANTNAME$4, 0);
                 if (target == null)
                 {
                     // Added only on the first set.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(APPLICANTNAME$4);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(APPLICANTNAME$4);
                 }
                 // The name's content is copied in; the HumanNameDataType argument is not inserted
                 // itself.
@@ -355,14 +355,14 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
         /**
          * Appends and returns a new empty "ApplicantName" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewApplicantName()
+        public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewApplicantName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
                 // Appends a fresh, empty name element even if one exists already.
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(APPLICANTNAME$4);
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(APPLICANTNAME$4);
                 return target;
             }
         }
@@ -520,18 +520,18 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        public gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion()
+        public gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$8);
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$8);
                 if (target == null)
                 {
                     // Same default fallback as getFormVersion. Null means neither an instance
                     // value nor a schema default exists.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_default_attribute_value(FORMVERSION$8);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_default_attribute_value(FORMVERSION$8);
                 }
                 return target;
             }
@@ -562,19 +562,19 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion)
+        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
                 // Typed variant of the lookup: reuses the existing attribute or creates it below.
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$8);
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$8);
                 if (target == null)
                 {
                     // Created only on the first xset; afterwards the existing attribute receives a
                     // copy of the argument's content.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().add_attribute_user(FORMVERSION$8);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().add_attribute_user(FORMVERSION$8);
                 }
                 // Copies the typed argument's content into the attribute.
                 target.set(formVersion);
@@ -827,7 +827,7 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Gets the "NOFAClearBox" element
                  */
-                public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getNOFAClearBox()
+                public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getNOFAClearBox()
                 {
                     synchronized (monitor())
                     {
@@ -840,21 +840,21 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                         }
                         // The element text is mapped to a YesNoDataType.Enum constant. An absent
                         // element gives null, not a default.
-                        return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                        return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
                     }
                 }
                 
                 /**
                  * Gets (as xml) the "NOFAClearBox" element
                  */
-                public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetNOFAClearBox()
+                public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetNOFAClearBox()
                 {
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                         // Typed YesNoDataType view of the first NOFAClearBox, or null when absent.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(NOFACLEARBOX$0, 0);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(NOFACLEARBOX$0, 0);
                         return target;
                     }
                 }
@@ -875,7 +875,7 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets the "NOFAClearBox" element
                  */
-                public void setNOFAClearBox(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum nofaClearBox)
+                public void setNOFAClearBox(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum nofaClearBox)
                 {
                     synchronized (monitor())
                     {
@@ -896,17 +896,17 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets (as xml) the "NOFAClearBox" element
                  */
-                public void xsetNOFAClearBox(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType nofaClearBox)
+                public void xsetNOFAClearBox(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType nofaClearBox)
                 {
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(NOFACLEARBOX$0, 0);
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(NOFACLEARBOX$0, 0);
                         if (target == null)
                         {
                             // Created only on the first xset.
-                            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(NOFACLEARBOX$0);
+                            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(NOFACLEARBOX$0);
                         }
                         // Copies the typed value's content into the element.
                         target.set(nofaClearBox);
@@ -929,7 +929,7 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Gets the "NOFABetterBox" element
                  */
-                public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getNOFABetterBox()
+                public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getNOFABetterBox()
                 {
                     synchronized (monitor())
                     {
@@ -942,20 +942,20 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                         }
                         // Reads the NOFABetterBox element, not the attribute of the same name on
                         // NOFABetterTxt. Null when the element is absent.
-                        return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                        return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
                     }
                 }
                 
                 /**
                  * Gets (as xml) the "NOFABetterBox" element
                  */
-                public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetNOFABetterBox()
+                public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetNOFABetterBox()
                 {
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(NOFABETTERBOX$2, 0);
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(NOFABETTERBOX$2, 0);
                         return target;
                     }
                 }
@@ -977,7 +977,7 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets the "NOFABetterBox" element
                  */
-                public void setNOFABetterBox(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum nofaBetterBox)
+                public void setNOFABetterBox(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum nofaBetterBox)
                 {
                     synchronized (monitor())
                     {
@@ -998,17 +998,17 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets (as xml) the "NOFABetterBox" element
                  */
-                public void xsetNOFABetterBox(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType nofaBetterBox)
+                public void xsetNOFABetterBox(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType nofaBetterBox)
                 {
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(NOFABETTERBOX$2, 0);
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(NOFABETTERBOX$2, 0);
                         if (target == null)
                         {
                             // Created only when no NOFABetterBox element exists yet.
-                            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(NOFABETTERBOX$2);
+                            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(NOFABETTERBOX$2);
                         }
                         target.set(nofaBetterBox);
                     }
@@ -1247,7 +1247,7 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "NOFABetterBox" attribute
                      */
-                    public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getNOFABetterBox()
+                    public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getNOFABetterBox()
                     {
                         // Reads the attribute on this text element, not the NOFABetterBox element
                         // of the parent NOFAClearity.
@@ -1267,26 +1267,26 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                             {
                                 return null;
                             }
-                            return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                            return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
                         }
                     }
                     
                     /**
                      * Gets (as xml) the "NOFABetterBox" attribute
                      */
-                    public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetNOFABetterBox()
+                    public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetNOFABetterBox()
                     {
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_attribute_user(NOFABETTERBOX$0);
+                            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_attribute_user(NOFABETTERBOX$0);
                             if (target == null)
                             {
                                 // Same fallback as the enum getter: the schema default stands in
                                 // for a missing attribute, and the result is null when neither
                                 // exists.
-                                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_default_attribute_value(NOFABETTERBOX$0);
+                                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_default_attribute_value(NOFABETTERBOX$0);
                             }
                             return target;
                         }
@@ -1295,7 +1295,7 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "NOFABetterBox" attribute
                      */
-                    public void setNOFABetterBox(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum nofaBetterBox)
+                    public void setNOFABetterBox(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum nofaBetterBox)
                     {
                         synchronized (monitor())
                         {
@@ -1315,16 +1315,16 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "NOFABetterBox" attribute
                      */
-                    public void xsetNOFABetterBox(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType nofaBetterBox)
+                    public void xsetNOFABetterBox(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType nofaBetterBox)
                     {
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_attribute_user(NOFABETTERBOX$0);
+                            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_attribute_user(NOFABETTERBOX$0);
                             if (target == null)
                             {
-                                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_attribute_user(NOFABETTERBOX$0);
+                                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_attribute_user(NOFABETTERBOX$0);
                             }
                             target.set(nofaBetterBox);
                         }
@@ -1594,7 +1594,7 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Gets the "ApplicationClearBox" element
                  */
-                public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getApplicationClearBox()
+                public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getApplicationClearBox()
                 {
                     synchronized (monitor())
                     {
@@ -1607,22 +1607,22 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                         }
                         // Maps the element text to a YesNoDataType.Enum constant; an absent
                         // element gives null.
-                        return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                        return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
                     }
                 }
                 
                 /**
                  * Gets (as xml) the "ApplicationClearBox" element
                  */
-                public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetApplicationClearBox()
+                public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetApplicationClearBox()
                 {
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                         // Typed YesNoDataType view of the first ApplicationClearBox, or null when
                         // absent.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(APPLICATIONCLEARBOX$0, 0);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(APPLICATIONCLEARBOX$0, 0);
                         return target;
                     }
                 }
@@ -1642,7 +1642,7 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets the "ApplicationClearBox" element
                  */
-                public void setApplicationClearBox(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum applicationClearBox)
+                public void setApplicationClearBox(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum applicationClearBox)
                 {
                     synchronized (monitor())
                     {
@@ -1661,16 +1661,16 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets (as xml) the "ApplicationClearBox" element
                  */
-                public void xsetApplicationClearBox(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType applicationClearBox)
+                public void xsetApplicationClearBox(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType applicationClearBox)
                 {
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(APPLICATIONCLEARBOX$0, 0);
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(APPLICATIONCLEARBOX$0, 0);
                         if (target == null)
                         {
-                            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(APPLICATIONCLEARBOX$0);
+                            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(APPLICATIONCLEARBOX$0);
                         }
                         target.set(applicationClearBox);
                     }
@@ -1693,7 +1693,7 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Gets the "ApplicationBetterBox" element
                  */
-                public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getApplicationBetterBox()
+                public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getApplicationBetterBox()
                 {
                     synchronized (monitor())
                     {
@@ -1706,20 +1706,20 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                         }
                         // Reads the ApplicationBetterBox element. The attribute on
                         // ApplicationBetterTxt is separate and named AppBetterBox.
-                        return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                        return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
                     }
                 }
                 
                 /**
                  * Gets (as xml) the "ApplicationBetterBox" element
                  */
-                public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetApplicationBetterBox()
+                public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetApplicationBetterBox()
                 {
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(APPLICATIONBETTERBOX$2, 0);
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(APPLICATIONBETTERBOX$2, 0);
                         return target;
                     }
                 }
@@ -1739,7 +1739,7 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets the "ApplicationBetterBox" element
                  */
-                public void setApplicationBetterBox(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum applicationBetterBox)
+                public void setApplicationBetterBox(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum applicationBetterBox)
                 {
                     synchronized (monitor())
                     {
@@ -1759,16 +1759,16 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets (as xml) the "ApplicationBetterBox" element
                  */
-                public void xsetApplicationBetterBox(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType applicationBetterBox)
+                public void xsetApplicationBetterBox(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType applicationBetterBox)
                 {
                     synchronized (monitor())
                     {
                         check_orphaned();
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(APPLICATIONBETTERBOX$2, 0);
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(APPLICATIONBETTERBOX$2, 0);
                         if (target == null)
                         {
-                            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(APPLICATIONBETTERBOX$2);
+                            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(APPLICATIONBETTERBOX$2);
                         }
                         target.set(applicationBetterBox);
                     }
@@ -2006,7 +2006,7 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "AppBetterBox" attribute
                      */
-                    public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAppBetterBox()
+                    public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAppBetterBox()
                     {
                         synchronized (monitor())
                         {
@@ -2024,25 +2024,25 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                             {
                                 return null;
                             }
-                            return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                            return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
                         }
                     }
                     
                     /**
                      * Gets (as xml) the "AppBetterBox" attribute
                      */
-                    public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAppBetterBox()
+                    public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAppBetterBox()
                     {
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_attribute_user(APPBETTERBOX$0);
+                            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_attribute_user(APPBETTERBOX$0);
                             if (target == null)
                             {
                                 // Falls back to the schema default as the enum getter does. A null
                                 // result means no value and no default.
-                                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_default_attribute_value(APPBETTERBOX$0);
+                                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_default_attribute_value(APPBETTERBOX$0);
                             }
                             return target;
                         }
@@ -2051,7 +2051,7 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "AppBetterBox" attribute
                      */
-                    public void setAppBetterBox(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum appBetterBox)
+                    public void setAppBetterBox(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum appBetterBox)
                     {
                         synchronized (monitor())
                         {
@@ -2071,16 +2071,16 @@ public class HUDCommentSuggestionsDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "AppBetterBox" attribute
                      */
-                    public void xsetAppBetterBox(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType appBetterBox)
+                    public void xsetAppBetterBox(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType appBetterBox)
                     {
                         synchronized (monitor())
                         {
                             check_orphaned();
-                            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_attribute_user(APPBETTERBOX$0);
+                            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_attribute_user(APPBETTERBOX$0);
                             if (target == null)
                             {
-                                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_attribute_user(APPBETTERBOX$0);
+                                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_attribute_user(APPBETTERBOX$0);
                             }
                             target.set(appBetterBox);
                         }

@@ -3,8 +3,8 @@ package gov.brivonia.apply.forms.hudCommunityInitiativeV10.impl;
 import gov.brivonia.apply.forms.hudCommunityInitiativeV10.HUDCommunityInitiativeDocument;
 import gov.brivonia.apply.forms.hudCommunityInitiativeV10.TextDataType;
 import gov.brivonia.apply.forms.hudCommunityInitiativeV10.TotalPointDataType;
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 
 import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SimpleValue;

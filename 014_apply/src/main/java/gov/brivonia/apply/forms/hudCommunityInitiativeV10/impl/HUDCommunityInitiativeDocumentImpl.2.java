@@ -1,7 +1,7 @@
 package gov.brivonia.apply.forms.hudCommunityInitiativeV10.impl;
 
 import gov.brivonia.apply.forms.hudCommunityInitiativeV10.HUDCommunityInitiativeDocument;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 
 import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SimpleValue;

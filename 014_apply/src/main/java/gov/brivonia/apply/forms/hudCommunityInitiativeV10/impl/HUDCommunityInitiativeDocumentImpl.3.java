@@ -1,7 +1,7 @@
 package gov.brivonia.apply.forms.hudCommunityInitiativeV10.impl;
 
 import gov.brivonia.apply.forms.hudCommunityInitiativeV10.HUDCommunityInitiativeDocument;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
@@ -131,7 +131,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 }
                 // The cast holds because the element's schema type is YesNoDataType, so its
                 // enumeration values are that type's Enum constants.
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
         
@@ -223,7 +223,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
         
@@ -304,7 +304,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
         
@@ -382,7 +382,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
         
@@ -464,7 +464,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
         
@@ -545,7 +545,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
         
@@ -623,7 +623,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
         
@@ -705,7 +705,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
         

@@ -54,7 +54,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @return value of the enumeration/list.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getUseLatestBuildingCodeMdlIndctrYes() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getUseLatestBuildingCodeMdlIndctrYes() {
             // The lookup and the return run inside the store's monitor, so no other thread holding
             // that monitor can edit the children between the find and the read.
             synchronized (monitor()) {
@@ -74,7 +74,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 }
                 // getEnumValue is typed as the general enumeration base. The cast narrows it to
                 // YesNoDataType.Enum and relies on this element being typed as YesNoDataType.
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
@@ -83,13 +83,13 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @return value of the enumeration/list extension.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetUseLatestBuildingCodeMdlIndctrYes() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetUseLatestBuildingCodeMdlIndctrYes() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Returns the element object itself, or null when it is absent. Unlike the
                 // setters, nothing is added when it is missing.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(USELATESTBUILDINGCODEMDLINDCTRYES$36, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(USELATESTBUILDINGCODEMDLINDCTRYES$36, 0);
                 return target;
             }
         }
@@ -114,7 +114,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @param to the value of this element.
          */
-        public void setUseLatestBuildingCodeMdlIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum to) {
+        public void setUseLatestBuildingCodeMdlIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum to) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -136,15 +136,15 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @param to the reference to the enumeration/list.
          */
-        public void xsetUseLatestBuildingCodeMdlIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType to) {
+        public void xsetUseLatestBuildingCodeMdlIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType to) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(USELATESTBUILDINGCODEMDLINDCTRYES$36, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(USELATESTBUILDINGCODEMDLINDCTRYES$36, 0);
                 if (target == null) {
                     // Same find-or-add as the plain setter, so set and xset on this field always
                     // write to the same first element.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(USELATESTBUILDINGCODEMDLINDCTRYES$36);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(USELATESTBUILDINGCODEMDLINDCTRYES$36);
                 }
                 // The element kept in the document is still target. The argument only supplies the
                 // value written into it.
@@ -167,7 +167,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @return value of the enumeration/list.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getPermitManufacturedHsngIndctrNo() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getPermitManufacturedHsngIndctrNo() {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -177,7 +177,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
@@ -186,12 +186,12 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @return value of the enumeration/list extension.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetPermitManufacturedHsngIndctrNo() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetPermitManufacturedHsngIndctrNo() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Null when the No element is absent; this getter never creates it.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(PERMITMANUFACTUREDHSNGINDCTRNO$38, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(PERMITMANUFACTUREDHSNGINDCTRNO$38, 0);
                 return target;
             }
         }
@@ -215,7 +215,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @param to the value of this element.
          */
-        public void setPermitManufacturedHsngIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum to) {
+        public void setPermitManufacturedHsngIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum to) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -234,15 +234,15 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @param to the reference to the enumeration/list.
          */
-        public void xsetPermitManufacturedHsngIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType to) {
+        public void xsetPermitManufacturedHsngIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType to) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(PERMITMANUFACTUREDHSNGINDCTRNO$38, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(PERMITMANUFACTUREDHSNGINDCTRNO$38, 0);
                 // Same find-or-add as setPermitManufacturedHsngIndctrNo, so both setters share the
                 // first No element.
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(PERMITMANUFACTUREDHSNGINDCTRNO$38);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(PERMITMANUFACTUREDHSNGINDCTRNO$38);
                 }
                 target.set(to);
             }
@@ -262,7 +262,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @return value of the enumeration/list.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getPermitManufacturedHsngIndctrYes() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getPermitManufacturedHsngIndctrYes() {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -271,7 +271,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
@@ -280,11 +280,11 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @return value of the enumeration/list extension.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetPermitManufacturedHsngIndctrYes() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetPermitManufacturedHsngIndctrYes() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(PERMITMANUFACTUREDHSNGINDCTRYES$40, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(PERMITMANUFACTUREDHSNGINDCTRYES$40, 0);
                 return target;
             }
         }
@@ -307,7 +307,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @param to the value of this element.
          */
-        public void setPermitManufacturedHsngIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum to) {
+        public void setPermitManufacturedHsngIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum to) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -326,13 +326,13 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @param to the reference to the enumeration/list.
          */
-        public void xsetPermitManufacturedHsngIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType to) {
+        public void xsetPermitManufacturedHsngIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType to) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(PERMITMANUFACTUREDHSNGINDCTRYES$40, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(PERMITMANUFACTUREDHSNGINDCTRYES$40, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(PERMITMANUFACTUREDHSNGINDCTRYES$40);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(PERMITMANUFACTUREDHSNGINDCTRYES$40);
                 }
                 target.set(to);
             }
@@ -352,7 +352,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @return value of the enumeration/list.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAffordabaleHsngRvwPrcssIndctrNo() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAffordabaleHsngRvwPrcssIndctrNo() {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -362,7 +362,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
@@ -371,12 +371,12 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @return value of the enumeration/list extension.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAffordabaleHsngRvwPrcssIndctrNo() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAffordabaleHsngRvwPrcssIndctrNo() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Null when absent; nothing is created.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(AFFORDABALEHSNGRVWPRCSSINDCTRNO$42, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(AFFORDABALEHSNGRVWPRCSSINDCTRNO$42, 0);
                 return target;
             }
         }
@@ -399,7 +399,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @param to the value of this element.
          */
-        public void setAffordabaleHsngRvwPrcssIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum to) {
+        public void setAffordabaleHsngRvwPrcssIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum to) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -418,14 +418,14 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @param to the reference to the enumeration/list.
          */
-        public void xsetAffordabaleHsngRvwPrcssIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType to) {
+        public void xsetAffordabaleHsngRvwPrcssIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType to) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(AFFORDABALEHSNGRVWPRCSSINDCTRNO$42, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(AFFORDABALEHSNGRVWPRCSSINDCTRNO$42, 0);
                 // Shares the first No element with the plain setter.
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(AFFORDABALEHSNGRVWPRCSSINDCTRNO$42);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(AFFORDABALEHSNGRVWPRCSSINDCTRNO$42);
                 }
                 target.set(to);
             }
@@ -445,7 +445,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @return value of the enumeration/list.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAffordabaleHsngRvwPrcssIndctrYes() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAffordabaleHsngRvwPrcssIndctrYes() {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -455,7 +455,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
@@ -464,11 +464,11 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @return value of the enumeration/list extension.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAffordabaleHsngRvwPrcssIndctrYes() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAffordabaleHsngRvwPrcssIndctrYes() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(AFFORDABALEHSNGRVWPRCSSINDCTRYES$44, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(AFFORDABALEHSNGRVWPRCSSINDCTRYES$44, 0);
                 return target;
             }
         }
@@ -491,7 +491,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @param to the value of this element.
          */
-        public void setAffordabaleHsngRvwPrcssIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum to) {
+        public void setAffordabaleHsngRvwPrcssIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum to) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -509,13 +509,13 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @param to the reference to the enumeration/list.
          */
-        public void xsetAffordabaleHsngRvwPrcssIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType to) {
+        public void xsetAffordabaleHsngRvwPrcssIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType to) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(AFFORDABALEHSNGRVWPRCSSINDCTRYES$44, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(AFFORDABALEHSNGRVWPRCSSINDCTRYES$44, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(AFFORDABALEHSNGRVWPRCSSINDCTRYES$44);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(AFFORDABALEHSNGRVWPRCSSINDCTRYES$44);
                 }
                 target.set(to);
             }
@@ -535,7 +535,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @return value of the enumeration/list.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getInitiatedRegulatoryRfrmsIndctrNo() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getInitiatedRegulatoryRfrmsIndctrNo() {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -544,7 +544,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
@@ -553,11 +553,11 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @return value of the enumeration/list extension.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetInitiatedRegulatoryRfrmsIndctrNo() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetInitiatedRegulatoryRfrmsIndctrNo() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(INITIATEDREGULATORYRFRMSINDCTRNO$46, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(INITIATEDREGULATORYRFRMSINDCTRNO$46, 0);
                 return target;
             }
         }
@@ -580,7 +580,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @param to the value of this element.
          */
-        public void setInitiatedRegulatoryRfrmsIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum to) {
+        public void setInitiatedRegulatoryRfrmsIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum to) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -598,14 +598,14 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @param to the reference to the enumeration/list.
          */
-        public void xsetInitiatedRegulatoryRfrmsIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType to) {
+        public void xsetInitiatedRegulatoryRfrmsIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType to) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(INITIATEDREGULATORYRFRMSINDCTRNO$46, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(INITIATEDREGULATORYRFRMSINDCTRNO$46, 0);
                 // Same first element as the plain setter.
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(INITIATEDREGULATORYRFRMSINDCTRNO$46);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(INITIATEDREGULATORYRFRMSINDCTRNO$46);
                 }
                 target.set(to);
             }
@@ -625,7 +625,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @return value of the enumeration/list.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getInitiatedRegulatoryRfrmsIndctrYes() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getInitiatedRegulatoryRfrmsIndctrYes() {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -634,7 +634,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
@@ -643,11 +643,11 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @return value of the enumeration/list extension.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetInitiatedRegulatoryRfrmsIndctrYes() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetInitiatedRegulatoryRfrmsIndctrYes() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(INITIATEDREGULATORYRFRMSINDCTRYES$48, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(INITIATEDREGULATORYRFRMSINDCTRYES$48, 0);
                 return target;
             }
         }
@@ -670,7 +670,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @param to the value of this element.
          */
-        public void setInitiatedRegulatoryRfrmsIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum to) {
+        public void setInitiatedRegulatoryRfrmsIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum to) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -688,13 +688,13 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @param to the reference to the enumeration/list.
          */
-        public void xsetInitiatedRegulatoryRfrmsIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType to) {
+        public void xsetInitiatedRegulatoryRfrmsIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType to) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(INITIATEDREGULATORYRFRMSINDCTRYES$48, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(INITIATEDREGULATORYRFRMSINDCTRYES$48, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(INITIATEDREGULATORYRFRMSINDCTRYES$48);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(INITIATEDREGULATORYRFRMSINDCTRYES$48);
                 }
                 target.set(to);
             }
@@ -714,7 +714,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @return value of the enumeration/list.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getModifiedInfrstrctrStndrdsIndctrNo() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getModifiedInfrstrctrStndrdsIndctrNo() {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -723,7 +723,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
@@ -732,11 +732,11 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @return value of the enumeration/list extension.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetModifiedInfrstrctrStndrdsIndctrNo() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetModifiedInfrstrctrStndrdsIndctrNo() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(MODIFIEDINFRSTRCTRSTNDRDSINDCTRNO$50, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(MODIFIEDINFRSTRCTRSTNDRDSINDCTRNO$50, 0);
                 return target;
             }
         }
@@ -759,7 +759,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @param to the value of this element.
          */
-        public void setModifiedInfrstrctrStndrdsIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum to) {
+        public void setModifiedInfrstrctrStndrdsIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum to) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -778,14 +778,14 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @param to the reference to the enumeration/list.
          */
-        public void xsetModifiedInfrstrctrStndrdsIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType to) {
+        public void xsetModifiedInfrstrctrStndrdsIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType to) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(MODIFIEDINFRSTRCTRSTNDRDSINDCTRNO$50, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(MODIFIEDINFRSTRCTRSTNDRDSINDCTRNO$50, 0);
                 // Writes into the same first No element as the plain setter.
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(MODIFIEDINFRSTRCTRSTNDRDSINDCTRNO$50);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(MODIFIEDINFRSTRCTRSTNDRDSINDCTRNO$50);
                 }
                 target.set(to);
             }
@@ -805,7 +805,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          *
          * @return value of the enumeration/list.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getModifiedInfrstrctrStndrdsIndctrYes() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getModifiedInfrstrctrStndrdsIndctrYes() {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -815,7 +815,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
     }

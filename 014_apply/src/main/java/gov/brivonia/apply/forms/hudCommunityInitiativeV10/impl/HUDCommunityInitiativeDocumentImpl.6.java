@@ -50,7 +50,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          * stores the enum constant in it. Calling it twice still leaves one element, not two.
          */
         @Override
-        public void setGovrnmntRvwTimeLmtIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum govrnmntRvwTimeLmtIndctrYes) {
+        public void setGovrnmntRvwTimeLmtIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum govrnmntRvwTimeLmtIndctrYes) {
             // Every store access runs under the document's shared monitor, so a find followed by
             // an add cannot interleave with another thread's change to the same tree.
             synchronized (monitor()) {
@@ -75,13 +75,13 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          * and writes its value into the element it found or created.
          */
         @Override
-        public void xsetGovrnmntRvwTimeLmtIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType govrnmntRvwTimeLmtIndctrYes) {
+        public void xsetGovrnmntRvwTimeLmtIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType govrnmntRvwTimeLmtIndctrYes) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(GOVRNMNTRVWTIMELMTINDCTRYES$68, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(GOVRNMNTRVWTIMELMTINDCTRYES$68, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(GOVRNMNTRVWTIMELMTINDCTRYES$68);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(GOVRNMNTRVWTIMELMTINDCTRYES$68);
                 }
                 target.set(govrnmntRvwTimeLmtIndctrYes);
             }
@@ -104,7 +104,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          * apart from one holding an explicit value.
          */
         @Override
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAllowAccessoryApartmentsIndctrNo() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAllowAccessoryApartmentsIndctrNo() {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -114,7 +114,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 }
                 // The cast relies on the element's schema type being the YesNoDataType
                 // enumeration. The value itself is not checked here.
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
@@ -123,11 +123,11 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          * element.
          */
         @Override
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAllowAccessoryApartmentsIndctrNo() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAllowAccessoryApartmentsIndctrNo() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(ALLOWACCESSORYAPARTMENTSINDCTRNO$70, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(ALLOWACCESSORYAPARTMENTSINDCTRNO$70, 0);
                 return target;
             }
         }
@@ -149,7 +149,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          * consistent is up to the caller.
          */
         @Override
-        public void setAllowAccessoryApartmentsIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum allowAccessoryApartmentsIndctrNo) {
+        public void setAllowAccessoryApartmentsIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum allowAccessoryApartmentsIndctrNo) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -166,13 +166,13 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          * one only when none exists.
          */
         @Override
-        public void xsetAllowAccessoryApartmentsIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType allowAccessoryApartmentsIndctrNo) {
+        public void xsetAllowAccessoryApartmentsIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType allowAccessoryApartmentsIndctrNo) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(ALLOWACCESSORYAPARTMENTSINDCTRNO$70, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(ALLOWACCESSORYAPARTMENTSINDCTRNO$70, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(ALLOWACCESSORYAPARTMENTSINDCTRNO$70);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(ALLOWACCESSORYAPARTMENTSINDCTRNO$70);
                 }
                 target.set(allowAccessoryApartmentsIndctrNo);
             }
@@ -195,7 +195,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          * be present, both may be absent, or only one may be set.
          */
         @Override
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAllowAccessoryApartmentsIndctrYes() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAllowAccessoryApartmentsIndctrYes() {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -203,7 +203,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
@@ -212,11 +212,11 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          * document.
          */
         @Override
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAllowAccessoryApartmentsIndctrYes() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAllowAccessoryApartmentsIndctrYes() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(ALLOWACCESSORYAPARTMENTSINDCTRYES$72, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(ALLOWACCESSORYAPARTMENTSINDCTRYES$72, 0);
                 return target;
             }
         }
@@ -238,7 +238,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          * stays in place with its old value.
          */
         @Override
-        public void setAllowAccessoryApartmentsIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum allowAccessoryApartmentsIndctrYes) {
+        public void setAllowAccessoryApartmentsIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum allowAccessoryApartmentsIndctrYes) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -251,13 +251,13 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
         }
 
         @Override
-        public void xsetAllowAccessoryApartmentsIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType allowAccessoryApartmentsIndctrYes) {
+        public void xsetAllowAccessoryApartmentsIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType allowAccessoryApartmentsIndctrYes) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(ALLOWACCESSORYAPARTMENTSINDCTRYES$72, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(ALLOWACCESSORYAPARTMENTSINDCTRYES$72, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(ALLOWACCESSORYAPARTMENTSINDCTRYES$72);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(ALLOWACCESSORYAPARTMENTSINDCTRYES$72);
                 }
                 target.set(allowAccessoryApartmentsIndctrYes);
             }
@@ -279,7 +279,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          * value is No.
          */
         @Override
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getParkingRequirementsPolicyIndctrNo() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getParkingRequirementsPolicyIndctrNo() {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -287,16 +287,16 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
         @Override
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetParkingRequirementsPolicyIndctrNo() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetParkingRequirementsPolicyIndctrNo() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(PARKINGREQUIREMENTSPOLICYINDCTRNO$74, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(PARKINGREQUIREMENTSPOLICYINDCTRNO$74, 0);
                 return target;
             }
         }
@@ -317,7 +317,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          * is not cleared.
          */
         @Override
-        public void setParkingRequirementsPolicyIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum parkingRequirementsPolicyIndctrNo) {
+        public void setParkingRequirementsPolicyIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum parkingRequirementsPolicyIndctrNo) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -330,13 +330,13 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
         }
 
         @Override
-        public void xsetParkingRequirementsPolicyIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType parkingRequirementsPolicyIndctrNo) {
+        public void xsetParkingRequirementsPolicyIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType parkingRequirementsPolicyIndctrNo) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(PARKINGREQUIREMENTSPOLICYINDCTRNO$74, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(PARKINGREQUIREMENTSPOLICYINDCTRNO$74, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(PARKINGREQUIREMENTSPOLICYINDCTRNO$74);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(PARKINGREQUIREMENTSPOLICYINDCTRNO$74);
                 }
                 target.set(parkingRequirementsPolicyIndctrNo);
             }
@@ -358,7 +358,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          * element, whatever the No element holds.
          */
         @Override
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getParkingRequirementsPolicyIndctrYes() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getParkingRequirementsPolicyIndctrYes() {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -366,16 +366,16 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
         @Override
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetParkingRequirementsPolicyIndctrYes() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetParkingRequirementsPolicyIndctrYes() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(PARKINGREQUIREMENTSPOLICYINDCTRYES$76, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(PARKINGREQUIREMENTSPOLICYINDCTRYES$76, 0);
                 return target;
             }
         }
@@ -393,7 +393,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          * reuses the first one otherwise.
          */
         @Override
-        public void setParkingRequirementsPolicyIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum parkingRequirementsPolicyIndctrYes) {
+        public void setParkingRequirementsPolicyIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum parkingRequirementsPolicyIndctrYes) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -406,13 +406,13 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
         }
 
         @Override
-        public void xsetParkingRequirementsPolicyIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType parkingRequirementsPolicyIndctrYes) {
+        public void xsetParkingRequirementsPolicyIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType parkingRequirementsPolicyIndctrYes) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(PARKINGREQUIREMENTSPOLICYINDCTRYES$76, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(PARKINGREQUIREMENTSPOLICYINDCTRYES$76, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(PARKINGREQUIREMENTSPOLICYINDCTRYES$76);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(PARKINGREQUIREMENTSPOLICYINDCTRYES$76);
                 }
                 target.set(parkingRequirementsPolicyIndctrYes);
             }
@@ -433,7 +433,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          * Null when AffordHousingReviewIndctr_No is absent.
          */
         @Override
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAffordHousingReviewIndctrNo() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAffordHousingReviewIndctrNo() {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -441,16 +441,16 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
         @Override
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAffordHousingReviewIndctrNo() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAffordHousingReviewIndctrNo() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(AFFORDHOUSINGREVIEWINDCTRNO$78, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(AFFORDHOUSINGREVIEWINDCTRNO$78, 0);
                 return target;
             }
         }
@@ -468,7 +468,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          * pair is untouched.
          */
         @Override
-        public void setAffordHousingReviewIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum affordHousingReviewIndctrNo) {
+        public void setAffordHousingReviewIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum affordHousingReviewIndctrNo) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -481,13 +481,13 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
         }
 
         @Override
-        public void xsetAffordHousingReviewIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType affordHousingReviewIndctrNo) {
+        public void xsetAffordHousingReviewIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType affordHousingReviewIndctrNo) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(AFFORDHOUSINGREVIEWINDCTRNO$78, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(AFFORDHOUSINGREVIEWINDCTRNO$78, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(AFFORDHOUSINGREVIEWINDCTRNO$78);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(AFFORDHOUSINGREVIEWINDCTRNO$78);
                 }
                 target.set(affordHousingReviewIndctrNo);
             }
@@ -509,7 +509,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          * element.
          */
         @Override
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAffordHousingReviewIndctrYes() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAffordHousingReviewIndctrYes() {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -517,16 +517,16 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
                 if (target == null) {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
         @Override
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAffordHousingReviewIndctrYes() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAffordHousingReviewIndctrYes() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(AFFORDHOUSINGREVIEWINDCTRYES$80, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(AFFORDHOUSINGREVIEWINDCTRYES$80, 0);
                 return target;
             }
         }
@@ -544,7 +544,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
          * missing.
          */
         @Override
-        public void setAffordHousingReviewIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum affordHousingReviewIndctrYes) {
+        public void setAffordHousingReviewIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum affordHousingReviewIndctrYes) {
             synchronized (monitor()) {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
@@ -557,13 +557,13 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl im
         }
 
         @Override
-        public void xsetAffordHousingReviewIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType affordHousingReviewIndctrYes) {
+        public void xsetAffordHousingReviewIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType affordHousingReviewIndctrYes) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(AFFORDHOUSINGREVIEWINDCTRYES$80, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(AFFORDHOUSINGREVIEWINDCTRYES$80, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(AFFORDHOUSINGREVIEWINDCTRYES$80);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(AFFORDHOUSINGREVIEWINDCTRYES$80);
                 }
                 target.set(affordHousingReviewIndctrYes);
             }

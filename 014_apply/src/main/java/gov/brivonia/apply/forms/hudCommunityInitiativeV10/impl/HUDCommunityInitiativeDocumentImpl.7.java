@@ -47,7 +47,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets the "StateRqrsComprhnsvPlanIndctr_No" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateRqrsComprhnsvPlanIndctrNo()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateRqrsComprhnsvPlanIndctrNo()
         {
             // Every accessor first takes the monitor shared by the whole document. A read here
             // therefore cannot interleave with another thread editing the same document.
@@ -68,24 +68,24 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
                 }
                 // getEnumValue returns the base enum type. The cast holds because the schema types
                 // this element as YesNoDataType.
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
         /**
          * Gets (as xml) the "StateRqrsComprhnsvPlanIndctr_No" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateRqrsComprhnsvPlanIndctrNo()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateRqrsComprhnsvPlanIndctrNo()
         {
             // Takes the same document lock as the plain getter, so both getters see the same
             // element.
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Returns the element object the store holds, or null when the element is absent.
                 // Changes made through that object change this document directly.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(STATERQRSCOMPRHNSVPLANINDCTRNO$86, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(STATERQRSCOMPRHNSVPLANINDCTRNO$86, 0);
                 return target;
             }
         }
@@ -107,7 +107,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets the "StateRqrsComprhnsvPlanIndctr_No" element
          */
-        public void setStateRqrsComprhnsvPlanIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateRqrsComprhnsvPlanIndctrNo)
+        public void setStateRqrsComprhnsvPlanIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateRqrsComprhnsvPlanIndctrNo)
         {
             // The find and the possible add happen under one lock. Two threads setting this
             // element cannot both see it missing and add two copies.
@@ -132,18 +132,18 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "StateRqrsComprhnsvPlanIndctr_No" element
          */
-        public void xsetStateRqrsComprhnsvPlanIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateRqrsComprhnsvPlanIndctrNo)
+        public void xsetStateRqrsComprhnsvPlanIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateRqrsComprhnsvPlanIndctrNo)
         {
             // Same find-or-add under the lock as the plain setter, but it takes a typed value
             // instead of an enum constant.
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(STATERQRSCOMPRHNSVPLANINDCTRNO$86, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(STATERQRSCOMPRHNSVPLANINDCTRNO$86, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(STATERQRSCOMPRHNSVPLANINDCTRNO$86);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(STATERQRSCOMPRHNSVPLANINDCTRNO$86);
                 }
                 // set copies the argument's content into this document's element. The argument
                 // stays a separate object, and later changes to it do not show up here.
@@ -171,7 +171,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets the "StateRqrsComprhnsvPlanIndctr_Yes" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateRqrsComprhnsvPlanIndctrYes()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateRqrsComprhnsvPlanIndctrYes()
         {
             // Reads the _Yes element on its own. Its value does not depend on whether _No is
             // present or what _No holds.
@@ -186,22 +186,22 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
                 {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
         /**
          * Gets (as xml) the "StateRqrsComprhnsvPlanIndctr_Yes" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateRqrsComprhnsvPlanIndctrYes()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateRqrsComprhnsvPlanIndctrYes()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // The live store element for _Yes, or null. Edits through it land in this
                 // document.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(STATERQRSCOMPRHNSVPLANINDCTRYES$88, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(STATERQRSCOMPRHNSVPLANINDCTRYES$88, 0);
                 return target;
             }
         }
@@ -223,7 +223,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets the "StateRqrsComprhnsvPlanIndctr_Yes" element
          */
-        public void setStateRqrsComprhnsvPlanIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateRqrsComprhnsvPlanIndctrYes)
+        public void setStateRqrsComprhnsvPlanIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateRqrsComprhnsvPlanIndctrYes)
         {
             synchronized (monitor())
             {
@@ -244,17 +244,17 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "StateRqrsComprhnsvPlanIndctr_Yes" element
          */
-        public void xsetStateRqrsComprhnsvPlanIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateRqrsComprhnsvPlanIndctrYes)
+        public void xsetStateRqrsComprhnsvPlanIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateRqrsComprhnsvPlanIndctrYes)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Find-or-add for the typed _Yes value under the same lock as the enum setter.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(STATERQRSCOMPRHNSVPLANINDCTRYES$88, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(STATERQRSCOMPRHNSVPLANINDCTRYES$88, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(STATERQRSCOMPRHNSVPLANINDCTRYES$88);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(STATERQRSCOMPRHNSVPLANINDCTRYES$88);
                 }
                 // Copies the argument's content into the _Yes element. The caller's object remains
                 // detached from this document.
@@ -279,7 +279,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets the "StateRqrs5YrGrwthPlanIndctr_No" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateRqrs5YrGrwthPlanIndctrNo()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateRqrs5YrGrwthPlanIndctrNo()
         {
             // Reads the first _No element of the growth-plan pair, or null when it is absent.
             synchronized (monitor())
@@ -293,22 +293,22 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
                 }
                 // Same cast as the other getters, valid because the schema types this element as
                 // YesNoDataType.
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
         /**
          * Gets (as xml) the "StateRqrs5YrGrwthPlanIndctr_No" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateRqrs5YrGrwthPlanIndctrNo()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateRqrs5YrGrwthPlanIndctrNo()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Returns the stored element object itself, so callers can edit the document
                 // through it.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(STATERQRS5YRGRWTHPLANINDCTRNO$90, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(STATERQRS5YRGRWTHPLANINDCTRNO$90, 0);
                 return target;
             }
         }
@@ -329,7 +329,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets the "StateRqrs5YrGrwthPlanIndctr_No" element
          */
-        public void setStateRqrs5YrGrwthPlanIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateRqrs5YrGrwthPlanIndctrNo)
+        public void setStateRqrs5YrGrwthPlanIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateRqrs5YrGrwthPlanIndctrNo)
         {
             synchronized (monitor())
             {
@@ -349,16 +349,16 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "StateRqrs5YrGrwthPlanIndctr_No" element
          */
-        public void xsetStateRqrs5YrGrwthPlanIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateRqrs5YrGrwthPlanIndctrNo)
+        public void xsetStateRqrs5YrGrwthPlanIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateRqrs5YrGrwthPlanIndctrNo)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(STATERQRS5YRGRWTHPLANINDCTRNO$90, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(STATERQRS5YRGRWTHPLANINDCTRNO$90, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(STATERQRS5YRGRWTHPLANINDCTRNO$90);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(STATERQRS5YRGRWTHPLANINDCTRNO$90);
                 }
                 // Copies the content of the given value into the stored element.
                 target.set(stateRqrs5YrGrwthPlanIndctrNo);
@@ -381,7 +381,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets the "StateRqrs5YrGrwthPlanIndctr_Yes" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateRqrs5YrGrwthPlanIndctrYes()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateRqrs5YrGrwthPlanIndctrYes()
         {
             synchronized (monitor())
             {
@@ -393,20 +393,20 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
                 {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
         /**
          * Gets (as xml) the "StateRqrs5YrGrwthPlanIndctr_Yes" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateRqrs5YrGrwthPlanIndctrYes()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateRqrs5YrGrwthPlanIndctrYes()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(STATERQRS5YRGRWTHPLANINDCTRYES$92, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(STATERQRS5YRGRWTHPLANINDCTRYES$92, 0);
                 return target;
             }
         }
@@ -427,7 +427,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets the "StateRqrs5YrGrwthPlanIndctr_Yes" element
          */
-        public void setStateRqrs5YrGrwthPlanIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateRqrs5YrGrwthPlanIndctrYes)
+        public void setStateRqrs5YrGrwthPlanIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateRqrs5YrGrwthPlanIndctrYes)
         {
             synchronized (monitor())
             {
@@ -447,17 +447,17 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "StateRqrs5YrGrwthPlanIndctr_Yes" element
          */
-        public void xsetStateRqrs5YrGrwthPlanIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateRqrs5YrGrwthPlanIndctrYes)
+        public void xsetStateRqrs5YrGrwthPlanIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateRqrs5YrGrwthPlanIndctrYes)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Same find-or-add as the enum setter, for a typed value.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(STATERQRS5YRGRWTHPLANINDCTRYES$92, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(STATERQRS5YRGRWTHPLANINDCTRYES$92, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(STATERQRS5YRGRWTHPLANINDCTRYES$92);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(STATERQRS5YRGRWTHPLANINDCTRYES$92);
                 }
                 target.set(stateRqrs5YrGrwthPlanIndctrYes);
             }
@@ -480,7 +480,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets the "StateRequiresLandUseIndctr_No" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateRequiresLandUseIndctrNo()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateRequiresLandUseIndctrNo()
         {
             synchronized (monitor())
             {
@@ -492,21 +492,21 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
                 {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
         /**
          * Gets (as xml) the "StateRequiresLandUseIndctr_No" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateRequiresLandUseIndctrNo()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateRequiresLandUseIndctrNo()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // The stored land-use _No element, or null. It is live in this document.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(STATEREQUIRESLANDUSEINDCTRNO$94, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(STATEREQUIRESLANDUSEINDCTRNO$94, 0);
                 return target;
             }
         }
@@ -527,7 +527,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets the "StateRequiresLandUseIndctr_No" element
          */
-        public void setStateRequiresLandUseIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateRequiresLandUseIndctrNo)
+        public void setStateRequiresLandUseIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateRequiresLandUseIndctrNo)
         {
             synchronized (monitor())
             {
@@ -546,17 +546,17 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "StateRequiresLandUseIndctr_No" element
          */
-        public void xsetStateRequiresLandUseIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateRequiresLandUseIndctrNo)
+        public void xsetStateRequiresLandUseIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateRequiresLandUseIndctrNo)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed set for land-use _No; the value is copied in.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(STATEREQUIRESLANDUSEINDCTRNO$94, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(STATEREQUIRESLANDUSEINDCTRNO$94, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(STATEREQUIRESLANDUSEINDCTRNO$94);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(STATEREQUIRESLANDUSEINDCTRNO$94);
                 }
                 target.set(stateRequiresLandUseIndctrNo);
             }
@@ -578,7 +578,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets the "StateRequiresLandUseIndctr_Yes" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateRequiresLandUseIndctrYes()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateRequiresLandUseIndctrYes()
         {
             synchronized (monitor())
             {
@@ -590,21 +590,21 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
                 {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
         /**
          * Gets (as xml) the "StateRequiresLandUseIndctr_Yes" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateRequiresLandUseIndctrYes()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateRequiresLandUseIndctrYes()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // The stored land-use _Yes element, or null.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(STATEREQUIRESLANDUSEINDCTRYES$96, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(STATEREQUIRESLANDUSEINDCTRYES$96, 0);
                 return target;
             }
         }
@@ -625,7 +625,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets the "StateRequiresLandUseIndctr_Yes" element
          */
-        public void setStateRequiresLandUseIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateRequiresLandUseIndctrYes)
+        public void setStateRequiresLandUseIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateRequiresLandUseIndctrYes)
         {
             synchronized (monitor())
             {
@@ -644,17 +644,17 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "StateRequiresLandUseIndctr_Yes" element
          */
-        public void xsetStateRequiresLandUseIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateRequiresLandUseIndctrYes)
+        public void xsetStateRequiresLandUseIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateRequiresLandUseIndctrYes)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed set for land-use _Yes; the argument's content is copied.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(STATEREQUIRESLANDUSEINDCTRYES$96, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(STATEREQUIRESLANDUSEINDCTRYES$96, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(STATEREQUIRESLANDUSEINDCTRYES$96);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(STATEREQUIRESLANDUSEINDCTRYES$96);
                 }
                 target.set(stateRequiresLandUseIndctrYes);
             }
@@ -676,7 +676,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets the "StateAffrdblHsngRvwMssnIndctr_No" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateAffrdblHsngRvwMssnIndctrNo()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateAffrdblHsngRvwMssnIndctrNo()
         {
             synchronized (monitor())
             {
@@ -688,21 +688,21 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
                 {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
         /**
          * Gets (as xml) the "StateAffrdblHsngRvwMssnIndctr_No" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateAffrdblHsngRvwMssnIndctrNo()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateAffrdblHsngRvwMssnIndctrNo()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // The stored affordable-housing _No element, live in this document.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(STATEAFFRDBLHSNGRVWMSSNINDCTRNO$98, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(STATEAFFRDBLHSNGRVWMSSNINDCTRNO$98, 0);
                 return target;
             }
         }
@@ -723,7 +723,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets the "StateAffrdblHsngRvwMssnIndctr_No" element
          */
-        public void setStateAffrdblHsngRvwMssnIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateAffrdblHsngRvwMssnIndctrNo)
+        public void setStateAffrdblHsngRvwMssnIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateAffrdblHsngRvwMssnIndctrNo)
         {
             synchronized (monitor())
             {
@@ -743,17 +743,17 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "StateAffrdblHsngRvwMssnIndctr_No" element
          */
-        public void xsetStateAffrdblHsngRvwMssnIndctrNo(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateAffrdblHsngRvwMssnIndctrNo)
+        public void xsetStateAffrdblHsngRvwMssnIndctrNo(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateAffrdblHsngRvwMssnIndctrNo)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed set for affordable-housing _No; the value is copied.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(STATEAFFRDBLHSNGRVWMSSNINDCTRNO$98, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(STATEAFFRDBLHSNGRVWMSSNINDCTRNO$98, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(STATEAFFRDBLHSNGRVWMSSNINDCTRNO$98);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(STATEAFFRDBLHSNGRVWMSSNINDCTRNO$98);
                 }
                 target.set(stateAffrdblHsngRvwMssnIndctrNo);
             }
@@ -775,7 +775,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets the "StateAffrdblHsngRvwMssnIndctr_Yes" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateAffrdblHsngRvwMssnIndctrYes()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateAffrdblHsngRvwMssnIndctrYes()
         {
             synchronized (monitor())
             {
@@ -787,21 +787,21 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
                 {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
         /**
          * Gets (as xml) the "StateAffrdblHsngRvwMssnIndctr_Yes" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateAffrdblHsngRvwMssnIndctrYes()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateAffrdblHsngRvwMssnIndctrYes()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // The stored affordable-housing _Yes element, or null.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(STATEAFFRDBLHSNGRVWMSSNINDCTRYES$100, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(STATEAFFRDBLHSNGRVWMSSNINDCTRYES$100, 0);
                 return target;
             }
         }
@@ -822,7 +822,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets the "StateAffrdblHsngRvwMssnIndctr_Yes" element
          */
-        public void setStateAffrdblHsngRvwMssnIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum stateAffrdblHsngRvwMssnIndctrYes)
+        public void setStateAffrdblHsngRvwMssnIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum stateAffrdblHsngRvwMssnIndctrYes)
         {
             synchronized (monitor())
             {
@@ -842,17 +842,17 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "StateAffrdblHsngRvwMssnIndctr_Yes" element
          */
-        public void xsetStateAffrdblHsngRvwMssnIndctrYes(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType stateAffrdblHsngRvwMssnIndctrYes)
+        public void xsetStateAffrdblHsngRvwMssnIndctrYes(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType stateAffrdblHsngRvwMssnIndctrYes)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed set for affordable-housing _Yes; the argument's content is copied.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(STATEAFFRDBLHSNGRVWMSSNINDCTRYES$100, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(STATEAFFRDBLHSNGRVWMSSNINDCTRYES$100, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(STATEAFFRDBLHSNGRVWMSSNINDCTRYES$100);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(STATEAFFRDBLHSNGRVWMSSNINDCTRYES$100);
                 }
                 target.set(stateAffrdblHsngRvwMssnIndctrYes);
             }
@@ -874,7 +874,7 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets the "StateRequireLocalEvaluationIndctr_No" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getStateRequireLocalEvaluationIndctrNo()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getStateRequireLocalEvaluationIndctrNo()
         {
             synchronized (monitor())
             {
@@ -887,22 +887,22 @@ public class HUDCommunityInitiativeDocumentImpl extends XmlComplexContentImpl
                 {
                     return null;
                 }
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
 
         /**
          * Gets (as xml) the "StateRequireLocalEvaluationIndctr_No" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetStateRequireLocalEvaluationIndctrNo()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetStateRequireLocalEvaluationIndctrNo()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // The stored local-evaluation _No element, or null. Changes made through it change
                 // this document.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(STATEREQUIRELOCALEVALUATIONINDCTRNO$102, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(STATEREQUIRELOCALEVALUATIONINDCTRNO$102, 0);
                 return target;
             }
         }

@@ -3,7 +3,7 @@ package gov.brivonia.apply.forms.hudDetailedBudgetV10.impl;
 import gov.brivonia.apply.forms.hudDetailedBudgetV10.HUDDetailedBudgetDocument;
 import gov.brivonia.apply.forms.hudDetailedBudgetV10.YearlyBudgetDataType;
 import gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType;
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
 import gov.brivonia.apply.system.globalLibraryV10.OrganizationNameDataType;
 import gov.brivonia.apply.system.globalLibraryV10.ProgramActivityTitleDataType;
 

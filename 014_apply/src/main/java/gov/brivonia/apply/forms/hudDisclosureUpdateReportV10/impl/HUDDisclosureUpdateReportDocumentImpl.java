@@ -194,12 +194,12 @@ public class HUDDisclosureUpdateReportDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets (as xml) the "DunsNumber" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType xgetDunsNumber() {
+        public gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType xgetDunsNumber() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType target = null;
                 // This returns the element as DUNSIDDataType, or null when absent.
-                target = (gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType)get_store().find_element_user(DUNSNUMBER, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType)get_store().find_element_user(DUNSNUMBER, 0);
                 return target;
             }
         }
@@ -224,15 +224,15 @@ public class HUDDisclosureUpdateReportDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "DunsNumber" element
          */
-        public void xsetDunsNumber(gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType dunsNumber) {
+        public void xsetDunsNumber(gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType dunsNumber) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType target = null;
                 // The typed and string setters share the same find-or-create rule, so mixing them
                 // never creates two DunsNumber elements.
-                target = (gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType)get_store().find_element_user(DUNSNUMBER, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType)get_store().find_element_user(DUNSNUMBER, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType)get_store().add_element_user(DUNSNUMBER);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType)get_store().add_element_user(DUNSNUMBER);
                 }
                 target.set(dunsNumber);
             }
@@ -568,12 +568,12 @@ public class HUDDisclosureUpdateReportDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets (as xml) the "ApplicantSignature" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.SignatureDataType xgetApplicantSignature() {
+        public gov.brivonia.apply.system.globalLibraryV20.SignatureDataType xgetApplicantSignature() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.SignatureDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.SignatureDataType target = null;
                 // This returns the element typed as SignatureDataType, or null when absent.
-                target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().find_element_user(APPLICANTSIGNATURE, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().find_element_user(APPLICANTSIGNATURE, 0);
                 return target;
             }
         }
@@ -598,14 +598,14 @@ public class HUDDisclosureUpdateReportDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "ApplicantSignature" element
          */
-        public void xsetApplicantSignature(gov.brivonia.apply.system.globalLibraryV10.SignatureDataType applicantSignature) {
+        public void xsetApplicantSignature(gov.brivonia.apply.system.globalLibraryV20.SignatureDataType applicantSignature) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.SignatureDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.SignatureDataType target = null;
                 // The typed setter uses the same find-or-create rule as the string setter.
-                target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().find_element_user(APPLICANTSIGNATURE, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().find_element_user(APPLICANTSIGNATURE, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().add_element_user(APPLICANTSIGNATURE);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().add_element_user(APPLICANTSIGNATURE);
                 }
                 target.set(applicantSignature);
             }
@@ -705,16 +705,16 @@ public class HUDDisclosureUpdateReportDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        public gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion() {
+        public gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().find_attribute_user(FORMVERSION);
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION);
                 if (target == null) {
                     // This uses the same fallback as getFormVersion: the schema default object is
                     // returned when the attribute is absent. A non-null return here does not mean
                     // the attribute is present in the document.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_default_attribute_value(FORMVERSION);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_default_attribute_value(FORMVERSION);
                 }
                 return target;
             }
@@ -740,15 +740,15 @@ public class HUDDisclosureUpdateReportDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion) {
+        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
                 // This reuses the existing attribute or adds it. The schema default is never
                 // written by the getters, only by these setters.
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().find_attribute_user(FORMVERSION);
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().add_attribute_user(FORMVERSION);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().add_attribute_user(FORMVERSION);
                 }
                 target.set(formVersion);
             }
@@ -865,12 +865,12 @@ public class HUDDisclosureUpdateReportDocumentImpl extends XmlComplexContentImpl
             /**
              * Gets the "ApplicantRecipientAddress" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.AddressDataType getApplicantRecipientAddress() {
+            public gov.brivonia.apply.system.globalLibraryV20.AddressDataType getApplicantRecipientAddress() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
                     // This returns null when no ApplicantRecipientAddress child exists.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().find_element_user(APPLICANTRECIPIENTADDRESS, 0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().find_element_user(APPLICANTRECIPIENTADDRESS, 0);
                     if (target == null) {
                         return null;
                     }
@@ -881,15 +881,15 @@ public class HUDDisclosureUpdateReportDocumentImpl extends XmlComplexContentImpl
             /**
              * Sets the "ApplicantRecipientAddress" element
              */
-            public void setApplicantRecipientAddress(gov.brivonia.apply.system.globalLibraryV10.AddressDataType applicantRecipientAddress) {
+            public void setApplicantRecipientAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataType applicantRecipientAddress) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
                     // This creates the address element when missing, then writes the argument's
                     // content into it.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().find_element_user(APPLICANTRECIPIENTADDRESS, 0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().find_element_user(APPLICANTRECIPIENTADDRESS, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().add_element_user(APPLICANTRECIPIENTADDRESS);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().add_element_user(APPLICANTRECIPIENTADDRESS);
                     }
                     target.set(applicantRecipientAddress);
                 }
@@ -898,13 +898,13 @@ public class HUDDisclosureUpdateReportDocumentImpl extends XmlComplexContentImpl
             /**
              * Appends and returns a new empty "ApplicantRecipientAddress" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewApplicantRecipientAddress() {
+            public gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewApplicantRecipientAddress() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
                     // This appends a new ApplicantRecipientAddress regardless of any existing one.
                     // The getter and setter use only the first.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().add_element_user(APPLICANTRECIPIENTADDRESS);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().add_element_user(APPLICANTRECIPIENTADDRESS);
                     return target;
                 }
             }
@@ -928,12 +928,12 @@ public class HUDDisclosureUpdateReportDocumentImpl extends XmlComplexContentImpl
             /**
              * Gets (as xml) the "ApplicantTelephoneNumber" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetApplicantTelephoneNumber() {
+            public gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetApplicantTelephoneNumber() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType target = null;
                     // This returns the typed TelephoneNumberDataType, or null when absent.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().find_element_user(APPLICANTTELEPHONENUMBER, 0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().find_element_user(APPLICANTTELEPHONENUMBER, 0);
                     return target;
                 }
             }
@@ -958,14 +958,14 @@ public class HUDDisclosureUpdateReportDocumentImpl extends XmlComplexContentImpl
             /**
              * Sets (as xml) the "ApplicantTelephoneNumber" element
              */
-            public void xsetApplicantTelephoneNumber(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType applicantTelephoneNumber) {
+            public void xsetApplicantTelephoneNumber(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType applicantTelephoneNumber) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType target = null;
                     // This uses the same find-or-create rule as the string setter.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().find_element_user(APPLICANTTELEPHONENUMBER, 0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().find_element_user(APPLICANTTELEPHONENUMBER, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().add_element_user(APPLICANTTELEPHONENUMBER);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().add_element_user(APPLICANTTELEPHONENUMBER);
                     }
                     target.set(applicantTelephoneNumber);
                 }
@@ -1201,12 +1201,12 @@ public class HUDDisclosureUpdateReportDocumentImpl extends XmlComplexContentImpl
             /**
              * Gets (as xml) the "ProjectName" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.ProjectNameDataType xgetProjectName() {
+            public gov.brivonia.apply.system.globalLibraryV20.ProjectNameDataType xgetProjectName() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.ProjectNameDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.ProjectNameDataType target = null;
                     // This returns the typed ProjectNameDataType, or null when absent.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.ProjectNameDataType)get_store().find_element_user(PROJECTNAME, 0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.ProjectNameDataType)get_store().find_element_user(PROJECTNAME, 0);
                     return target;
                 }
             }
@@ -1230,14 +1230,14 @@ public class HUDDisclosureUpdateReportDocumentImpl extends XmlComplexContentImpl
             /**
              * Sets (as xml) the "ProjectName" element
              */
-            public void xsetProjectName(gov.brivonia.apply.system.globalLibraryV10.ProjectNameDataType projectName) {
+            public void xsetProjectName(gov.brivonia.apply.system.globalLibraryV20.ProjectNameDataType projectName) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.ProjectNameDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.ProjectNameDataType target = null;
                     // Find-or-create, shared with the string setter.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.ProjectNameDataType)get_store().find_element_user(PROJECTNAME, 0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.ProjectNameDataType)get_store().find_element_user(PROJECTNAME, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.ProjectNameDataType)get_store().add_element_user(PROJECTNAME);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.ProjectNameDataType)get_store().add_element_user(PROJECTNAME);
                     }
                     target.set(projectName);
                 }
@@ -1246,12 +1246,12 @@ public class HUDDisclosureUpdateReportDocumentImpl extends XmlComplexContentImpl
             /**
              * Gets the "ProjectAddress" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.AddressDataType getProjectAddress() {
+            public gov.brivonia.apply.system.globalLibraryV20.AddressDataType getProjectAddress() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
                     // This returns null when no ProjectAddress child exists.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().find_element_user(PROJECTADDRESS, 0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().find_element_user(PROJECTADDRESS, 0);
                     if (target == null) {
                         return null;
                     }
@@ -1262,15 +1262,15 @@ public class HUDDisclosureUpdateReportDocumentImpl extends XmlComplexContentImpl
             /**
              * Sets the "ProjectAddress" element
              */
-            public void setProjectAddress(gov.brivonia.apply.system.globalLibraryV10.AddressDataType projectAddress) {
+            public void setProjectAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataType projectAddress) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
                     // This creates ProjectAddress when missing, then writes the argument's content
                     // into it.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().find_element_user(PROJECTADDRESS, 0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().find_element_user(PROJECTADDRESS, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().add_element_user(PROJECTADDRESS);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().add_element_user(PROJECTADDRESS);
                     }
                     target.set(projectAddress);
                 }
@@ -1279,13 +1279,13 @@ public class HUDDisclosureUpdateReportDocumentImpl extends XmlComplexContentImpl
             /**
              * Appends and returns a new empty "ProjectAddress" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewProjectAddress() {
+            public gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewProjectAddress() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
                     // This appends a new ProjectAddress regardless of any existing one. The getter
                     // and setter use only the first.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().add_element_user(PROJECTADDRESS);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().add_element_user(PROJECTADDRESS);
                     return target;
                 }
             }

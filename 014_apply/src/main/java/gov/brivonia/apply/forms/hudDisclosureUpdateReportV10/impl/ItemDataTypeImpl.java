@@ -1,7 +1,7 @@
 package gov.brivonia.apply.forms.hudDisclosureUpdateReportV10.impl;
 
 import gov.brivonia.apply.forms.hudDisclosureUpdateReportV10.ItemDataType;
-import gov.brivonia.apply.system.globalLibraryV10.AddressDataType;
+import gov.brivonia.apply.system.globalLibraryV20.AddressDataType;
 import gov.brivonia.apply.system.globalLibraryV10.BudgetAmountDataType;
 import gov.brivonia.apply.system.globalLibraryV10.OrganizationNameDataType;
 

@@ -2,9 +2,9 @@ package gov.brivonia.apply.forms.hudFaxTransmittalV10.impl;
 
 import gov.brivonia.apply.forms.hudFaxTransmittalV10.HUDFaxTransmittalDocument;
 import gov.brivonia.apply.system.globalLibraryV10.CFDANumberDataType;
-import gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType;
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
-import gov.brivonia.apply.system.globalLibraryV10.OrganizationContactPersonDataType;
+import gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType;
 import gov.brivonia.apply.system.globalLibraryV10.ProgramActivityTitleDataType;
 
 /**
@@ -155,7 +155,7 @@ public class HUDFaxTransmittalDocumentImpl extends org.apache.xmlbeans.impl.valu
 
         /**
          * Getter method for HUDFaxTransmittal OrganizationContactPerson
-         * @see gov.brivonia.apply.system.globalLibraryV10.OrganizationContactPersonDataType getOrganizationContactPerson();
+         * @see gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType getOrganizationContactPerson();
          */
         public OrganizationContactPersonDataType getOrganizationContactPerson() {
             synchronized (monitor()) {
@@ -174,7 +174,7 @@ public class HUDFaxTransmittalDocumentImpl extends org.apache.xmlbeans.impl.valu
 
         /**
          * Setter method for HUDFaxTransmittal.OrganizationContactPerson
-         * @see gov.brivonia.apply.system.globalLibraryV10.OrganizationContactPersonDataType getOrganizationContactPerson();
+         * @see gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType getOrganizationContactPerson();
          * @see #getOrganizationContactPerson()
          */
         public void setOrganizationContactPerson(OrganizationContactPersonDataType OrganizationContactPerson) {
@@ -193,7 +193,7 @@ public class HUDFaxTransmittalDocumentImpl extends org.apache.xmlbeans.impl.valu
 
         /**
          * Accessor method for HUDFaxTransmittal.OrganizationContactPerson
-         * @see gov.brivonia.apply.system.globalLibraryV10.OrganizationContactPersonDataType getOrganizationContactPerson();
+         * @see gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType getOrganizationContactPerson();
          * @see #getOrganizationContactPerson()
          */
         public OrganizationContactPersonDataType addNewOrganizationContactPerson() {

@@ -2,7 +2,7 @@ package gov.brivonia.apply.forms.hudFiscalActivityV10.impl;
 
 import gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType;
 import gov.brivonia.apply.forms.hudFiscalActivityV10.HUDFiscalActivityDocument;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 
 import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SimpleValue;

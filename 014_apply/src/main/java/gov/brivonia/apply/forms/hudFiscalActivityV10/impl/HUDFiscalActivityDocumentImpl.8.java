@@ -634,13 +634,13 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets (as xml) the "AuthorizedRepresentativeTitle" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetAuthorizedRepresentativeTitle()
+        public gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetAuthorizedRepresentativeTitle()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVETITLE$158, 0);
+                gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVETITLE$158, 0);
                 return target;
             }
         }
@@ -667,16 +667,16 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets (as xml) the "AuthorizedRepresentativeTitle" element
          */
-        public void xsetAuthorizedRepresentativeTitle(gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType authorizedRepresentativeTitle)
+        public void xsetAuthorizedRepresentativeTitle(gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType authorizedRepresentativeTitle)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVETITLE$158, 0);
+                gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVETITLE$158, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVETITLE$158);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVETITLE$158);
                 }
                 target.set(authorizedRepresentativeTitle);
             }
@@ -705,13 +705,13 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets (as xml) the "AthrzdRprsntvSgntr" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.SignatureDataType xgetAthrzdRprsntvSgntr()
+        public gov.brivonia.apply.system.globalLibraryV20.SignatureDataType xgetAthrzdRprsntvSgntr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.SignatureDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().find_element_user(ATHRZDRPRSNTVSGNTR$160, 0);
+                gov.brivonia.apply.system.globalLibraryV20.SignatureDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().find_element_user(ATHRZDRPRSNTVSGNTR$160, 0);
                 return target;
             }
         }
@@ -739,16 +739,16 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets (as xml) the "AthrzdRprsntvSgntr" element
          */
-        public void xsetAthrzdRprsntvSgntr(gov.brivonia.apply.system.globalLibraryV10.SignatureDataType athrzdRprsntvSgntr)
+        public void xsetAthrzdRprsntvSgntr(gov.brivonia.apply.system.globalLibraryV20.SignatureDataType athrzdRprsntvSgntr)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.SignatureDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().find_element_user(ATHRZDRPRSNTVSGNTR$160, 0);
+                gov.brivonia.apply.system.globalLibraryV20.SignatureDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().find_element_user(ATHRZDRPRSNTVSGNTR$160, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().add_element_user(ATHRZDRPRSNTVSGNTR$160);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().add_element_user(ATHRZDRPRSNTVSGNTR$160);
                 }
                 target.set(athrzdRprsntvSgntr);
             }
@@ -860,19 +860,19 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        public gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion()
+        public gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$164);
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$164);
                 if (target == null)
                 {
                     // This uses the same default fallback as getFormVersion. The returned object
                     // may be the schema default rather than an attribute actually present on this
                     // element.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_default_attribute_value(FORMVERSION$164);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_default_attribute_value(FORMVERSION$164);
                 }
                 return target;
             }
@@ -904,16 +904,16 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion)
+        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$164);
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$164);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().add_attribute_user(FORMVERSION$164);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().add_attribute_user(FORMVERSION$164);
                 }
                 target.set(formVersion);
             }

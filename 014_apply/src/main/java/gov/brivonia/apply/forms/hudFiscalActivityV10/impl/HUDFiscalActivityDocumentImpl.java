@@ -1,8 +1,8 @@
 package gov.brivonia.apply.forms.hudFiscalActivityV10.impl;
 import gov.brivonia.apply.forms.hudFiscalActivityV10.HUDFiscalActivityDocument;
-import gov.brivonia.apply.system.globalLibraryV10.ContactPersonDataType;
+import gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType;
 import gov.brivonia.apply.system.globalLibraryV10.OrganizationNameDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 
 import javax.xml.namespace.QName;
 

@@ -1,7 +1,7 @@
 package gov.brivonia.apply.forms.hudLeadFactor3V10.impl;
 
 import gov.brivonia.apply.forms.hudLeadFactor3V10.HUDLeadFactor3Document;
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
 
 import javax.xml.namespace.QName;
 
@@ -629,7 +629,7 @@ public class HUDLeadFactor3DocumentImpl extends XmlComplexContentImpl implements
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion)
+        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion)
         {
             synchronized (monitor())
             {

@@ -2,15 +2,15 @@ package gov.brivonia.apply.forms.hudOppProgramV10.impl;
 
 import gov.brivonia.apply.forms.hudOppProgramV10.HUDOppProgramDocument;
 import gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType;
-import gov.brivonia.apply.system.globalLibraryV10.AddressDataType;
-import gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.AddressDataType;
+import gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType;
 import gov.brivonia.apply.system.globalLibraryV10.BudgetAmountDataType;
 import gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType;
 import gov.brivonia.apply.system.globalLibraryV10.EmailDataType;
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType;
 import gov.brivonia.apply.system.globalLibraryV10.PercentageDecimalDataType;
-import gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType;
+import gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType;
 
 import javax.xml.namespace.QName;
 

@@ -1,10 +1,10 @@
 package gov.brivonia.apply.forms.hudROSSV10.impl;
 
 import gov.brivonia.apply.forms.hudROSSV10.HUDROSSDocument;
-import gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType;
 import gov.brivonia.apply.system.globalLibraryV10.BudgetAmountDataType;
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType;
 import gov.brivonia.apply.system.globalLibraryV10.OrganizationNameDataType;
 
 import javax.xml.namespace.QName;

@@ -292,13 +292,13 @@ public class HUDRaceEthnicDocumentImpl extends XmlComplexContentImpl implements 
         /**
          * Gets &lt;granteename&gt; element field.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getGranteeName() {
+        public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getGranteeName() {
             // GranteeName has child content, so it is returned as a typed object instead of a
             // string, or null when absent.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType) get_store().find_element_user(GRANTEENAME$4, 0);
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType) get_store().find_element_user(GRANTEENAME$4, 0);
                 if (target == null) {
                     return null;
                 }
@@ -309,15 +309,15 @@ public class HUDRaceEthnicDocumentImpl extends XmlComplexContentImpl implements 
         /**
          * Sets &lt;granteename&gt; element field.
          */
-        public void setGranteeName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType granteeName) {
+        public void setGranteeName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType granteeName) {
             // The first GranteeName is overwritten when present and added only when missing, so
             // repeated calls keep a single element.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType) get_store().find_element_user(GRANTEENAME$4, 0);
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType) get_store().find_element_user(GRANTEENAME$4, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType) get_store().add_element_user(GRANTEENAME$4);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType) get_store().add_element_user(GRANTEENAME$4);
                 }
                 target.set(granteeName);
             }
@@ -326,13 +326,13 @@ public class HUDRaceEthnicDocumentImpl extends XmlComplexContentImpl implements 
         /**
          * Appends and returns a new empty &lt;granteename&gt; element.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewGranteeName() {
+        public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewGranteeName() {
             // This always appends. After setGranteeName or an earlier call it leaves a second
             // GranteeName, and getGranteeName reads only the first.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType) get_store().add_element_user(GRANTEENAME$4);
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType) get_store().add_element_user(GRANTEENAME$4);
                 return target;
             }
         }
@@ -1208,16 +1208,16 @@ public class HUDRaceEthnicDocumentImpl extends XmlComplexContentImpl implements 
         /**
          * Gets (as xml) "formversion" attribute, or its default.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion() {
+        public gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType) get_store().find_attribute_user(FORMVERSION$36);
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType) get_store().find_attribute_user(FORMVERSION$36);
                 if (target == null) {
                     // The object returned may be the schema default rather than an attribute in
                     // the document, so a non-null result does not show that FormVersion was ever
                     // set.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType) get_default_attribute_value(FORMVERSION$36);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType) get_default_attribute_value(FORMVERSION$36);
                 }
                 return target;
             }
@@ -1243,14 +1243,14 @@ public class HUDRaceEthnicDocumentImpl extends XmlComplexContentImpl implements 
         /**
          * Sets (as xml) "formversion" attribute.
          */
-        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion) {
+        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion) {
             // This follows the same find-or-add rule as setFormVersion, taking a typed value.
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType) get_store().find_attribute_user(FORMVERSION$36);
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType) get_store().find_attribute_user(FORMVERSION$36);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType) get_store().add_attribute_user(FORMVERSION$36);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType) get_store().add_attribute_user(FORMVERSION$36);
                 }
                 target.set(formVersion);
             }

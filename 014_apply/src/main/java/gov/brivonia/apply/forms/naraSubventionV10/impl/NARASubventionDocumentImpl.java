@@ -3280,16 +3280,16 @@ public class NARASubventionDocumentImpl extends XmlComplexContentImpl implements
          * Gets (as xml) the "FormVersion" attribute
          */
         @Override
-        public gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion() {
+        public gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType) get_store().find_attribute_user(FORMVERSION$98);
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType) get_store().find_attribute_user(FORMVERSION$98);
                 // Attributes fall back to the schema default, which elements do not. So this can
                 // return a default value object even though no FormVersion attribute is present in
                 // the document.
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType) get_default_attribute_value(FORMVERSION$98);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType) get_default_attribute_value(FORMVERSION$98);
                 }
                 return target;
             }
@@ -3317,13 +3317,13 @@ public class NARASubventionDocumentImpl extends XmlComplexContentImpl implements
          * Sets (as xml) the "FormVersion" attribute
          */
         @Override
-        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formversion) {
+        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formversion) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType) get_store().find_attribute_user(FORMVERSION$98);
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType) get_store().find_attribute_user(FORMVERSION$98);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType) get_store().add_attribute_user(FORMVERSION$98);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType) get_store().add_attribute_user(FORMVERSION$98);
                 }
                 target.set(formversion);
             }

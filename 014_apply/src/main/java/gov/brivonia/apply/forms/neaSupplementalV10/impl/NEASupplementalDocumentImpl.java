@@ -505,15 +505,15 @@ public class NEASupplementalDocumentImpl extends XmlComplexContentImpl  implemen
         /**
          * Gets the "Address" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.AddressDataType getAddress()
+        public gov.brivonia.apply.system.globalLibraryV20.AddressDataType getAddress()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
                 // Address is complex content, so the element object itself is returned rather than
                 // a converted value.
-                target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().find_element_user(ADDRESS$8, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().find_element_user(ADDRESS$8, 0);
                 if (target == null)
                 {
                     // Null is returned when no Address element exists. Use addNewAddress or
@@ -541,18 +541,18 @@ public class NEASupplementalDocumentImpl extends XmlComplexContentImpl  implemen
         /**
          * Sets the "Address" element
          */
-        public void setAddress(gov.brivonia.apply.system.globalLibraryV10.AddressDataType address)
+        public void setAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataType address)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().find_element_user(ADDRESS$8, 0);
+                gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().find_element_user(ADDRESS$8, 0);
                 if (target == null)
                 {
                     // An empty Address element is created first so that the content of the
                     // argument can be set into it.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().add_element_user(ADDRESS$8);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().add_element_user(ADDRESS$8);
                 }
                 // The first Address element is overwritten in place, so a reference from an
                 // earlier getAddress call sees the new content.
@@ -563,15 +563,15 @@ public class NEASupplementalDocumentImpl extends XmlComplexContentImpl  implemen
         /**
          * Appends and returns a new empty "Address" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewAddress()
+        public gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewAddress()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
                 // Each call appends another Address element without checking for an existing one.
                 // The getter, setter and unset keep working on the first one only.
-                target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().add_element_user(ADDRESS$8);
+                target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().add_element_user(ADDRESS$8);
                 return target;
             }
         }
@@ -1385,19 +1385,19 @@ public class NEASupplementalDocumentImpl extends XmlComplexContentImpl  implemen
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        public gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion()
+        public gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$30);
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$30);
                 if (target == null)
                 {
                     // This uses the same fallback as getFormVersion. The returned object may be
                     // the schema default rather than a value held in this element, and it is null
                     // when neither exists.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_default_attribute_value(FORMVERSION$30);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_default_attribute_value(FORMVERSION$30);
                 }
                 return target;
             }
@@ -1428,16 +1428,16 @@ public class NEASupplementalDocumentImpl extends XmlComplexContentImpl  implemen
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion)
+        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$30);
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$30);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().add_attribute_user(FORMVERSION$30);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().add_attribute_user(FORMVERSION$30);
                 }
                 target.set(formVersion);
             }

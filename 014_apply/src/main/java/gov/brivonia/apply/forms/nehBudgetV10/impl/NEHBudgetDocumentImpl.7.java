@@ -3,7 +3,7 @@ package gov.brivonia.apply.forms.nehBudgetV10.impl;
 import gov.brivonia.apply.forms.nehBudgetV10.BaseTotalFundDataType;
 import gov.brivonia.apply.forms.nehBudgetV10.IndiectCostItemDataType;
 import gov.brivonia.apply.forms.nehBudgetV10.NEHBudgetDocument;
-import gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;

@@ -1,8 +1,8 @@
 package gov.brivonia.apply.forms.nehBudgetV10.impl;
 import gov.brivonia.apply.forms.nehBudgetV10.BudgetPeriodDataType;
 import gov.brivonia.apply.forms.nehBudgetV10.NEHBudgetDocument;
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType;
 import gov.brivonia.apply.system.globalLibraryV10.OrganizationNameDataType;
 
 import javax.xml.namespace.QName;

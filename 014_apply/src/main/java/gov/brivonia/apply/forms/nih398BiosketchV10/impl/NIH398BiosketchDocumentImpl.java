@@ -106,12 +106,12 @@ public class NIH398BiosketchDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "Principal" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getPrincipal() {
+        public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getPrincipal() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
                 // This returns the first Principal child, or null when there is none.
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(PRINCIPAL$0, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(PRINCIPAL$0, 0);
                 if (target == null) {
                     return null;
                 }
@@ -122,15 +122,15 @@ public class NIH398BiosketchDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "Principal" element
          */
-        public void setPrincipal(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType principal) {
+        public void setPrincipal(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType principal) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
                 // The lookup comes first, so setPrincipal keeps a single Principal and overwrites
                 // it in place.
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(PRINCIPAL$0, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(PRINCIPAL$0, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(PRINCIPAL$0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(PRINCIPAL$0);
                 }
                 target.set(principal);
             }
@@ -139,13 +139,13 @@ public class NIH398BiosketchDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Appends and returns a new empty "Principal" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewPrincipal() {
+        public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewPrincipal() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
                 // This appends without checking for an existing Principal. The getter and setter
                 // still see only the first one at index 0.
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(PRINCIPAL$0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(PRINCIPAL$0);
                 return target;
             }
         }
@@ -397,12 +397,12 @@ public class NIH398BiosketchDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Gets the "PersonName" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getPersonName() {
+            public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getPersonName() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
                     // This returns the first PersonName child, or null when it is absent.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(PERSONNAME$0, 0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(PERSONNAME$0, 0);
                     if (target == null) {
                         return null;
                     }
@@ -413,15 +413,15 @@ public class NIH398BiosketchDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets the "PersonName" element
              */
-            public void setPersonName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType personName) {
+            public void setPersonName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType personName) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
                     // Finding before adding keeps at most one PersonName created through this
                     // setter.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(PERSONNAME$0, 0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(PERSONNAME$0, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(PERSONNAME$0);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(PERSONNAME$0);
                     }
                     target.set(personName);
                 }
@@ -430,13 +430,13 @@ public class NIH398BiosketchDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Appends and returns a new empty "PersonName" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewPersonName() {
+            public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewPersonName() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
                     // This appends unconditionally. If a PersonName already exists, the getter and
                     // setter still act on the first one.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(PERSONNAME$0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(PERSONNAME$0);
                     return target;
                 }
             }
@@ -463,13 +463,13 @@ public class NIH398BiosketchDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Gets (as xml) the "PositionTitle" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetPositionTitle() {
+            public gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetPositionTitle() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType target = null;
                     // This returns null when PositionTitle is missing. No default is substituted,
                     // unlike FormVersion.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().find_element_user(POSITIONTITLE$2, 0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().find_element_user(POSITIONTITLE$2, 0);
                     return target;
                 }
             }
@@ -494,15 +494,15 @@ public class NIH398BiosketchDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets (as xml) the "PositionTitle" element
              */
-            public void xsetPositionTitle(gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType positionTitle) {
+            public void xsetPositionTitle(gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType positionTitle) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType target = null;
                     // This is the typed counterpart of setPositionTitle. It follows the same
                     // find-then-add rule, so it never duplicates the element.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().find_element_user(POSITIONTITLE$2, 0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().find_element_user(POSITIONTITLE$2, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().add_element_user(POSITIONTITLE$2);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().add_element_user(POSITIONTITLE$2);
                     }
                     target.set(positionTitle);
                 }

@@ -1,8 +1,8 @@
 package gov.brivonia.apply.forms.nih398ChecklistV10.impl;
 
 import gov.brivonia.apply.forms.nih398ChecklistV10.ApplicationTypeDocument;
-import gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max100Type;
 import gov.brivonia.apply.system.globalV10.StringMin1Max30Type;
 

@@ -555,7 +555,7 @@ public class IndirectCostsDocumentImpl extends XmlComplexContentImpl implements 
             /**
              * Gets the "OtherSpecialRate" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getOtherSpecialRate()
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getOtherSpecialRate()
             {
                 // OtherSpecialRate uses the shared YesNoDataType from the global library, not a
                 // type of this form. Null means the element is absent.
@@ -570,21 +570,21 @@ public class IndirectCostsDocumentImpl extends XmlComplexContentImpl implements 
                         return null;
                     }
                     // The cast narrows the library's enumeration object to YesNoDataType.Enum.
-                    return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                    return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "OtherSpecialRate" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetOtherSpecialRate()
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetOtherSpecialRate()
             {
                 // Returns the live YesNoDataType holder or null; reading creates nothing.
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(OTHERSPECIALRATE$2, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(OTHERSPECIALRATE$2, 0);
                     return target;
                 }
             }
@@ -605,7 +605,7 @@ public class IndirectCostsDocumentImpl extends XmlComplexContentImpl implements 
             /**
              * Sets the "OtherSpecialRate" element
              */
-            public void setOtherSpecialRate(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum otherSpecialRate)
+            public void setOtherSpecialRate(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum otherSpecialRate)
             {
                 // Finding and creating the element share one lock, so concurrent setters keep a
                 // single OtherSpecialRate.
@@ -627,17 +627,17 @@ public class IndirectCostsDocumentImpl extends XmlComplexContentImpl implements 
             /**
              * Sets (as xml) the "OtherSpecialRate" element
              */
-            public void xsetOtherSpecialRate(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType otherSpecialRate)
+            public void xsetOtherSpecialRate(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType otherSpecialRate)
             {
                 // Typed counterpart of setOtherSpecialRate; the argument's value is copied in.
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(OTHERSPECIALRATE$2, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(OTHERSPECIALRATE$2, 0);
                     if (target == null)
                     {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(OTHERSPECIALRATE$2);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(OTHERSPECIALRATE$2);
                     }
                     // The argument is copied, not attached.
                     target.set(otherSpecialRate);
@@ -1484,7 +1484,7 @@ public class IndirectCostsDocumentImpl extends XmlComplexContentImpl implements 
             /**
              * Gets the "NoCosts" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getNoCosts()
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getNoCosts()
             {
                 // YesNoDataType.Enum value, or null when NoCosts is absent.
                 synchronized (monitor())
@@ -1497,21 +1497,21 @@ public class IndirectCostsDocumentImpl extends XmlComplexContentImpl implements 
                         return null;
                     }
                     // The cast narrows the library enumeration to YesNoDataType.Enum.
-                    return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                    return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "NoCosts" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetNoCosts()
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetNoCosts()
             {
                 // Live YesNoDataType holder or null.
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(NOCOSTS$0, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(NOCOSTS$0, 0);
                     return target;
                 }
             }
@@ -1532,7 +1532,7 @@ public class IndirectCostsDocumentImpl extends XmlComplexContentImpl implements 
             /**
              * Sets the "NoCosts" element
              */
-            public void setNoCosts(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum noCosts)
+            public void setNoCosts(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum noCosts)
             {
                 // Finds or creates NoCosts under one lock, then writes the enum's text.
                 synchronized (monitor())
@@ -1552,17 +1552,17 @@ public class IndirectCostsDocumentImpl extends XmlComplexContentImpl implements 
             /**
              * Sets (as xml) the "NoCosts" element
              */
-            public void xsetNoCosts(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType noCosts)
+            public void xsetNoCosts(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType noCosts)
             {
                 // Typed counterpart of setNoCosts; the argument's value is copied.
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(NOCOSTS$0, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(NOCOSTS$0, 0);
                     if (target == null)
                     {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(NOCOSTS$0);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(NOCOSTS$0);
                     }
                     // The argument is copied, not attached.
                     target.set(noCosts);

@@ -5,8 +5,8 @@ import gov.brivonia.apply.forms.nih398ChecklistV10.IndirectCostsDocument;
 import gov.brivonia.apply.forms.nih398ChecklistV10.NIH398ChecklistDocument;
 import gov.brivonia.apply.forms.nih398ChecklistV10.ProgramIncomeDocument;
 import gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max30Type;
 
 import javax.xml.namespace.QName;

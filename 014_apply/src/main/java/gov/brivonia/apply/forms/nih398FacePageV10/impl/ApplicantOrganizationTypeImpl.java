@@ -1,7 +1,7 @@
 package gov.brivonia.apply.forms.nih398FacePageV10.impl;
 
 import gov.brivonia.apply.forms.nih398FacePageV10.ApplicantOrganizationType;
-import gov.brivonia.apply.system.globalLibraryV10.AddressDataType;
+import gov.brivonia.apply.system.globalLibraryV20.AddressDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max120Type;
 import gov.brivonia.apply.system.globalV10.StringMin1Max30Type;
 

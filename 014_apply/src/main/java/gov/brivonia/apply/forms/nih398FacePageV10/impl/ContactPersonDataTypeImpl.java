@@ -1,11 +1,11 @@
 package gov.brivonia.apply.forms.nih398FacePageV10.impl;
 
 import gov.brivonia.apply.forms.nih398FacePageV10.ContactPersonDataType;
-import gov.brivonia.apply.system.globalLibraryV10.AddressDataType;
+import gov.brivonia.apply.system.globalLibraryV20.AddressDataType;
 import gov.brivonia.apply.system.globalLibraryV10.EmailDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType;
-import gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType;
+import gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType;
 
 import javax.xml.namespace.QName;
 

@@ -2,7 +2,7 @@ package gov.brivonia.apply.forms.nih398FacePageV10.impl;
 
 import gov.brivonia.apply.forms.nih398FacePageV10.HumanSubjectResearchType;
 import gov.brivonia.apply.forms.nih398FacePageV10.ResearchExemptType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max30Type;
 
 import javax.xml.namespace.QName;
@@ -81,7 +81,7 @@ public class HumanSubjectResearchTypeImpl extends XmlComplexContentImpl implemen
     }
 
     /**
-     * @see gov.brivonia.apply.forms.nih398FacePageV10.HumanSubjectResearchType#setResearchExempt(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)
+     * @see gov.brivonia.apply.forms.nih398FacePageV10.HumanSubjectResearchType#setResearchExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)
      */
     @Override
     public void setResearchExempt(YesNoDataType.Enum researchExempt)
@@ -102,7 +102,7 @@ public class HumanSubjectResearchTypeImpl extends XmlComplexContentImpl implemen
     }
 
     /**
-     * @see gov.brivonia.apply.forms.nih398FacePageV10.HumanSubjectResearchType#xsetResearchExempt(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)
+     * @see gov.brivonia.apply.forms.nih398FacePageV10.HumanSubjectResearchType#xsetResearchExempt(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)
      */
     @Override
     public void xsetResearchExempt(YesNoDataType researchExempt)
@@ -361,7 +361,7 @@ public class HumanSubjectResearchTypeImpl extends XmlComplexContentImpl implemen
     }
 
     /**
-     * @see gov.brivonia.apply.forms.nih398FacePageV10.HumanSubjectResearchType#setNIHDefinedPhase3ClinicalTrial(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)
+     * @see gov.brivonia.apply.forms.nih398FacePageV10.HumanSubjectResearchType#setNIHDefinedPhase3ClinicalTrial(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)
      */
     @Override
     public void setNIHDefinedPhase3ClinicalTrial(YesNoDataType.Enum nihDefinedPhase3ClinicalTrial)
@@ -382,7 +382,7 @@ public class HumanSubjectResearchTypeImpl extends XmlComplexContentImpl implemen
     }
 
     /**
-     * @see gov.brivonia.apply.forms.nih398FacePageV10.HumanSubjectResearchType#xsetNIHDefinedPhase3ClinicalTrial(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)
+     * @see gov.brivonia.apply.forms.nih398FacePageV10.HumanSubjectResearchType#xsetNIHDefinedPhase3ClinicalTrial(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)
      */
     @Override
     public void xsetNIHDefinedPhase3ClinicalTrial(YesNoDataType nihDefinedPhase3ClinicalTrial)
@@ -476,7 +476,7 @@ public class HumanSubjectResearchTypeImpl extends XmlComplexContentImpl implemen
     }
 
     /**
-     * @see gov.brivonia.apply.forms.nih398FacePageV10.HumanSubjectResearchType#setHumansUsed(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)
+     * @see gov.brivonia.apply.forms.nih398FacePageV10.HumanSubjectResearchType#setHumansUsed(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)
      */
     @Override
     public void setHumansUsed(YesNoDataType.Enum humansUsed)
@@ -497,7 +497,7 @@ public class HumanSubjectResearchTypeImpl extends XmlComplexContentImpl implemen
     }
 
     /**
-     * @see gov.brivonia.apply.forms.nih398FacePageV10.HumanSubjectResearchType#xsetHumansUsed(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)
+     * @see gov.brivonia.apply.forms.nih398FacePageV10.HumanSubjectResearchType#xsetHumansUsed(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)
      */
     @Override
     public void xsetHumansUsed(YesNoDataType humansUsed)

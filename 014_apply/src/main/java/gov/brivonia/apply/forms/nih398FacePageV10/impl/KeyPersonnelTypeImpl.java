@@ -27,14 +27,14 @@ public class KeyPersonnelTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "Name" element
      */
-    public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getName()
+    public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
             // Returns null when Name is absent; nothing is created on read.
-            target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(NAME$0, 0);
+            target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(NAME$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,18 +46,18 @@ public class KeyPersonnelTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "Name" element
      */
-    public void setName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType name)
+    public void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(NAME$0, 0);
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(NAME$0, 0);
             if (target == null)
             {
                 // The element is created on first set only, so repeated calls update the same
                 // element instead of adding duplicates.
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(NAME$0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(NAME$0);
             }
             target.set(name);
         }
@@ -66,15 +66,15 @@ public class KeyPersonnelTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Appends and returns a new empty "Name" element
      */
-    public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewName()
+    public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
             // Appends without checking for an existing Name. If one is already present this makes
             // a second one, while getName and setName keep using the first.
-            target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(NAME$0);
+            target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(NAME$0);
             return target;
         }
     }

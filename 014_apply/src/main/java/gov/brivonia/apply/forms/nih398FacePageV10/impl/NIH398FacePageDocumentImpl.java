@@ -16,7 +16,7 @@ import gov.brivonia.apply.forms.nih398FacePageV10.SignatureDataType;
 import gov.brivonia.apply.forms.nih398FacePageV10.StringMin1Max81Type;
 import gov.brivonia.apply.forms.nih398FacePageV10.VertibrateAnimalsType;
 import gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max30Type;
 
 import javax.xml.namespace.QName;

@@ -221,7 +221,7 @@ public class OrgContactPersonTypeImpl extends gov.brivonia.apply.system.globalLi
     /**
      * Gets the "NewInvestigator" element
      */
-    public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getNewInvestigator()
+    public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getNewInvestigator()
     {
         synchronized (monitor())
         {
@@ -234,20 +234,20 @@ public class OrgContactPersonTypeImpl extends gov.brivonia.apply.system.globalLi
             }
             // The stored value is cast to the YesNoDataType enum. An absent element gives null,
             // never a default answer.
-            return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+            return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "NewInvestigator" element
      */
-    public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetNewInvestigator()
+    public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetNewInvestigator()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(NEWINVESTIGATOR$4, 0);
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(NEWINVESTIGATOR$4, 0);
             // Null when absent. There is no isSet or unset for NewInvestigator, so once created it
             // cannot be removed through this class.
             return target;
@@ -257,7 +257,7 @@ public class OrgContactPersonTypeImpl extends gov.brivonia.apply.system.globalLi
     /**
      * Sets the "NewInvestigator" element
      */
-    public void setNewInvestigator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum newInvestigator)
+    public void setNewInvestigator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum newInvestigator)
     {
         synchronized (monitor())
         {
@@ -276,16 +276,16 @@ public class OrgContactPersonTypeImpl extends gov.brivonia.apply.system.globalLi
     /**
      * Sets (as xml) the "NewInvestigator" element
      */
-    public void xsetNewInvestigator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType newInvestigator)
+    public void xsetNewInvestigator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType newInvestigator)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(NEWINVESTIGATOR$4, 0);
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(NEWINVESTIGATOR$4, 0);
             if (target == null)
             {
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(NEWINVESTIGATOR$4);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(NEWINVESTIGATOR$4);
             }
             target.set(newInvestigator);
         }

@@ -162,7 +162,7 @@ public class RequestForApplicationResponseTypeImpl extends XmlComplexContentImpl
     /**
      * Gets the "responseToRequest" attribute
      */
-    public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getResponseToRequest() {
+    public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getResponseToRequest() {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
@@ -176,22 +176,22 @@ public class RequestForApplicationResponseTypeImpl extends XmlComplexContentImpl
             if (target == null) {
                 return null;
             }
-            return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+            return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "responseToRequest" attribute
      */
-    public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetResponseToRequest() {
+    public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetResponseToRequest() {
         synchronized (monitor()) {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_attribute_user(RESPONSETOREQUEST$4);
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_attribute_user(RESPONSETOREQUEST$4);
             if (target == null) {
                 // The returned object may be the schema default rather than an attribute held in
                 // this document, so check isSetResponseToRequest() before treating it as present.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_default_attribute_value(RESPONSETOREQUEST$4);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_default_attribute_value(RESPONSETOREQUEST$4);
             }
             return target;
         }
@@ -212,7 +212,7 @@ public class RequestForApplicationResponseTypeImpl extends XmlComplexContentImpl
     /**
      * Sets the "responseToRequest" attribute
      */
-    public void setResponseToRequest(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum responseToRequest) {
+    public void setResponseToRequest(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum responseToRequest) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
@@ -229,13 +229,13 @@ public class RequestForApplicationResponseTypeImpl extends XmlComplexContentImpl
     /**
      * Sets (as xml) the "responseToRequest" attribute
      */
-    public void xsetResponseToRequest(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType responseToRequest) {
+    public void xsetResponseToRequest(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType responseToRequest) {
         synchronized (monitor()) {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_attribute_user(RESPONSETOREQUEST$4);
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_attribute_user(RESPONSETOREQUEST$4);
             if (target == null) {
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_attribute_user(RESPONSETOREQUEST$4);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_attribute_user(RESPONSETOREQUEST$4);
             }
             target.set(responseToRequest);
         }

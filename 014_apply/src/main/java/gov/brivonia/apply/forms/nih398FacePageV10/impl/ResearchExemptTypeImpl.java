@@ -221,7 +221,7 @@ public class ResearchExemptTypeImpl extends XmlComplexContentImpl implements Res
     /**
      * Gets the "exempted" attribute
      */
-    public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getExempted() {
+    public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getExempted() {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
@@ -234,20 +234,20 @@ public class ResearchExemptTypeImpl extends XmlComplexContentImpl implements Res
             if (target == null) {
                 return null;
             }
-            return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+            return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "exempted" attribute
      */
-    public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetExempted() {
+    public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetExempted() {
         synchronized (monitor()) {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_attribute_user(EXEMPTED$2);
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_attribute_user(EXEMPTED$2);
             if (target == null) {
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_default_attribute_value(EXEMPTED$2);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_default_attribute_value(EXEMPTED$2);
             }
             return target;
         }
@@ -267,7 +267,7 @@ public class ResearchExemptTypeImpl extends XmlComplexContentImpl implements Res
     /**
      * Sets the "exempted" attribute
      */
-    public void setExempted(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum exempted) {
+    public void setExempted(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum exempted) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
@@ -282,13 +282,13 @@ public class ResearchExemptTypeImpl extends XmlComplexContentImpl implements Res
     /**
      * Sets (as xml) the "exempted" attribute
      */
-    public void xsetExempted(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType exempted) {
+    public void xsetExempted(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType exempted) {
         synchronized (monitor()) {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_attribute_user(EXEMPTED$2);
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_attribute_user(EXEMPTED$2);
             if (target == null) {
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_attribute_user(EXEMPTED$2);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_attribute_user(EXEMPTED$2);
             }
             target.set(exempted);
         }

@@ -42,13 +42,13 @@ public class SignatureDataTypeImpl extends XmlComplexContentImpl implements Sign
     /**
      * Gets (as xml) the "Signature" element
      */
-    public gov.brivonia.apply.system.globalLibraryV10.SignatureDataType xgetSignature() {
+    public gov.brivonia.apply.system.globalLibraryV20.SignatureDataType xgetSignature() {
         synchronized (monitor()) {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.SignatureDataType target = null;
+            gov.brivonia.apply.system.globalLibraryV20.SignatureDataType target = null;
             // Cast to the shared-library SignatureDataType, a different type from this class
             // despite the same simple name.
-            target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().find_element_user(SIGNATURE$0, 0);
+            target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().find_element_user(SIGNATURE$0, 0);
             return target;
         }
     }
@@ -73,13 +73,13 @@ public class SignatureDataTypeImpl extends XmlComplexContentImpl implements Sign
     /**
      * Sets (as xml) the "Signature" element
      */
-    public void xsetSignature(gov.brivonia.apply.system.globalLibraryV10.SignatureDataType signature) {
+    public void xsetSignature(gov.brivonia.apply.system.globalLibraryV20.SignatureDataType signature) {
         synchronized (monitor()) {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.SignatureDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().find_element_user(SIGNATURE$0, 0);
+            gov.brivonia.apply.system.globalLibraryV20.SignatureDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().find_element_user(SIGNATURE$0, 0);
             if (target == null) {
-                target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().add_element_user(SIGNATURE$0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().add_element_user(SIGNATURE$0);
             }
             target.set(signature);
         }

@@ -34,7 +34,7 @@ public class SmallBusinessInfoTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets the "Woman-Owned" element
      */
-    public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getWomanOwned()
+    public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getWomanOwned()
     {
         // All access holds the shared monitor so reads and writes on one document do not
         // interleave; check_orphaned() fails if this object has been detached from its document.
@@ -49,20 +49,20 @@ public class SmallBusinessInfoTypeImpl extends XmlComplexContentImpl implements 
             {
                 return null;
             }
-            return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+            return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "Woman-Owned" element
      */
-    public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetWomanOwned()
+    public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetWomanOwned()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(WOMANOWNED$0, 0);
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(WOMANOWNED$0, 0);
             return target;
         }
     }
@@ -83,7 +83,7 @@ public class SmallBusinessInfoTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "Woman-Owned" element
      */
-    public void setWomanOwned(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum womanOwned)
+    public void setWomanOwned(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum womanOwned)
     {
         synchronized (monitor())
         {
@@ -103,18 +103,18 @@ public class SmallBusinessInfoTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets (as xml) the "Woman-Owned" element
      */
-    public void xsetWomanOwned(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType womanOwned)
+    public void xsetWomanOwned(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType womanOwned)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
             // Same find-or-add rule as setWomanOwned(), so both setters always write the same
             // single element.
-            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(WOMANOWNED$0, 0);
+            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(WOMANOWNED$0, 0);
             if (target == null)
             {
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(WOMANOWNED$0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(WOMANOWNED$0);
             }
             target.set(womanOwned);
         }
@@ -137,7 +137,7 @@ public class SmallBusinessInfoTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Gets the "SociallyEconomicallyDisadvantaged" element
      */
-    public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getSociallyEconomicallyDisadvantaged()
+    public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getSociallyEconomicallyDisadvantaged()
     {
         synchronized (monitor())
         {
@@ -149,20 +149,20 @@ public class SmallBusinessInfoTypeImpl extends XmlComplexContentImpl implements 
             {
                 return null;
             }
-            return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+            return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "SociallyEconomicallyDisadvantaged" element
      */
-    public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetSociallyEconomicallyDisadvantaged()
+    public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetSociallyEconomicallyDisadvantaged()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(SOCIALLYECONOMICALLYDISADVANTAGED$2, 0);
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(SOCIALLYECONOMICALLYDISADVANTAGED$2, 0);
             return target;
         }
     }
@@ -182,7 +182,7 @@ public class SmallBusinessInfoTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets the "SociallyEconomicallyDisadvantaged" element
      */
-    public void setSociallyEconomicallyDisadvantaged(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum sociallyEconomicallyDisadvantaged)
+    public void setSociallyEconomicallyDisadvantaged(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum sociallyEconomicallyDisadvantaged)
     {
         synchronized (monitor())
         {
@@ -201,16 +201,16 @@ public class SmallBusinessInfoTypeImpl extends XmlComplexContentImpl implements 
     /**
      * Sets (as xml) the "SociallyEconomicallyDisadvantaged" element
      */
-    public void xsetSociallyEconomicallyDisadvantaged(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType sociallyEconomicallyDisadvantaged)
+    public void xsetSociallyEconomicallyDisadvantaged(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType sociallyEconomicallyDisadvantaged)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(SOCIALLYECONOMICALLYDISADVANTAGED$2, 0);
+            gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(SOCIALLYECONOMICALLYDISADVANTAGED$2, 0);
             if (target == null)
             {
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(SOCIALLYECONOMICALLYDISADVANTAGED$2);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(SOCIALLYECONOMICALLYDISADVANTAGED$2);
             }
             target.set(sociallyEconomicallyDisadvantaged);
         }

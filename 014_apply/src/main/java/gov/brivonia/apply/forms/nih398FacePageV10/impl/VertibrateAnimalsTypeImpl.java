@@ -198,7 +198,7 @@ public class VertibrateAnimalsTypeImpl extends XmlComplexContentImpl implements 
 	/**
 	 * Gets the "animalsUsed" attribute
 	 */
-	public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAnimalsUsed()
+	public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAnimalsUsed()
 	{
 		synchronized (monitor())
 		{
@@ -215,7 +215,7 @@ public class VertibrateAnimalsTypeImpl extends XmlComplexContentImpl implements 
 			{
 				return null;
 			}
-			return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum) target
+			return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum) target
 					.getEnumValue();
 		}
 	}
@@ -223,19 +223,19 @@ public class VertibrateAnimalsTypeImpl extends XmlComplexContentImpl implements 
 	/**
 	 * Gets (as xml) the "animalsUsed" attribute
 	 */
-	public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAnimalsUsed()
+	public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAnimalsUsed()
 	{
 		synchronized (monitor())
 		{
 			check_orphaned();
-			gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-			target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+			gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+			target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
 					.find_attribute_user(ANIMALSUSED$4);
 			if (target == null)
 			{
 				// Same default fallback as getAnimalsUsed(); use isSetAnimalsUsed() to tell an
 				// explicit value apart.
-				target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_default_attribute_value(ANIMALSUSED$4);
+				target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_default_attribute_value(ANIMALSUSED$4);
 			}
 			return target;
 		}
@@ -258,7 +258,7 @@ public class VertibrateAnimalsTypeImpl extends XmlComplexContentImpl implements 
 	 * Sets the "animalsUsed" attribute
 	 */
 	public void setAnimalsUsed(
-			gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum animalsUsed)
+			gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum animalsUsed)
 	{
 		synchronized (monitor())
 		{
@@ -279,17 +279,17 @@ public class VertibrateAnimalsTypeImpl extends XmlComplexContentImpl implements 
 	 * Sets (as xml) the "animalsUsed" attribute
 	 */
 	public void xsetAnimalsUsed(
-			gov.brivonia.apply.system.globalLibraryV10.YesNoDataType animalsUsed)
+			gov.brivonia.apply.system.globalLibraryV20.YesNoDataType animalsUsed)
 	{
 		synchronized (monitor())
 		{
 			check_orphaned();
-			gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-			target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+			gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+			target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
 					.find_attribute_user(ANIMALSUSED$4);
 			if (target == null)
 			{
-				target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+				target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
 						.add_attribute_user(ANIMALSUSED$4);
 			}
 			target.set(animalsUsed);

@@ -109,13 +109,13 @@ public class NIH398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
         /**
          * Gets the "ProjectDirector" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getProjectDirector() {
+        public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getProjectDirector() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
                 // The store builds the object for the element's schema type. The cast holds only
                 // while the type system maps ProjectDirector to HumanNameDataType.
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType) get_store().find_element_user(PROJECTDIRECTOR, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType) get_store().find_element_user(PROJECTDIRECTOR, 0);
                 if (target == null) {
                     return null;
                 }
@@ -138,15 +138,15 @@ public class NIH398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
         /**
          * Sets the "ProjectDirector" element
          */
-        public void setProjectDirector(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType projectDirector) {
+        public void setProjectDirector(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType projectDirector) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType) get_store().find_element_user(PROJECTDIRECTOR, 0);
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType) get_store().find_element_user(PROJECTDIRECTOR, 0);
                 if (target == null) {
                     // The element is created only when none exists; otherwise the first
                     // ProjectDirector is overwritten.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType) get_store().add_element_user(PROJECTDIRECTOR);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType) get_store().add_element_user(PROJECTDIRECTOR);
                 }
                 target.set(projectDirector);
             }
@@ -155,13 +155,13 @@ public class NIH398ModularBudgetDocumentImpl extends XmlComplexContentImpl imple
         /**
          * Appends and returns a new empty "ProjectDirector" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewProjectDirector() {
+        public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewProjectDirector() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
                 // This appends without looking for an existing element, so a second call yields a
                 // second ProjectDirector. The get, set and unset accessors act only on the first.
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType) get_store().add_element_user(PROJECTDIRECTOR);
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType) get_store().add_element_user(PROJECTDIRECTOR);
                 return target;
             }
         }

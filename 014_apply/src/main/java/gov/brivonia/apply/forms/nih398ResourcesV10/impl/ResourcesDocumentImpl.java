@@ -2,7 +2,7 @@ package gov.brivonia.apply.forms.nih398ResourcesV10.impl;
 
 import gov.brivonia.apply.forms.nih398ResourcesV10.ResourcesDocument;
 import gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max30Type;
 
 import javax.xml.namespace.QName;

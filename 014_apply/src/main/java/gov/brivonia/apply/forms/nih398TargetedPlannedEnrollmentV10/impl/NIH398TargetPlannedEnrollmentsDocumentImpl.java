@@ -3,7 +3,7 @@ package gov.brivonia.apply.forms.nih398TargetedPlannedEnrollmentV10.impl;
 import gov.brivonia.apply.forms.nih398TargetedPlannedEnrollmentV10.IntegerMin1Max10Type;
 import gov.brivonia.apply.forms.nih398TargetedPlannedEnrollmentV10.NIH398TargetPlannedEnrollmentsDocument;
 import gov.brivonia.apply.forms.nih398TargetedPlannedEnrollmentV10.SexGenderType;
-import gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max120Type;
 import gov.brivonia.apply.system.globalV10.StringMin1Max30Type;
 

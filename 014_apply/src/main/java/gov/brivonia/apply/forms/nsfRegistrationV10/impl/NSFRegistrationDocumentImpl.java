@@ -240,13 +240,13 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        public gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion() {
+        public gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().find_attribute_user(FORMVERSION_QNAME);
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION_QNAME);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_default_attribute_value(FORMVERSION_QNAME);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_default_attribute_value(FORMVERSION_QNAME);
                 }
                 return target;
             }
@@ -270,13 +270,13 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion) {
+        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().find_attribute_user(FORMVERSION_QNAME);
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION_QNAME);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().add_attribute_user(FORMVERSION_QNAME);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().add_attribute_user(FORMVERSION_QNAME);
                 }
                 target.set(formVersion);
             }
@@ -305,11 +305,11 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Gets the "Name" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getName() {
+            public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(NAME_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(NAME_QNAME, 0);
                     if (target == null) {
                         return null;
                     }
@@ -320,13 +320,13 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets the "Name" element
              */
-            public void setName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType name) {
+            public void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(NAME_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(NAME_QNAME, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(NAME_QNAME);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(NAME_QNAME);
                     }
                     target.set(name);
                 }
@@ -335,11 +335,11 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Appends and returns a new empty "Name" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewName() {
+            public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(NAME_QNAME);
+                    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(NAME_QNAME);
                     return target;
                 }
             }
@@ -419,11 +419,11 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Gets (as xml) the "SSN" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType xgetSSN() {
+            public gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType xgetSSN() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType)get_store().find_element_user(SSN_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType)get_store().find_element_user(SSN_QNAME, 0);
                     return target;
                 }
             }
@@ -456,13 +456,13 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets (as xml) the "SSN" element
              */
-            public void xsetSSN(gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType ssn) {
+            public void xsetSSN(gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType ssn) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType)get_store().find_element_user(SSN_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType)get_store().find_element_user(SSN_QNAME, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType)get_store().add_element_user(SSN_QNAME);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType)get_store().add_element_user(SSN_QNAME);
                     }
                     target.set(ssn);
                 }
@@ -481,11 +481,11 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Gets the "Address" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.AddressDataType getAddress() {
+            public gov.brivonia.apply.system.globalLibraryV20.AddressDataType getAddress() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().find_element_user(ADDRESS_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().find_element_user(ADDRESS_QNAME, 0);
                     if (target == null) {
                         return null;
                     }
@@ -496,13 +496,13 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets the "Address" element
              */
-            public void setAddress(gov.brivonia.apply.system.globalLibraryV10.AddressDataType address) {
+            public void setAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataType address) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().find_element_user(ADDRESS_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().find_element_user(ADDRESS_QNAME, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().add_element_user(ADDRESS_QNAME);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().add_element_user(ADDRESS_QNAME);
                     }
                     target.set(address);
                 }
@@ -511,11 +511,11 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Appends and returns a new empty "Address" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewAddress() {
+            public gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewAddress() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().add_element_user(ADDRESS_QNAME);
+                    gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().add_element_user(ADDRESS_QNAME);
                     return target;
                 }
             }
@@ -538,11 +538,11 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Gets (as xml) the "Phone" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetPhone() {
+            public gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetPhone() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().find_element_user(PHONE_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().find_element_user(PHONE_QNAME, 0);
                     return target;
                 }
             }
@@ -565,13 +565,13 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets (as xml) the "Phone" element
              */
-            public void xsetPhone(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType phone) {
+            public void xsetPhone(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType phone) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().find_element_user(PHONE_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().find_element_user(PHONE_QNAME, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().add_element_user(PHONE_QNAME);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().add_element_user(PHONE_QNAME);
                     }
                     target.set(phone);
                 }
@@ -595,11 +595,11 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Gets (as xml) the "Fax" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetFax() {
+            public gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetFax() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().find_element_user(FAX_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().find_element_user(FAX_QNAME, 0);
                     return target;
                 }
             }
@@ -632,13 +632,13 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets (as xml) the "Fax" element
              */
-            public void xsetFax(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType fax) {
+            public void xsetFax(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType fax) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().find_element_user(FAX_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().find_element_user(FAX_QNAME, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().add_element_user(FAX_QNAME);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().add_element_user(FAX_QNAME);
                     }
                     target.set(fax);
                 }
@@ -729,11 +729,11 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Gets (as xml) the "DepartmentName" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.DepartmentNameDataType xgetDepartmentName() {
+            public gov.brivonia.apply.system.globalLibraryV20.DepartmentNameDataType xgetDepartmentName() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.DepartmentNameDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.DepartmentNameDataType)get_store().find_element_user(DEPARTMENTNAME_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.DepartmentNameDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.DepartmentNameDataType)get_store().find_element_user(DEPARTMENTNAME_QNAME, 0);
                     return target;
                 }
             }
@@ -766,13 +766,13 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets (as xml) the "DepartmentName" element
              */
-            public void xsetDepartmentName(gov.brivonia.apply.system.globalLibraryV10.DepartmentNameDataType departmentName) {
+            public void xsetDepartmentName(gov.brivonia.apply.system.globalLibraryV20.DepartmentNameDataType departmentName) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.DepartmentNameDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.DepartmentNameDataType)get_store().find_element_user(DEPARTMENTNAME_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.DepartmentNameDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.DepartmentNameDataType)get_store().find_element_user(DEPARTMENTNAME_QNAME, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.DepartmentNameDataType)get_store().add_element_user(DEPARTMENTNAME_QNAME);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.DepartmentNameDataType)get_store().add_element_user(DEPARTMENTNAME_QNAME);
                     }
                     target.set(departmentName);
                 }
@@ -934,11 +934,11 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Gets the "Name" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getName() {
+            public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(NAME_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(NAME_QNAME, 0);
                     if (target == null) {
                         return null;
                     }
@@ -949,13 +949,13 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets the "Name" element
              */
-            public void setName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType name) {
+            public void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(NAME_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(NAME_QNAME, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(NAME_QNAME);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(NAME_QNAME);
                     }
                     target.set(name);
                 }
@@ -964,11 +964,11 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Appends and returns a new empty "Name" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewName() {
+            public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(NAME_QNAME);
+                    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(NAME_QNAME);
                     return target;
                 }
             }
@@ -991,11 +991,11 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Gets (as xml) the "SSN" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType xgetSSN() {
+            public gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType xgetSSN() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType)get_store().find_element_user(SSN_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType)get_store().find_element_user(SSN_QNAME, 0);
                     return target;
                 }
             }
@@ -1028,13 +1028,13 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets (as xml) the "SSN" element
              */
-            public void xsetSSN(gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType ssn) {
+            public void xsetSSN(gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType ssn) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType)get_store().find_element_user(SSN_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType)get_store().find_element_user(SSN_QNAME, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType)get_store().add_element_user(SSN_QNAME);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType)get_store().add_element_user(SSN_QNAME);
                     }
                     target.set(ssn);
                 }
@@ -1068,11 +1068,11 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Gets (as xml) the "Phone" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetPhone() {
+            public gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetPhone() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().find_element_user(PHONE_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().find_element_user(PHONE_QNAME, 0);
                     return target;
                 }
             }
@@ -1095,13 +1095,13 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets (as xml) the "Phone" element
              */
-            public void xsetPhone(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType phone) {
+            public void xsetPhone(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType phone) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().find_element_user(PHONE_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().find_element_user(PHONE_QNAME, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().add_element_user(PHONE_QNAME);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().add_element_user(PHONE_QNAME);
                     }
                     target.set(phone);
                 }
@@ -1125,11 +1125,11 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Gets (as xml) the "Fax" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetFax() {
+            public gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetFax() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().find_element_user(FAX_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().find_element_user(FAX_QNAME, 0);
                     return target;
                 }
             }
@@ -1162,13 +1162,13 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets (as xml) the "Fax" element
              */
-            public void xsetFax(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType fax) {
+            public void xsetFax(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType fax) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().find_element_user(FAX_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().find_element_user(FAX_QNAME, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().add_element_user(FAX_QNAME);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().add_element_user(FAX_QNAME);
                     }
                     target.set(fax);
                 }
@@ -1476,11 +1476,11 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Gets the "PresidentName" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getPresidentName() {
+            public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getPresidentName() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(PRESIDENTNAME_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(PRESIDENTNAME_QNAME, 0);
                     if (target == null) {
                         return null;
                     }
@@ -1501,13 +1501,13 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets the "PresidentName" element
              */
-            public void setPresidentName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType presidentName) {
+            public void setPresidentName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType presidentName) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(PRESIDENTNAME_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(PRESIDENTNAME_QNAME, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(PRESIDENTNAME_QNAME);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(PRESIDENTNAME_QNAME);
                     }
                     target.set(presidentName);
                 }
@@ -1516,11 +1516,11 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Appends and returns a new empty "PresidentName" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewPresidentName() {
+            public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewPresidentName() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(PRESIDENTNAME_QNAME);
+                    gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(PRESIDENTNAME_QNAME);
                     return target;
                 }
             }
@@ -1610,11 +1610,11 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Gets (as xml) the "DUNSID" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType xgetDUNSID() {
+            public gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType xgetDUNSID() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType)get_store().find_element_user(DUNSID_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType)get_store().find_element_user(DUNSID_QNAME, 0);
                     return target;
                 }
             }
@@ -1637,13 +1637,13 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets (as xml) the "DUNSID" element
              */
-            public void xsetDUNSID(gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType dunsid) {
+            public void xsetDUNSID(gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType dunsid) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType)get_store().find_element_user(DUNSID_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType)get_store().find_element_user(DUNSID_QNAME, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.DUNSIDDataType)get_store().add_element_user(DUNSID_QNAME);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType)get_store().add_element_user(DUNSID_QNAME);
                     }
                     target.set(dunsid);
                 }
@@ -1652,11 +1652,11 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Gets the "Address" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.AddressDataType getAddress() {
+            public gov.brivonia.apply.system.globalLibraryV20.AddressDataType getAddress() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().find_element_user(ADDRESS_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().find_element_user(ADDRESS_QNAME, 0);
                     if (target == null) {
                         return null;
                     }
@@ -1667,13 +1667,13 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets the "Address" element
              */
-            public void setAddress(gov.brivonia.apply.system.globalLibraryV10.AddressDataType address) {
+            public void setAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataType address) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().find_element_user(ADDRESS_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().find_element_user(ADDRESS_QNAME, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().add_element_user(ADDRESS_QNAME);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().add_element_user(ADDRESS_QNAME);
                     }
                     target.set(address);
                 }
@@ -1682,11 +1682,11 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Appends and returns a new empty "Address" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewAddress() {
+            public gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewAddress() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().add_element_user(ADDRESS_QNAME);
+                    gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().add_element_user(ADDRESS_QNAME);
                     return target;
                 }
             }
@@ -1709,11 +1709,11 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Gets (as xml) the "Phone" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetPhone() {
+            public gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetPhone() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().find_element_user(PHONE_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().find_element_user(PHONE_QNAME, 0);
                     return target;
                 }
             }
@@ -1746,13 +1746,13 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets (as xml) the "Phone" element
              */
-            public void xsetPhone(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType phone) {
+            public void xsetPhone(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType phone) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().find_element_user(PHONE_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().find_element_user(PHONE_QNAME, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().add_element_user(PHONE_QNAME);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().add_element_user(PHONE_QNAME);
                     }
                     target.set(phone);
                 }
@@ -1786,11 +1786,11 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Gets (as xml) the "Fax" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType xgetFax() {
+            public gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType xgetFax() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().find_element_user(FAX_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().find_element_user(FAX_QNAME, 0);
                     return target;
                 }
             }
@@ -1823,13 +1823,13 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets (as xml) the "Fax" element
              */
-            public void xsetFax(gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType fax) {
+            public void xsetFax(gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType fax) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().find_element_user(FAX_QNAME, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().find_element_user(FAX_QNAME, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.TelephoneNumberDataType)get_store().add_element_user(FAX_QNAME);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.TelephoneNumberDataType)get_store().add_element_user(FAX_QNAME);
                     }
                     target.set(fax);
                 }

@@ -342,20 +342,20 @@ public class OrganizationProjectProfileDocumentImpl extends org.apache.xmlbeans.
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        public gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion()
+        public gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
                 // The typed view applies the same precedence: an explicit attribute first, then
                 // the declared default.
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$6);
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$6);
                 if (target == null)
                 {
                     // When the attribute is absent, the returned object comes from the schema
                     // default rather than from this document, and may be null.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_default_attribute_value(FORMVERSION$6);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_default_attribute_value(FORMVERSION$6);
                 }
                 return target;
             }
@@ -386,18 +386,18 @@ public class OrganizationProjectProfileDocumentImpl extends org.apache.xmlbeans.
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion)
+        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
                 // Same find-or-add rule as setFormVersion, but the value is copied from a
                 // FormVersionDataType.
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$6);
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$6);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().add_attribute_user(FORMVERSION$6);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().add_attribute_user(FORMVERSION$6);
                 }
                 target.set(formVersion);
             }
@@ -934,7 +934,7 @@ public class OrganizationProjectProfileDocumentImpl extends org.apache.xmlbeans.
             /**
              * Gets the "SchoolActivity" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getSchoolActivity()
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getSchoolActivity()
             {
                 synchronized (monitor())
                 {
@@ -947,20 +947,20 @@ public class OrganizationProjectProfileDocumentImpl extends org.apache.xmlbeans.
                     {
                         return null;
                     }
-                    return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                    return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "SchoolActivity" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetSchoolActivity()
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetSchoolActivity()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(SCHOOLACTIVITY$8, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(SCHOOLACTIVITY$8, 0);
                     return target;
                 }
             }
@@ -981,7 +981,7 @@ public class OrganizationProjectProfileDocumentImpl extends org.apache.xmlbeans.
             /**
              * Sets the "SchoolActivity" element
              */
-            public void setSchoolActivity(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum schoolActivity)
+            public void setSchoolActivity(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum schoolActivity)
             {
                 synchronized (monitor())
                 {
@@ -1000,16 +1000,16 @@ public class OrganizationProjectProfileDocumentImpl extends org.apache.xmlbeans.
             /**
              * Sets (as xml) the "SchoolActivity" element
              */
-            public void xsetSchoolActivity(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType schoolActivity)
+            public void xsetSchoolActivity(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType schoolActivity)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(SCHOOLACTIVITY$8, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(SCHOOLACTIVITY$8, 0);
                     if (target == null)
                     {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(SCHOOLACTIVITY$8);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(SCHOOLACTIVITY$8);
                     }
                     target.set(schoolActivity);
                 }
@@ -1031,7 +1031,7 @@ public class OrganizationProjectProfileDocumentImpl extends org.apache.xmlbeans.
             /**
              * Gets the "AfterSchoolActivity" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAfterSchoolActivity()
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAfterSchoolActivity()
             {
                 synchronized (monitor())
                 {
@@ -1044,20 +1044,20 @@ public class OrganizationProjectProfileDocumentImpl extends org.apache.xmlbeans.
                     {
                         return null;
                     }
-                    return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                    return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "AfterSchoolActivity" element
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAfterSchoolActivity()
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAfterSchoolActivity()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(AFTERSCHOOLACTIVITY$10, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(AFTERSCHOOLACTIVITY$10, 0);
                     return target;
                 }
             }
@@ -1078,7 +1078,7 @@ public class OrganizationProjectProfileDocumentImpl extends org.apache.xmlbeans.
             /**
              * Sets the "AfterSchoolActivity" element
              */
-            public void setAfterSchoolActivity(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum afterSchoolActivity)
+            public void setAfterSchoolActivity(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum afterSchoolActivity)
             {
                 synchronized (monitor())
                 {
@@ -1097,16 +1097,16 @@ public class OrganizationProjectProfileDocumentImpl extends org.apache.xmlbeans.
             /**
              * Sets (as xml) the "AfterSchoolActivity" element
              */
-            public void xsetAfterSchoolActivity(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType afterSchoolActivity)
+            public void xsetAfterSchoolActivity(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType afterSchoolActivity)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(AFTERSCHOOLACTIVITY$10, 0);
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(AFTERSCHOOLACTIVITY$10, 0);
                     if (target == null)
                     {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(AFTERSCHOOLACTIVITY$10);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(AFTERSCHOOLACTIVITY$10);
                     }
                     target.set(afterSchoolActivity);
                 }

@@ -458,15 +458,15 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets (as xml) the "AgencyName" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType xgetAgencyName()
+        public gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType xgetAgencyName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType target = null;
                 // The typed view uses the shared AgencyNameDataType, the same type as
                 // AgencyNameOther, so both fields follow the same text restrictions.
-                target = (gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType)get_store().find_element_user(AGENCYNAME$6, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType)get_store().find_element_user(AGENCYNAME$6, 0);
                 return target;
             }
         }
@@ -494,17 +494,17 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "AgencyName" element
          */
-        public void xsetAgencyName(gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType agencyName)
+        public void xsetAgencyName(gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType agencyName)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType target = null;
                 // Same element as setAgencyName; the AgencyNameDataType value is copied in.
-                target = (gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType)get_store().find_element_user(AGENCYNAME$6, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType)get_store().find_element_user(AGENCYNAME$6, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType)get_store().add_element_user(AGENCYNAME$6);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType)get_store().add_element_user(AGENCYNAME$6);
                 }
                 target.set(agencyName);
             }
@@ -532,14 +532,14 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets (as xml) the "ApplicantID" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.ApplicantIDDataType xgetApplicantID()
+        public gov.brivonia.apply.system.globalLibraryV20.ApplicantIDDataType xgetApplicantID()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.ApplicantIDDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.ApplicantIDDataType target = null;
                 // Live ApplicantIDDataType view or null. Edits through it change this document.
-                target = (gov.brivonia.apply.system.globalLibraryV10.ApplicantIDDataType)get_store().find_element_user(APPLICANTID$8, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.ApplicantIDDataType)get_store().find_element_user(APPLICANTID$8, 0);
                 return target;
             }
         }
@@ -579,17 +579,17 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "ApplicantID" element
          */
-        public void xsetApplicantID(gov.brivonia.apply.system.globalLibraryV10.ApplicantIDDataType applicantID)
+        public void xsetApplicantID(gov.brivonia.apply.system.globalLibraryV20.ApplicantIDDataType applicantID)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.ApplicantIDDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.ApplicantIDDataType target = null;
                 // Same element as setApplicantID; the typed value is copied in.
-                target = (gov.brivonia.apply.system.globalLibraryV10.ApplicantIDDataType)get_store().find_element_user(APPLICANTID$8, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.ApplicantIDDataType)get_store().find_element_user(APPLICANTID$8, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.ApplicantIDDataType)get_store().add_element_user(APPLICANTID$8);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.ApplicantIDDataType)get_store().add_element_user(APPLICANTID$8);
                 }
                 target.set(applicantID);
             }
@@ -630,14 +630,14 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets (as xml) the "ProjectTitle" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.ProjectTitleDataType xgetProjectTitle()
+        public gov.brivonia.apply.system.globalLibraryV20.ProjectTitleDataType xgetProjectTitle()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.ProjectTitleDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.ProjectTitleDataType target = null;
                 // Live ProjectTitleDataType view or null. Edits through it change this document.
-                target = (gov.brivonia.apply.system.globalLibraryV10.ProjectTitleDataType)get_store().find_element_user(PROJECTTITLE$10, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.ProjectTitleDataType)get_store().find_element_user(PROJECTTITLE$10, 0);
                 return target;
             }
         }
@@ -665,17 +665,17 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "ProjectTitle" element
          */
-        public void xsetProjectTitle(gov.brivonia.apply.system.globalLibraryV10.ProjectTitleDataType projectTitle)
+        public void xsetProjectTitle(gov.brivonia.apply.system.globalLibraryV20.ProjectTitleDataType projectTitle)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.ProjectTitleDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.ProjectTitleDataType target = null;
                 // Same element as setProjectTitle; the typed value is copied in.
-                target = (gov.brivonia.apply.system.globalLibraryV10.ProjectTitleDataType)get_store().find_element_user(PROJECTTITLE$10, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.ProjectTitleDataType)get_store().find_element_user(PROJECTTITLE$10, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.ProjectTitleDataType)get_store().add_element_user(PROJECTTITLE$10);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.ProjectTitleDataType)get_store().add_element_user(PROJECTTITLE$10);
                 }
                 target.set(projectTitle);
             }
@@ -684,15 +684,15 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets the "PDPIFellow" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getPDPIFellow()
+        public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getPDPIFellow()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
                 // Returns the live name structure, not a copy. Changing its parts through the
                 // returned object changes this document.
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(PDPIFELLOW$12, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(PDPIFELLOW$12, 0);
                 if (target == null)
                 {
                     return null;
@@ -704,18 +704,18 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets the "PDPIFellow" element
          */
-        public void setPDPIFellow(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType pdpiFellow)
+        public void setPDPIFellow(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType pdpiFellow)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
                 // Reuse the first PDPIFellow so that repeated sets replace the whole name
                 // structure instead of adding another one.
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(PDPIFELLOW$12, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(PDPIFELLOW$12, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(PDPIFELLOW$12);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(PDPIFELLOW$12);
                 }
                 // Copies the entire HumanNameDataType content, children included, from the
                 // argument. The argument stays detached.
@@ -726,15 +726,15 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Appends and returns a new empty "PDPIFellow" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewPDPIFellow()
+        public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewPDPIFellow()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
                 // Appends even when a PDPIFellow element already exists. After that, getPDPIFellow
                 // and setPDPIFellow still see only the first one, at index 0.
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(PDPIFELLOW$12);
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(PDPIFELLOW$12);
                 return target;
             }
         }
@@ -1439,14 +1439,14 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets (as xml) the "AgencyNameOther" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType xgetAgencyNameOther()
+        public gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType xgetAgencyNameOther()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType target = null;
                 // Live AgencyNameDataType view or null. Edits through it change this document.
-                target = (gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType)get_store().find_element_user(AGENCYNAMEOTHER$28, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType)get_store().find_element_user(AGENCYNAMEOTHER$28, 0);
                 return target;
             }
         }
@@ -1486,17 +1486,17 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "AgencyNameOther" element
          */
-        public void xsetAgencyNameOther(gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType agencyNameOther)
+        public void xsetAgencyNameOther(gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType agencyNameOther)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType target = null;
                 // Same element as setAgencyNameOther; the typed value is copied in.
-                target = (gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType)get_store().find_element_user(AGENCYNAMEOTHER$28, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType)get_store().find_element_user(AGENCYNAMEOTHER$28, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.AgencyNameDataType)get_store().add_element_user(AGENCYNAMEOTHER$28);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.AgencyNameDataType)get_store().add_element_user(AGENCYNAMEOTHER$28);
                 }
                 target.set(agencyNameOther);
             }
@@ -2019,7 +2019,7 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets the "LessThanOneYearIndicator" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getLessThanOneYearIndicator()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getLessThanOneYearIndicator()
         {
             synchronized (monitor())
             {
@@ -2033,21 +2033,21 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
                 }
                 // This element uses the shared YesNoDataType enumeration from the global library,
                 // not an enumeration local to this form, so the cast targets that type.
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
         
         /**
          * Gets (as xml) the "LessThanOneYearIndicator" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetLessThanOneYearIndicator()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetLessThanOneYearIndicator()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Live YesNoDataType view or null. Edits through it change this document.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(LESSTHANONEYEARINDICATOR$40, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(LESSTHANONEYEARINDICATOR$40, 0);
                 return target;
             }
         }
@@ -2069,7 +2069,7 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets the "LessThanOneYearIndicator" element
          */
-        public void setLessThanOneYearIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum lessThanOneYearIndicator)
+        public void setLessThanOneYearIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum lessThanOneYearIndicator)
         {
             synchronized (monitor())
             {
@@ -2089,17 +2089,17 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "LessThanOneYearIndicator" element
          */
-        public void xsetLessThanOneYearIndicator(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType lessThanOneYearIndicator)
+        public void xsetLessThanOneYearIndicator(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType lessThanOneYearIndicator)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Same element as setLessThanOneYearIndicator; the typed value is copied in.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(LESSTHANONEYEARINDICATOR$40, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(LESSTHANONEYEARINDICATOR$40, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(LESSTHANONEYEARINDICATOR$40);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(LESSTHANONEYEARINDICATOR$40);
                 }
                 target.set(lessThanOneYearIndicator);
             }
@@ -2321,15 +2321,15 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets the "OrganizationContactPerson" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.OrganizationContactPersonDataType getOrganizationContactPerson()
+        public gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType getOrganizationContactPerson()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.OrganizationContactPersonDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType target = null;
                 // Returns the live contact structure, not a copy. Edits through it change this
                 // document.
-                target = (gov.brivonia.apply.system.globalLibraryV10.OrganizationContactPersonDataType)get_store().find_element_user(ORGANIZATIONCONTACTPERSON$46, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType)get_store().find_element_user(ORGANIZATIONCONTACTPERSON$46, 0);
                 if (target == null)
                 {
                     return null;
@@ -2341,18 +2341,18 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets the "OrganizationContactPerson" element
          */
-        public void setOrganizationContactPerson(gov.brivonia.apply.system.globalLibraryV10.OrganizationContactPersonDataType organizationContactPerson)
+        public void setOrganizationContactPerson(gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType organizationContactPerson)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.OrganizationContactPersonDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType target = null;
                 // Reuse the first OrganizationContactPerson so that repeated sets replace its
                 // whole content.
-                target = (gov.brivonia.apply.system.globalLibraryV10.OrganizationContactPersonDataType)get_store().find_element_user(ORGANIZATIONCONTACTPERSON$46, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType)get_store().find_element_user(ORGANIZATIONCONTACTPERSON$46, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.OrganizationContactPersonDataType)get_store().add_element_user(ORGANIZATIONCONTACTPERSON$46);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType)get_store().add_element_user(ORGANIZATIONCONTACTPERSON$46);
                 }
                 // Copies the full contact structure, children included; the argument stays
                 // detached.
@@ -2363,15 +2363,15 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Appends and returns a new empty "OrganizationContactPerson" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.OrganizationContactPersonDataType addNewOrganizationContactPerson()
+        public gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType addNewOrganizationContactPerson()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.OrganizationContactPersonDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType target = null;
                 // Appends even when an OrganizationContactPerson already exists. The getter and
                 // setter keep working on the first occurrence only.
-                target = (gov.brivonia.apply.system.globalLibraryV10.OrganizationContactPersonDataType)get_store().add_element_user(ORGANIZATIONCONTACTPERSON$46);
+                target = (gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType)get_store().add_element_user(ORGANIZATIONCONTACTPERSON$46);
                 return target;
             }
         }
@@ -2398,14 +2398,14 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets (as xml) the "AuthorizedRepresentativeSignature" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.SignatureDataType xgetAuthorizedRepresentativeSignature()
+        public gov.brivonia.apply.system.globalLibraryV20.SignatureDataType xgetAuthorizedRepresentativeSignature()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.SignatureDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.SignatureDataType target = null;
                 // Live SignatureDataType view or null. Edits through it change this document.
-                target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE$48, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE$48, 0);
                 return target;
             }
         }
@@ -2433,18 +2433,18 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "AuthorizedRepresentativeSignature" element
          */
-        public void xsetAuthorizedRepresentativeSignature(gov.brivonia.apply.system.globalLibraryV10.SignatureDataType authorizedRepresentativeSignature)
+        public void xsetAuthorizedRepresentativeSignature(gov.brivonia.apply.system.globalLibraryV20.SignatureDataType authorizedRepresentativeSignature)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.SignatureDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.SignatureDataType target = null;
                 // Same element as setAuthorizedRepresentativeSignature; the typed value is copied
                 // in.
-                target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE$48, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE$48, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE$48);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE$48);
                 }
                 target.set(authorizedRepresentativeSignature);
             }
@@ -2557,19 +2557,19 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets (as xml) the "FormVersion" attribute
          */
-        public gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType xgetFormVersion()
+        public gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType xgetFormVersion()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$52);
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$52);
                 if (target == null)
                 {
                     // This may hand back the schema default instead of a node in this document.
                     // Writes should go through setFormVersion or xsetFormVersion, which add the
                     // attribute when it is missing.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_default_attribute_value(FORMVERSION$52);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_default_attribute_value(FORMVERSION$52);
                 }
                 return target;
             }
@@ -2601,18 +2601,18 @@ public class ProtectionofHumanSubjectsDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "FormVersion" attribute
          */
-        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType formVersion)
+        public void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$52);
+                gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().find_attribute_user(FORMVERSION$52);
                 if (target == null)
                 {
                     // The typed argument's value is copied into a newly added attribute. The
                     // argument itself is never attached to this element.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType)get_store().add_attribute_user(FORMVERSION$52);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType)get_store().add_attribute_user(FORMVERSION$52);
                 }
                 target.set(formVersion);
             }

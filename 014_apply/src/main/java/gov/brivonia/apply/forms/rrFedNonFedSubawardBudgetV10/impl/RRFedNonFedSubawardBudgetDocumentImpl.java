@@ -2,7 +2,7 @@ package gov.brivonia.apply.forms.rrFedNonFedSubawardBudgetV10.impl;
 
 import gov.brivonia.apply.forms.rrFedNonFedSubawardBudgetV10.RRFedNonFedSubawardBudgetDocument;
 import gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType;
-import gov.brivonia.apply.system.globalLibraryV10.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;

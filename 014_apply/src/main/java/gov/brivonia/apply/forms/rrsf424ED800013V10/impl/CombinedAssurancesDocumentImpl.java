@@ -216,13 +216,13 @@ public class CombinedAssurancesDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Gets the "PerformanceLocation" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.AddressDataType getPerformanceLocation()
+        public gov.brivonia.apply.system.globalLibraryV20.AddressDataType getPerformanceLocation()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().find_element_user(PERFORMANCELOCATION, 0);
+                gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().find_element_user(PERFORMANCELOCATION, 0);
                 if (target == null)
                 {
                     return null;
@@ -246,16 +246,16 @@ public class CombinedAssurancesDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets the "PerformanceLocation" element
          */
-        public void setPerformanceLocation(gov.brivonia.apply.system.globalLibraryV10.AddressDataType performanceLocation)
+        public void setPerformanceLocation(gov.brivonia.apply.system.globalLibraryV20.AddressDataType performanceLocation)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().find_element_user(PERFORMANCELOCATION, 0);
+                gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().find_element_user(PERFORMANCELOCATION, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().add_element_user(PERFORMANCELOCATION);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().add_element_user(PERFORMANCELOCATION);
                 }
                 target.set(performanceLocation);
             }
@@ -264,15 +264,15 @@ public class CombinedAssurancesDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Appends and returns a new empty "PerformanceLocation" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.AddressDataType addNewPerformanceLocation()
+        public gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewPerformanceLocation()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.AddressDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.AddressDataType target = null;
                 // This always appends a new PerformanceLocation, whether or not one exists. The
                 // other PerformanceLocation accessors see only index 0.
-                target = (gov.brivonia.apply.system.globalLibraryV10.AddressDataType)get_store().add_element_user(PERFORMANCELOCATION);
+                target = (gov.brivonia.apply.system.globalLibraryV20.AddressDataType)get_store().add_element_user(PERFORMANCELOCATION);
                 return target;
             }
         }
@@ -294,7 +294,7 @@ public class CombinedAssurancesDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Gets the "AdditionalLocation" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum getAdditionalLocation()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getAdditionalLocation()
         {
             synchronized (monitor())
             {
@@ -309,22 +309,22 @@ public class CombinedAssurancesDocumentImpl extends org.apache.xmlbeans.impl.val
                 }
                 // The cast holds because the element's schema type is YesNoDataType, whose
                 // enumeration values are YesNoDataType.Enum constants.
-                return (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum)target.getEnumValue();
+                return (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum)target.getEnumValue();
             }
         }
         
         /**
          * Gets (as xml) the "AdditionalLocation" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetAdditionalLocation()
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetAdditionalLocation()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // This returns null when the element is absent, like getAdditionalLocation, but it
                 // returns the typed XML value rather than the enum constant.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(ADDITIONALLOCATION, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(ADDITIONALLOCATION, 0);
                 return target;
             }
         }
@@ -332,7 +332,7 @@ public class CombinedAssurancesDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets the "AdditionalLocation" element
          */
-        public void setAdditionalLocation(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType.Enum additionalLocation)
+        public void setAdditionalLocation(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum additionalLocation)
         {
             synchronized (monitor())
             {
@@ -352,16 +352,16 @@ public class CombinedAssurancesDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets (as xml) the "AdditionalLocation" element
          */
-        public void xsetAdditionalLocation(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType additionalLocation)
+        public void xsetAdditionalLocation(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType additionalLocation)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().find_element_user(ADDITIONALLOCATION, 0);
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().find_element_user(ADDITIONALLOCATION, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType)get_store().add_element_user(ADDITIONALLOCATION);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType)get_store().add_element_user(ADDITIONALLOCATION);
                 }
                 // This writes the same element as setAdditionalLocation, so the two setters are
                 // interchangeable and the last call wins.
@@ -473,15 +473,15 @@ public class CombinedAssurancesDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Gets the "AuthorizedRepresentativeName" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType getAuthorizedRepresentativeName()
+        public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getAuthorizedRepresentativeName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
                 // This returns the complex name element itself. Changes made through the returned
                 // object go directly into this document.
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVENAME, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVENAME, 0);
                 if (target == null)
                 {
                     return null;
@@ -493,16 +493,16 @@ public class CombinedAssurancesDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets the "AuthorizedRepresentativeName" element
          */
-        public void setAuthorizedRepresentativeName(gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType authorizedRepresentativeName)
+        public void setAuthorizedRepresentativeName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType authorizedRepresentativeName)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVENAME, 0);
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVENAME, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVENAME);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVENAME);
                 }
                 // An existing name element is reused, so repeated calls replace its content rather
                 // than adding another.
@@ -513,15 +513,15 @@ public class CombinedAssurancesDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Appends and returns a new empty "AuthorizedRepresentativeName" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType addNewAuthorizedRepresentativeName()
+        public gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewAuthorizedRepresentativeName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType target = null;
                 // This always appends a new AuthorizedRepresentativeName. The getter and setter
                 // act only on the first one.
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanNameDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVENAME);
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVENAME);
                 return target;
             }
         }
@@ -549,13 +549,13 @@ public class CombinedAssurancesDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Gets (as xml) the "AuthorizedRepresentativeTitle" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetAuthorizedRepresentativeTitle()
+        public gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetAuthorizedRepresentativeTitle()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVETITLE, 0);
+                gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVETITLE, 0);
                 return target;
             }
         }
@@ -583,16 +583,16 @@ public class CombinedAssurancesDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets (as xml) the "AuthorizedRepresentativeTitle" element
          */
-        public void xsetAuthorizedRepresentativeTitle(gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType authorizedRepresentativeTitle)
+        public void xsetAuthorizedRepresentativeTitle(gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType authorizedRepresentativeTitle)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVETITLE, 0);
+                gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVETITLE, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVETITLE);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVETITLE);
                 }
                 target.set(authorizedRepresentativeTitle);
             }
@@ -620,13 +620,13 @@ public class CombinedAssurancesDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Gets (as xml) the "AuthorizedRepresentativeSignature" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.SignatureDataType xgetAuthorizedRepresentativeSignature()
+        public gov.brivonia.apply.system.globalLibraryV20.SignatureDataType xgetAuthorizedRepresentativeSignature()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.SignatureDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE, 0);
+                gov.brivonia.apply.system.globalLibraryV20.SignatureDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE, 0);
                 return target;
             }
         }
@@ -653,16 +653,16 @@ public class CombinedAssurancesDocumentImpl extends org.apache.xmlbeans.impl.val
         /**
          * Sets (as xml) the "AuthorizedRepresentativeSignature" element
          */
-        public void xsetAuthorizedRepresentativeSignature(gov.brivonia.apply.system.globalLibraryV10.SignatureDataType authorizedRepresentativeSignature)
+        public void xsetAuthorizedRepresentativeSignature(gov.brivonia.apply.system.globalLibraryV20.SignatureDataType authorizedRepresentativeSignature)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.SignatureDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE, 0);
+                gov.brivonia.apply.system.globalLibraryV20.SignatureDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE);
                 }
                 target.set(authorizedRepresentativeSignature);
             }

@@ -1,8 +1,8 @@
 package gov.brivonia.apply.forms.rrsf424HHSCheckListV10.impl;
 
 import gov.brivonia.apply.forms.rrsf424HHSCheckListV10.CheckListDocument;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoDataType;
-import gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
+import gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType;
 import gov.brivonia.apply.system.globalLibraryV10.impl.ContactPersonDataTypeImpl;
 import gov.brivonia.apply.system.globalV10.StringMin1Max120Type;
 import gov.brivonia.apply.system.globalV10.StringMin1Max30Type;
@@ -240,14 +240,14 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
             /**
              * Gets (as xml) the "SocialSecurityNumber" element.
              */
-            public gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType xgetSocialSecurityNumber() {
+            public gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType xgetSocialSecurityNumber() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType target = null;
                     // Gives the typed value of the first SocialSecurityNumber, or null when
                     // absent. The cast relies on that element's schema type being
                     // SocialSecurityNumberDataType.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType) get_store()
+                    target = (gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType) get_store()
                             .find_element_user(SOCIALSECURITYNUMBER$2, 0);
                     return target;
                 }
@@ -286,16 +286,16 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
              * Sets (as xml) the "SocialSecurityNumber" element.
              */
             public void xsetSocialSecurityNumber(
-                    gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType socialSecurityNumber) {
+                    gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType socialSecurityNumber) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType target = null;
                     // Same find-then-add rule with a typed argument. The argument's value replaces
                     // the first element's content.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType) get_store()
+                    target = (gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType) get_store()
                             .find_element_user(SOCIALSECURITYNUMBER$2, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.SocialSecurityNumberDataType) get_store()
+                        target = (gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType) get_store()
                                 .add_element_user(SOCIALSECURITYNUMBER$2);
                     }
                     target.set(socialSecurityNumber);
@@ -616,12 +616,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
                 /**
                  * Gets (as xml) the "CheckReferenceIRSList" element.
                  */
-                public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckReferenceIRSList() {
+                public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckReferenceIRSList() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                         // Typed access to the first CheckReferenceIRSList, or null when absent.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
                                 .find_element_user(CHECKREFERENCEIRSLIST$0, 0);
                         return target;
                     }
@@ -660,16 +660,16 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
                  * Sets (as xml) the "CheckReferenceIRSList" element.
                  */
                 public void xsetCheckReferenceIRSList(
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkReferenceIRSList) {
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkReferenceIRSList) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                         // Typed form of setCheckReferenceIRSList with the same rule of at most one
                         // element created.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
                                 .find_element_user(CHECKREFERENCEIRSLIST$0, 0);
                         if (target == null) {
-                            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+                            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
                                     .add_element_user(CHECKREFERENCEIRSLIST$0);
                         }
                         target.set(checkReferenceIRSList);
@@ -707,13 +707,13 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
                 /**
                  * Gets (as xml) the "CheckIRSCertification" element.
                  */
-                public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckIRSCertification() {
+                public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckIRSCertification() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                         // Null when CheckIRSCertification is missing. Otherwise this is the
                         // element's typed value.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
                                 .find_element_user(CHECKIRSCERTIFICATION$2, 0);
                         return target;
                     }
@@ -750,15 +750,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
                  * Sets (as xml) the "CheckIRSCertification" element.
                  */
                 public void xsetCheckIRSCertification(
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkIRSCertification) {
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkIRSCertification) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                         // Typed setter with the same find-then-add rule.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
                                 .find_element_user(CHECKIRSCERTIFICATION$2, 0);
                         if (target == null) {
-                            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+                            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
                                     .add_element_user(CHECKIRSCERTIFICATION$2);
                         }
                         target.set(checkIRSCertification);
@@ -796,12 +796,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
                 /**
                  * Gets (as xml) the "CheckStateTaxCertification" element.
                  */
-                public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckStateTaxCertification() {
+                public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckStateTaxCertification() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                         // Typed read of the first CheckStateTaxCertification, or null.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
                                 .find_element_user(CHECKSTATETAXCERTIFICATION$4, 0);
                         return target;
                     }
@@ -839,15 +839,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
                  * Sets (as xml) the "CheckStateTaxCertification" element.
                  */
                 public void xsetCheckStateTaxCertification(
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkStateTaxCertification) {
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkStateTaxCertification) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                         // Typed form with the same single-element rule.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
                                 .find_element_user(CHECKSTATETAXCERTIFICATION$4, 0);
                         if (target == null) {
-                            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+                            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
                                     .add_element_user(CHECKSTATETAXCERTIFICATION$4);
                         }
                         target.set(checkStateTaxCertification);
@@ -884,12 +884,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
                 /**
                  * Gets (as xml) the "CheckIncorporationCertification" element.
                  */
-                public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckIncorporationCertification() {
+                public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckIncorporationCertification() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                         // Typed value of the first CheckIncorporationCertification, or null.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
                                 .find_element_user(CHECKINCORPORATIONCERTIFICATION$6, 0);
                         return target;
                     }
@@ -927,15 +927,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
                  * Sets (as xml) the "CheckIncorporationCertification" element.
                  */
                 public void xsetCheckIncorporationCertification(
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkIncorporationCertification) {
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkIncorporationCertification) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                         // Typed form with the same find-then-add rule.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
                                 .find_element_user(CHECKINCORPORATIONCERTIFICATION$6, 0);
                         if (target == null) {
-                            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+                            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
                                     .add_element_user(CHECKINCORPORATIONCERTIFICATION$6);
                         }
                         target.set(checkIncorporationCertification);
@@ -975,12 +975,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
                 /**
                  * Gets (as xml) the "CheckParentOrganzationCertification" element.
                  */
-                public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckParentOrganzationCertification() {
+                public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckParentOrganzationCertification() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                         // Typed read of the same element, or null.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
                                 .find_element_user(CHECKPARENTORGANZATIONCERTIFICATION$8, 0);
                         return target;
                     }
@@ -1020,15 +1020,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
                  * Sets (as xml) the "CheckParentOrganzationCertification" element.
                  */
                 public void xsetCheckParentOrganzationCertification(
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkParentOrganzationCertification) {
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkParentOrganzationCertification) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                        gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                         // Typed form with the same rule.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
                                 .find_element_user(CHECKPARENTORGANZATIONCERTIFICATION$8, 0);
                         if (target == null) {
-                            target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+                            target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
                                     .add_element_user(CHECKPARENTORGANZATIONCERTIFICATION$8);
                         }
                         target.set(checkParentOrganzationCertification);
@@ -1477,17 +1477,17 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
             /**
              * Gets (as xml) the "CheckStatus" attribute.
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckStatus() {
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckStatus() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_attribute_user(
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_attribute_user(
                             CHECKSTATUS$0);
                     if (target == null) {
                         // Same default fallback as getCheckStatus. In that case the returned
                         // object comes from the schema, not from the document, so editing it does
                         // not add the attribute.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_default_attribute_value(CHECKSTATUS$0);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_default_attribute_value(CHECKSTATUS$0);
                     }
                     return target;
                 }
@@ -1515,16 +1515,16 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
             /**
              * Sets (as xml) the "CheckStatus" attribute.
              */
-            public void xsetCheckStatus(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkStatus) {
+            public void xsetCheckStatus(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkStatus) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                     // Typed setter with the same find-then-add rule. Only the document's attribute
                     // is consulted, never the default.
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_attribute_user(
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_attribute_user(
                             CHECKSTATUS$0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
                                 .add_attribute_user(CHECKSTATUS$0);
                     }
                     target.set(checkStatus);
@@ -1577,16 +1577,16 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
             /**
              * Gets (as xml) the "CheckStatus" attribute.
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckStatus() {
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckStatus() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_attribute_user(
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_attribute_user(
                             CHECKSTATUS$0);
                     if (target == null) {
                         // When the default is used, the object is not part of the document, and
                         // editing it adds nothing.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_default_attribute_value(CHECKSTATUS$0);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_default_attribute_value(CHECKSTATUS$0);
                     }
                     return target;
                 }
@@ -1612,15 +1612,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
             /**
              * Sets (as xml) the "CheckStatus" attribute.
              */
-            public void xsetCheckStatus(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkStatus) {
+            public void xsetCheckStatus(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkStatus) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_attribute_user(
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_attribute_user(
                             CHECKSTATUS$0);
                     if (target == null) {
                         // Typed form with the same rule.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
                                 .add_attribute_user(CHECKSTATUS$0);
                     }
                     target.set(checkStatus);
@@ -1673,16 +1673,16 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
             /**
              * Gets (as xml) the "CheckStatus" attribute.
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckStatus() {
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckStatus() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_attribute_user(
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_attribute_user(
                             CHECKSTATUS$0);
                     if (target == null) {
                         // A defaulted result is not stored in the document, so write through the
                         // setters instead.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_default_attribute_value(CHECKSTATUS$0);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_default_attribute_value(CHECKSTATUS$0);
                     }
                     return target;
                 }
@@ -1707,15 +1707,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
             /**
              * Sets (as xml) the "CheckStatus" attribute.
              */
-            public void xsetCheckStatus(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkStatus) {
+            public void xsetCheckStatus(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkStatus) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_attribute_user(
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_attribute_user(
                             CHECKSTATUS$0);
                     if (target == null) {
                         // Typed setter with the same find-then-add rule.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
                                 .add_attribute_user(CHECKSTATUS$0);
                     }
                     target.set(checkStatus);
@@ -1767,16 +1767,16 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
             /**
              * Gets (as xml) the "CheckStatus" attribute.
              */
-            public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckStatus() {
+            public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckStatus() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_attribute_user(
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_attribute_user(
                             CHECKSTATUS$0);
                     if (target == null) {
                         // A defaulted result comes from the schema and is not written back by
                         // editing it.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_default_attribute_value(CHECKSTATUS$0);
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_default_attribute_value(CHECKSTATUS$0);
                     }
                     return target;
                 }
@@ -1801,15 +1801,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
             /**
              * Sets (as xml) the "CheckStatus" attribute.
              */
-            public void xsetCheckStatus(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkStatus) {
+            public void xsetCheckStatus(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkStatus) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_attribute_user(
+                    gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_attribute_user(
                             CHECKSTATUS$0);
                     if (target == null) {
                         // Typed form with the same rule.
-                        target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store()
+                        target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store()
                                 .add_attribute_user(CHECKSTATUS$0);
                     }
                     target.set(checkStatus);
@@ -2002,12 +2002,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Gets (as xml) the "CheckSignDateSF424" element.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckSignDateSF424() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckSignDateSF424() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed read of CheckSignDateSF424, or null.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_element_user(
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_element_user(
                         CHECKSIGNDATESF424$2, 0);
                 return target;
             }
@@ -2033,15 +2033,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Sets (as xml) the "CheckSignDateSF424" element.
          */
-        public void xsetCheckSignDateSF424(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkSignDateSF424) {
+        public void xsetCheckSignDateSF424(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkSignDateSF424) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed form with the same rule.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_element_user(
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_element_user(
                         CHECKSIGNDATESF424$2, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().add_element_user(
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().add_element_user(
                             CHECKSIGNDATESF424$2);
                 }
                 target.set(checkSignDateSF424);
@@ -2068,12 +2068,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Gets (as xml) the "CheckSignDatePHS5161-1" element.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckSignDatePHS51611() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckSignDatePHS51611() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed read of the hyphenated element, or null.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_element_user(
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_element_user(
                         CHECKSIGNDATEPHS51611$4, 0);
                 return target;
             }
@@ -2100,15 +2100,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
          * Sets (as xml) the "CheckSignDatePHS5161-1" element.
          */
         public void xsetCheckSignDatePHS51611(
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkSignDatePHS51611) {
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkSignDatePHS51611) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed form with the same find-then-add rule.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_element_user(
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_element_user(
                         CHECKSIGNDATEPHS51611$4, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().add_element_user(
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().add_element_user(
                             CHECKSIGNDATEPHS51611$4);
                 }
                 target.set(checkSignDatePHS51611);
@@ -2134,12 +2134,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Gets (as xml) the "CheckSignDateSF424BD" element.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckSignDateSF424BD() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckSignDateSF424BD() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed read, or null when absent.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_element_user(
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_element_user(
                         CHECKSIGNDATESF424BD$6, 0);
                 return target;
             }
@@ -2164,15 +2164,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Sets (as xml) the "CheckSignDateSF424BD" element.
          */
-        public void xsetCheckSignDateSF424BD(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkSignDateSF424BD) {
+        public void xsetCheckSignDateSF424BD(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkSignDateSF424BD) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed form with the same rule.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_element_user(
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_element_user(
                         CHECKSIGNDATESF424BD$6, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().add_element_user(
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().add_element_user(
                             CHECKSIGNDATESF424BD$6);
                 }
                 target.set(checkSignDateSF424BD);
@@ -2199,12 +2199,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Gets (as xml) the "CheckCivilRightAssurance" element.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckCivilRightAssurance() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckCivilRightAssurance() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed read of CheckCivilRightAssurance, or null.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_element_user(
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_element_user(
                         CHECKCIVILRIGHTASSURANCE$8, 0);
                 return target;
             }
@@ -2231,15 +2231,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
          * Sets (as xml) the "CheckCivilRightAssurance" element.
          */
         public void xsetCheckCivilRightAssurance(
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkCivilRightAssurance) {
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkCivilRightAssurance) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed form with the same rule.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_element_user(
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_element_user(
                         CHECKCIVILRIGHTASSURANCE$8, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().add_element_user(
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().add_element_user(
                             CHECKCIVILRIGHTASSURANCE$8);
                 }
                 target.set(checkCivilRightAssurance);
@@ -2341,12 +2341,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Gets (as xml) the "CheckHandicappedAssurance" element.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckHandicappedAssurance() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckHandicappedAssurance() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed read, or null.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_element_user(
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_element_user(
                         CHECKHANDICAPPEDASSURANCE$12, 0);
                 return target;
             }
@@ -2372,15 +2372,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
          * Sets (as xml) the "CheckHandicappedAssurance" element.
          */
         public void xsetCheckHandicappedAssurance(
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkHandicappedAssurance) {
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkHandicappedAssurance) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed form with the same rule.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_element_user(
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_element_user(
                         CHECKHANDICAPPEDASSURANCE$12, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().add_element_user(
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().add_element_user(
                             CHECKHANDICAPPEDASSURANCE$12);
                 }
                 target.set(checkHandicappedAssurance);
@@ -2480,12 +2480,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Gets (as xml) the "CheckSexAssurance" element.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckSexAssurance() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckSexAssurance() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed read, or null.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_element_user(
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_element_user(
                         CHECKSEXASSURANCE$16, 0);
                 return target;
             }
@@ -2510,15 +2510,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Sets (as xml) the "CheckSexAssurance" element.
          */
-        public void xsetCheckSexAssurance(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkSexAssurance) {
+        public void xsetCheckSexAssurance(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkSexAssurance) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed form with the same rule.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_element_user(
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_element_user(
                         CHECKSEXASSURANCE$16, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().add_element_user(
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().add_element_user(
                             CHECKSEXASSURANCE$16);
                 }
                 target.set(checkSexAssurance);
@@ -2613,12 +2613,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Gets (as xml) the "CheckAgeAssurance" element.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckAgeAssurance() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckAgeAssurance() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed read, or null.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_element_user(
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_element_user(
                         CHECKAGEASSURANCE$20, 0);
                 return target;
             }
@@ -2643,15 +2643,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Sets (as xml) the "CheckAgeAssurance" element.
          */
-        public void xsetCheckAgeAssurance(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkAgeAssurance) {
+        public void xsetCheckAgeAssurance(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkAgeAssurance) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed form with the same rule.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_element_user(
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_element_user(
                         CHECKAGEASSURANCE$20, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().add_element_user(
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().add_element_user(
                             CHECKAGEASSURANCE$20);
                 }
                 target.set(checkAgeAssurance);
@@ -2748,12 +2748,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Gets (as xml) the "CheckHumanSubjectCertification" element.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheckHumanSubjectCertification() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckHumanSubjectCertification() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType target = null;
                 // Typed read as YesNoNotApplicableDataType, or null.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                         .find_element_user(CHECKHUMANSUBJECTCERTIFICATION$24, 0);
                 return target;
             }
@@ -2781,15 +2781,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
          * Sets (as xml) the "CheckHumanSubjectCertification" element.
          */
         public void xsetCheckHumanSubjectCertification(
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType checkHumanSubjectCertification) {
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkHumanSubjectCertification) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType target = null;
                 // Typed form with the same rule.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                         .find_element_user(CHECKHUMANSUBJECTCERTIFICATION$24, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                             .add_element_user(CHECKHUMANSUBJECTCERTIFICATION$24);
                 }
                 target.set(checkHumanSubjectCertification);
@@ -2816,12 +2816,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Gets (as xml) the "CheckPHSImpactStatement" element.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheckPHSImpactStatement() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckPHSImpactStatement() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType target = null;
                 // Typed read, or null.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                         .find_element_user(CHECKPHSIMPACTSTATEMENT$26, 0);
                 return target;
             }
@@ -2847,15 +2847,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
          * Sets (as xml) the "CheckPHSImpactStatement" element.
          */
         public void xsetCheckPHSImpactStatement(
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType checkPHSImpactStatement) {
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkPHSImpactStatement) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType target = null;
                 // Typed form with the same rule.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                         .find_element_user(CHECKPHSIMPACTSTATEMENT$26, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                             .add_element_user(CHECKPHSIMPACTSTATEMENT$26);
                 }
                 target.set(checkPHSImpactStatement);
@@ -2882,12 +2882,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Gets (as xml) the "CheckIntergrovernmentalReview" element.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckIntergrovernmentalReview() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckIntergrovernmentalReview() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed read, or null.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_element_user(
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_element_user(
                         CHECKINTERGROVERNMENTALREVIEW$28, 0);
                 return target;
             }
@@ -2913,15 +2913,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
          * Sets (as xml) the "CheckIntergrovernmentalReview" element.
          */
         public void xsetCheckIntergrovernmentalReview(
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkIntergrovernmentalReview) {
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkIntergrovernmentalReview) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed form with the same rule.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_element_user(
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_element_user(
                         CHECKINTERGROVERNMENTALREVIEW$28, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().add_element_user(
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().add_element_user(
                             CHECKINTERGROVERNMENTALREVIEW$28);
                 }
                 target.set(checkIntergrovernmentalReview);
@@ -2947,12 +2947,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Gets (as xml) the "CheckProjectIdentify13OnFacePage" element.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckProjectIdentify13OnFacePage() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckProjectIdentify13OnFacePage() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed read, or null.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_element_user(
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_element_user(
                         CHECKPROJECTIDENTIFY13ONFACEPAGE$30, 0);
                 return target;
             }
@@ -2979,15 +2979,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
          * Sets (as xml) the "CheckProjectIdentify13OnFacePage" element.
          */
         public void xsetCheckProjectIdentify13OnFacePage(
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkProjectIdentify13OnFacePage) {
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkProjectIdentify13OnFacePage) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed form with the same rule.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_element_user(
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_element_user(
                         CHECKPROJECTIDENTIFY13ONFACEPAGE$30, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().add_element_user(
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().add_element_user(
                             CHECKPROJECTIDENTIFY13ONFACEPAGE$30);
                 }
                 target.set(checkProjectIdentify13OnFacePage);
@@ -3014,12 +3014,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Gets (as xml) the "CheckBiographicalSketch" element.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheckBiographicalSketch() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckBiographicalSketch() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType target = null;
                 // Typed read, or null.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                         .find_element_user(CHECKBIOGRAPHICALSKETCH$32, 0);
                 return target;
             }
@@ -3045,15 +3045,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
          * Sets (as xml) the "CheckBiographicalSketch" element.
          */
         public void xsetCheckBiographicalSketch(
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType checkBiographicalSketch) {
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkBiographicalSketch) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType target = null;
                 // Typed form with the same rule.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                         .find_element_user(CHECKBIOGRAPHICALSKETCH$32, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                             .add_element_user(CHECKBIOGRAPHICALSKETCH$32);
                 }
                 target.set(checkBiographicalSketch);
@@ -3079,12 +3079,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Gets (as xml) the "CheckSF424AC" element.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoDataType xgetCheckSF424AC() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckSF424AC() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed read, or null.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_element_user(
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_element_user(
                         CHECKSF424AC$34, 0);
                 return target;
             }
@@ -3109,15 +3109,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Sets (as xml) the "CheckSF424AC" element.
          */
-        public void xsetCheckSF424AC(gov.brivonia.apply.system.globalLibraryV10.YesNoDataType checkSF424AC) {
+        public void xsetCheckSF424AC(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkSF424AC) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoDataType target = null;
                 // Typed form with the same rule.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().find_element_user(
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().find_element_user(
                         CHECKSF424AC$34, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoDataType) get_store().add_element_user(
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoDataType) get_store().add_element_user(
                             CHECKSF424AC$34);
                 }
                 target.set(checkSF424AC);
@@ -3144,12 +3144,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Gets (as xml) the "Check12MonthDetailedBudget" element.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheck12MonthDetailedBudget() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheck12MonthDetailedBudget() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType target = null;
                 // Typed read, or null.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                         .find_element_user(CHECK12MONTHDETAILEDBUDGET$36, 0);
                 return target;
             }
@@ -3175,15 +3175,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
          * Sets (as xml) the "Check12MonthDetailedBudget" element.
          */
         public void xsetCheck12MonthDetailedBudget(
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType check12MonthDetailedBudget) {
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType check12MonthDetailedBudget) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType target = null;
                 // Typed form with the same rule.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                         .find_element_user(CHECK12MONTHDETAILEDBUDGET$36, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                             .add_element_user(CHECK12MONTHDETAILEDBUDGET$36);
                 }
                 target.set(check12MonthDetailedBudget);
@@ -3209,12 +3209,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Gets (as xml) the "HasDetailProjectBudget" element.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetHasDetailProjectBudget() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetHasDetailProjectBudget() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType target = null;
                 // Typed read, or null.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                         .find_element_user(HASDETAILPROJECTBUDGET$38, 0);
                 return target;
             }
@@ -3240,15 +3240,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
          * Sets (as xml) the "HasDetailProjectBudget" element.
          */
         public void xsetHasDetailProjectBudget(
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType hasDetailProjectBudget) {
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType hasDetailProjectBudget) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType target = null;
                 // Typed form with the same rule.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                         .find_element_user(HASDETAILPROJECTBUDGET$38, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                             .add_element_user(HASDETAILPROJECTBUDGET$38);
                 }
                 target.set(hasDetailProjectBudget);
@@ -3275,12 +3275,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Gets (as xml) the "CheckAddressOnlyAdditionalFunds" element.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheckAddressOnlyAdditionalFunds() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckAddressOnlyAdditionalFunds() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType target = null;
                 // Typed read, or null.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                         .find_element_user(CHECKADDRESSONLYADDITIONALFUNDS$40, 0);
                 return target;
             }
@@ -3306,15 +3306,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
          * Sets (as xml) the "CheckAddressOnlyAdditionalFunds" element.
          */
         public void xsetCheckAddressOnlyAdditionalFunds(
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType checkAddressOnlyAdditionalFunds) {
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkAddressOnlyAdditionalFunds) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType target = null;
                 // Typed form with the same rule.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                         .find_element_user(CHECKADDRESSONLYADDITIONALFUNDS$40, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                             .add_element_user(CHECKADDRESSONLYADDITIONALFUNDS$40);
                 }
                 target.set(checkAddressOnlyAdditionalFunds);
@@ -3340,12 +3340,12 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
         /**
          * Gets (as xml) the "CheckProgressReport" element.
          */
-        public gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType xgetCheckProgressReport() {
+        public gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckProgressReport() {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType target = null;
                 // Typed read, or null.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                         .find_element_user(CHECKPROGRESSREPORT$42, 0);
                 return target;
             }
@@ -3371,15 +3371,15 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
          * Sets (as xml) the "CheckProgressReport" element.
          */
         public void xsetCheckProgressReport(
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType checkProgressReport) {
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkProgressReport) {
             synchronized (monitor()) {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType target = null;
                 // Typed form with the same rule.
-                target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                         .find_element_user(CHECKPROGRESSREPORT$42, 0);
                 if (target == null) {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.YesNoNotApplicableDataType) get_store()
+                    target = (gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType) get_store()
                             .add_element_user(CHECKPROGRESSREPORT$42);
                 }
                 target.set(checkProgressReport);

@@ -1,7 +1,7 @@
 package gov.brivonia.apply.forms.ssaAdditionalAssurancesV10.impl;
 
 import gov.brivonia.apply.forms.ssaAdditionalAssurancesV10.AdditionalAssurancesDocument;
-import gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType;
 import gov.brivonia.apply.system.globalV10.StringMin1Max120Type;
 import gov.brivonia.apply.system.globalV10.StringMin1Max30Type;
 
@@ -141,15 +141,15 @@ public class AdditionalAssurancesDocumentImpl extends XmlComplexContentImpl
         /**
          * Gets (as xml) the "AuthorizedRepresentativeSignature" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.SignatureDataType xgetAuthorizedRepresentativeSignature()
+        public gov.brivonia.apply.system.globalLibraryV20.SignatureDataType xgetAuthorizedRepresentativeSignature()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.SignatureDataType target = null;
+                gov.brivonia.apply.system.globalLibraryV20.SignatureDataType target = null;
                 // Returns the typed element itself, so callers can check it against its schema
                 // type. Null means the element is absent.
-                target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE$0, 0);
+                target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE$0, 0);
                 return target;
             }
         }
@@ -177,16 +177,16 @@ public class AdditionalAssurancesDocumentImpl extends XmlComplexContentImpl
         /**
          * Sets (as xml) the "AuthorizedRepresentativeSignature" element
          */
-        public void xsetAuthorizedRepresentativeSignature(gov.brivonia.apply.system.globalLibraryV10.SignatureDataType authorizedRepresentativeSignature)
+        public void xsetAuthorizedRepresentativeSignature(gov.brivonia.apply.system.globalLibraryV20.SignatureDataType authorizedRepresentativeSignature)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.SignatureDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE$0, 0);
+                gov.brivonia.apply.system.globalLibraryV20.SignatureDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().find_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE$0, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.SignatureDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE$0);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.SignatureDataType)get_store().add_element_user(AUTHORIZEDREPRESENTATIVESIGNATURE$0);
                 }
                 target.set(authorizedRepresentativeSignature);
             }

@@ -271,13 +271,13 @@ public class FringeBenefitsDocumentImpl extends XmlComplexContentImpl implements
       /**
        * Gets (as xml) the "PositionTitle" element
        */
-      public gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType xgetPositionTitle()
+      public gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType xgetPositionTitle()
       {
         synchronized (monitor())
         {
           check_orphaned();
-          gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType target = null;
-          target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().find_element_user(POSITIONTITLE$0, 0);
+          gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType target = null;
+          target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().find_element_user(POSITIONTITLE$0, 0);
           // Returns the typed element, or null when it is absent, with no conversion to a Java
           // value.
           return target;
@@ -307,16 +307,16 @@ public class FringeBenefitsDocumentImpl extends XmlComplexContentImpl implements
       /**
        * Sets (as xml) the "PositionTitle" element
        */
-      public void xsetPositionTitle(gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType positionTitle)
+      public void xsetPositionTitle(gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType positionTitle)
       {
         synchronized (monitor())
         {
           check_orphaned();
-          gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType target = null;
-          target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().find_element_user(POSITIONTITLE$0, 0);
+          gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType target = null;
+          target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().find_element_user(POSITIONTITLE$0, 0);
           if (target == null)
           {
-            target = (gov.brivonia.apply.system.globalLibraryV10.HumanTitleDataType)get_store().add_element_user(POSITIONTITLE$0);
+            target = (gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType)get_store().add_element_user(POSITIONTITLE$0);
           }
           target.set(positionTitle);
         }
