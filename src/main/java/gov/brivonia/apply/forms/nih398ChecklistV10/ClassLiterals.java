@@ -20,6 +20,20 @@ class ClassLiterals {
     static java.lang.Class classContinuationNoInventions;
     static java.lang.Class classSupplement;
     static java.lang.Class classChange;
+    static Class classIndirectCostsDocument;
+    static Class classIndirectCosts;
+    static Class classAgreement;
+    static Class classAgreementDone;
+    static Class classNegotiatedWith;
+    static Class classNoAgreement;
+    static Class classCalculation;
+    static Class classFirstBudgetYear;
+    static Class classSecondBudgetYear;
+    static Class classThirdBudgetYear;
+    static Class classFourthBudgetYear;
+    static Class classFifthBudgetYear;
+    static Class classBase;
+    static Class classBaseType;
 
     /**
      * Loads a class by name, turning a missing class into a NoClassDefFoundError.
