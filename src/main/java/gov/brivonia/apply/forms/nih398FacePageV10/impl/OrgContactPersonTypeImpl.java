@@ -5,7 +5,7 @@ package gov.brivonia.apply.forms.nih398FacePageV10.impl;
  *
  * This is a complex type.
  */
-public class OrgContactPersonTypeImpl extends gov.brivonia.apply.system.globalLibraryV10.impl.ContactPersonDataTypeImpl implements gov.brivonia.apply.forms.nih398FacePageV10.OrgContactPersonType {
+public class OrgContactPersonTypeImpl extends gov.brivonia.apply.system.globalLibraryV20.impl.ContactPersonDataTypeImpl implements gov.brivonia.apply.forms.nih398FacePageV10.OrgContactPersonType {
     
     /**
      * The contact-person elements come from the parent type. This class adds only the four fields
