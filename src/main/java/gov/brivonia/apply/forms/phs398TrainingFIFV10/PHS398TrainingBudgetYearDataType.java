@@ -2,6 +2,8 @@ package gov.brivonia.apply.forms.phs398TrainingFIFV10;
 
 import gov.brivonia.apply.system.globalLibraryV20.BudgetAmountDataType;
 import gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType;
+import gov.brivonia.apply.forms.phs398TrainingBudgetV10.PHS398TrainingBudget0To9999DataType;
+import gov.brivonia.apply.forms.phs398TrainingBudgetV10.PHS398TrainingBudget0To999DataType;
 
 import java.io.File;
 import java.io.IOException;
