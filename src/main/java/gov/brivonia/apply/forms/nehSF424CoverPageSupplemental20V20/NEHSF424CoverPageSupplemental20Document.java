@@ -129,22 +129,22 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
         /**
          * Gets the "AppType" element
          */
-        gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.AppTypeType.Enum getAppType();
+        gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.AppTypeType.Enum getAppType();
         
         /**
          * Gets (as xml) the "AppType" element
          */
-        gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.AppTypeType xgetAppType();
+        gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.AppTypeType xgetAppType();
         
         /**
          * Sets the "AppType" element
          */
-        void setAppType(gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.AppTypeType.Enum appType);
+        void setAppType(gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.AppTypeType.Enum appType);
         
         /**
          * Sets (as xml) the "AppType" element
          */
-        void xsetAppType(gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.AppTypeType appType);
+        void xsetAppType(gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.AppTypeType appType);
         
         /**
          * Gets the "SupGrantNumber" element
@@ -154,7 +154,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
         /**
          * Gets (as xml) the "SupGrantNumber" element
          */
-        gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.SupGrantNumberType xgetSupGrantNumber();
+        gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.SupGrantNumberType xgetSupGrantNumber();
         
         /**
          * True if has "SupGrantNumber" element
@@ -169,7 +169,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
         /**
          * Sets (as xml) the "SupGrantNumber" element
          */
-        void xsetSupGrantNumber(gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.SupGrantNumberType supGrantNumber);
+        void xsetSupGrantNumber(gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.SupGrantNumberType supGrantNumber);
         
         /**
          * Unsets the "SupGrantNumber" element
@@ -179,22 +179,22 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
         /**
          * Gets the "ProjFieldCode" element
          */
-        gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.MajorFieldDataType.Enum getProjFieldCode();
+        gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.MajorFieldDataType.Enum getProjFieldCode();
         
         /**
          * Gets (as xml) the "ProjFieldCode" element
          */
-        gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.MajorFieldDataType xgetProjFieldCode();
+        gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.MajorFieldDataType xgetProjFieldCode();
         
         /**
          * Sets the "ProjFieldCode" element
          */
-        void setProjFieldCode(gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.MajorFieldDataType.Enum projFieldCode);
+        void setProjFieldCode(gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.MajorFieldDataType.Enum projFieldCode);
         
         /**
          * Sets (as xml) the "ProjFieldCode" element
          */
-        void xsetProjFieldCode(gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.MajorFieldDataType projFieldCode);
+        void xsetProjFieldCode(gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.MajorFieldDataType projFieldCode);
         
         /**
          * Gets the "ProjDescription" element
@@ -204,7 +204,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
         /**
          * Gets (as xml) the "ProjDescription" element
          */
-        gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.StringMin1Max1000Type xgetProjDescription();
+        gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.StringMin1Max1000Type xgetProjDescription();
         
         /**
          * Sets the "ProjDescription" element
@@ -214,7 +214,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
         /**
          * Sets (as xml) the "ProjDescription" element
          */
-        void xsetProjDescription(gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.StringMin1Max1000Type projDescription);
+        void xsetProjDescription(gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.StringMin1Max1000Type projDescription);
         
         /**
          * Gets the "InstitutionalGrantsAdministrator" element
@@ -268,22 +268,22 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
             /**
              * Gets the "MajorField" element
              */
-            gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.MajorFieldDataType.Enum getMajorField();
+            gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.MajorFieldDataType.Enum getMajorField();
             
             /**
              * Gets (as xml) the "MajorField" element
              */
-            gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.MajorFieldDataType xgetMajorField();
+            gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.MajorFieldDataType xgetMajorField();
             
             /**
              * Sets the "MajorField" element
              */
-            void setMajorField(gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.MajorFieldDataType.Enum majorField);
+            void setMajorField(gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.MajorFieldDataType.Enum majorField);
             
             /**
              * Sets (as xml) the "MajorField" element
              */
-            void xsetMajorField(gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.MajorFieldDataType majorField);
+            void xsetMajorField(gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.MajorFieldDataType majorField);
             
             /**
              * Gets the "Name" element
@@ -723,22 +723,22 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
             /**
              * Gets the "OrganizationType" element
              */
-            gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.OrganizationTypeDataType.Enum getOrganizationType();
+            gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.OrganizationTypeDataType.Enum getOrganizationType();
             
             /**
              * Gets (as xml) the "OrganizationType" element
              */
-            gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.OrganizationTypeDataType xgetOrganizationType();
+            gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.OrganizationTypeDataType xgetOrganizationType();
             
             /**
              * Sets the "OrganizationType" element
              */
-            void setOrganizationType(gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.OrganizationTypeDataType.Enum organizationType);
+            void setOrganizationType(gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.OrganizationTypeDataType.Enum organizationType);
             
             /**
              * Sets (as xml) the "OrganizationType" element
              */
-            void xsetOrganizationType(gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.OrganizationTypeDataType organizationType);
+            void xsetOrganizationType(gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.OrganizationTypeDataType organizationType);
             
             /**
              * Gets the "Status" element
