@@ -362,22 +362,22 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Gets the "DegreeType" element
              */
-            gov.brivonia.apply.forms.nsfRegistrationV10.DegreeTypeDataType.Enum getDegreeType();
+            gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType.Enum getDegreeType();
             
             /**
              * Gets (as xml) the "DegreeType" element
              */
-            gov.brivonia.apply.forms.nsfRegistrationV10.DegreeTypeDataType xgetDegreeType();
+            gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType xgetDegreeType();
             
             /**
              * Sets the "DegreeType" element
              */
-            void setDegreeType(gov.brivonia.apply.forms.nsfRegistrationV10.DegreeTypeDataType.Enum degreeType);
+            void setDegreeType(gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType.Enum degreeType);
             
             /**
              * Sets (as xml) the "DegreeType" element
              */
-            void xsetDegreeType(gov.brivonia.apply.forms.nsfRegistrationV10.DegreeTypeDataType degreeType);
+            void xsetDegreeType(gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType degreeType);
             
             /**
              * Gets the "DegreeYear" element
@@ -708,12 +708,12 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Gets the "OrganizationType" element
              */
-            gov.brivonia.apply.forms.nsfRegistrationV10.OrganizationTypeDataType.Enum getOrganizationType();
+            gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType.Enum getOrganizationType();
             
             /**
              * Gets (as xml) the "OrganizationType" element
              */
-            gov.brivonia.apply.forms.nsfRegistrationV10.OrganizationTypeDataType xgetOrganizationType();
+            gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType xgetOrganizationType();
             
             /**
              * True if has "OrganizationType" element
@@ -723,12 +723,12 @@ public interface NSFRegistrationDocument extends XmlObject
             /**
              * Sets the "OrganizationType" element
              */
-            void setOrganizationType(gov.brivonia.apply.forms.nsfRegistrationV10.OrganizationTypeDataType.Enum organizationType);
+            void setOrganizationType(gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType.Enum organizationType);
             
             /**
              * Sets (as xml) the "OrganizationType" element
              */
-            void xsetOrganizationType(gov.brivonia.apply.forms.nsfRegistrationV10.OrganizationTypeDataType organizationType);
+            void xsetOrganizationType(gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType organizationType);
             
             /**
              * Unsets the "OrganizationType" element

@@ -1,5 +1,7 @@
 package gov.brivonia.apply.forms.nsfRegistrationV11;
 
+import gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType;
+import gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType;
 import gov.brivonia.apply.system.globalLibraryV20.AddressDataType;
 import gov.brivonia.apply.system.globalLibraryV20.DUNSIDDataType;
 import gov.brivonia.apply.system.globalLibraryV20.DepartmentNameDataType;

@@ -3,7 +3,7 @@ package gov.brivonia.apply.forms.nsfRegistrationV10.impl;
 /**
  * XMLBeans implementation of the DegreeTypeDataType string enumeration.
  */
-public class DegreeTypeDataTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements gov.brivonia.apply.forms.nsfRegistrationV10.DegreeTypeDataType {
+public class DegreeTypeDataTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType {
     
     /**
      * Passes false for complex, so the value is handled as a plain string enumeration rather than

@@ -791,7 +791,7 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Gets the "DegreeType" element
              */
-            public gov.brivonia.apply.forms.nsfRegistrationV10.DegreeTypeDataType.Enum getDegreeType() {
+            public gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType.Enum getDegreeType() {
                 synchronized (monitor()) {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
@@ -799,18 +799,18 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
                     if (target == null) {
                         return null;
                     }
-                    return (gov.brivonia.apply.forms.nsfRegistrationV10.DegreeTypeDataType.Enum)target.getEnumValue();
+                    return (gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "DegreeType" element
              */
-            public gov.brivonia.apply.forms.nsfRegistrationV10.DegreeTypeDataType xgetDegreeType() {
+            public gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType xgetDegreeType() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.nsfRegistrationV10.DegreeTypeDataType target = null;
-                    target = (gov.brivonia.apply.forms.nsfRegistrationV10.DegreeTypeDataType)get_store().find_element_user(DEGREETYPE_QNAME, 0);
+                    gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType target = null;
+                    target = (gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType)get_store().find_element_user(DEGREETYPE_QNAME, 0);
                     return target;
                 }
             }
@@ -818,7 +818,7 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets the "DegreeType" element
              */
-            public void setDegreeType(gov.brivonia.apply.forms.nsfRegistrationV10.DegreeTypeDataType.Enum degreeType) {
+            public void setDegreeType(gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType.Enum degreeType) {
                 synchronized (monitor()) {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
@@ -833,13 +833,13 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets (as xml) the "DegreeType" element
              */
-            public void xsetDegreeType(gov.brivonia.apply.forms.nsfRegistrationV10.DegreeTypeDataType degreeType) {
+            public void xsetDegreeType(gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType degreeType) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.nsfRegistrationV10.DegreeTypeDataType target = null;
-                    target = (gov.brivonia.apply.forms.nsfRegistrationV10.DegreeTypeDataType)get_store().find_element_user(DEGREETYPE_QNAME, 0);
+                    gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType target = null;
+                    target = (gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType)get_store().find_element_user(DEGREETYPE_QNAME, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.forms.nsfRegistrationV10.DegreeTypeDataType)get_store().add_element_user(DEGREETYPE_QNAME);
+                        target = (gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType)get_store().add_element_user(DEGREETYPE_QNAME);
                     }
                     target.set(degreeType);
                 }
@@ -1399,7 +1399,7 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Gets the "OrganizationType" element
              */
-            public gov.brivonia.apply.forms.nsfRegistrationV10.OrganizationTypeDataType.Enum getOrganizationType() {
+            public gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType.Enum getOrganizationType() {
                 synchronized (monitor()) {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
@@ -1407,18 +1407,18 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
                     if (target == null) {
                         return null;
                     }
-                    return (gov.brivonia.apply.forms.nsfRegistrationV10.OrganizationTypeDataType.Enum)target.getEnumValue();
+                    return (gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "OrganizationType" element
              */
-            public gov.brivonia.apply.forms.nsfRegistrationV10.OrganizationTypeDataType xgetOrganizationType() {
+            public gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType xgetOrganizationType() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.nsfRegistrationV10.OrganizationTypeDataType target = null;
-                    target = (gov.brivonia.apply.forms.nsfRegistrationV10.OrganizationTypeDataType)get_store().find_element_user(ORGANIZATIONTYPE_QNAME, 0);
+                    gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType target = null;
+                    target = (gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType)get_store().find_element_user(ORGANIZATIONTYPE_QNAME, 0);
                     return target;
                 }
             }
@@ -1436,7 +1436,7 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets the "OrganizationType" element
              */
-            public void setOrganizationType(gov.brivonia.apply.forms.nsfRegistrationV10.OrganizationTypeDataType.Enum organizationType) {
+            public void setOrganizationType(gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType.Enum organizationType) {
                 synchronized (monitor()) {
                     check_orphaned();
                     org.apache.xmlbeans.SimpleValue target = null;
@@ -1451,13 +1451,13 @@ public class NSFRegistrationDocumentImpl extends org.apache.xmlbeans.impl.values
             /**
              * Sets (as xml) the "OrganizationType" element
              */
-            public void xsetOrganizationType(gov.brivonia.apply.forms.nsfRegistrationV10.OrganizationTypeDataType organizationType) {
+            public void xsetOrganizationType(gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType organizationType) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.nsfRegistrationV10.OrganizationTypeDataType target = null;
-                    target = (gov.brivonia.apply.forms.nsfRegistrationV10.OrganizationTypeDataType)get_store().find_element_user(ORGANIZATIONTYPE_QNAME, 0);
+                    gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType target = null;
+                    target = (gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType)get_store().find_element_user(ORGANIZATIONTYPE_QNAME, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.forms.nsfRegistrationV10.OrganizationTypeDataType)get_store().add_element_user(ORGANIZATIONTYPE_QNAME);
+                        target = (gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType)get_store().add_element_user(ORGANIZATIONTYPE_QNAME);
                     }
                     target.set(organizationType);
                 }

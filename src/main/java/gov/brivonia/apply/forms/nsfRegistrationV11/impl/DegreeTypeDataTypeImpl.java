@@ -4,7 +4,7 @@ package gov.brivonia.apply.forms.nsfRegistrationV11.impl;
  * Holds one value of a string enumeration; the allowed strings come from sType, not from this
  * class.
  */
-public class DegreeTypeDataTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements gov.brivonia.apply.forms.nsfRegistrationV11.DegreeTypeDataType
+public class DegreeTypeDataTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType
 {
     
     public DegreeTypeDataTypeImpl(org.apache.xmlbeans.SchemaType sType)

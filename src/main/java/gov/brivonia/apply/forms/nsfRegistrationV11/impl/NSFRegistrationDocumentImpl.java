@@ -1063,7 +1063,7 @@ public class NSFRegistrationDocumentImpl extends XmlComplexContentImpl implement
         /**
          * Gets the "DegreeType" element
          */
-        public gov.brivonia.apply.forms.nsfRegistrationV11.DegreeTypeDataType.Enum getDegreeType()
+        public gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType.Enum getDegreeType()
         {
           synchronized (monitor())
           {
@@ -1077,22 +1077,22 @@ public class NSFRegistrationDocumentImpl extends XmlComplexContentImpl implement
             }
             // The element text is read back as the matching enum constant, and the cast narrows it
             // to DegreeTypeDataType.Enum.
-            return (gov.brivonia.apply.forms.nsfRegistrationV11.DegreeTypeDataType.Enum)target.getEnumValue();
+            return (gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType.Enum)target.getEnumValue();
           }
         }
         
         /**
          * Gets (as xml) the "DegreeType" element
          */
-        public gov.brivonia.apply.forms.nsfRegistrationV11.DegreeTypeDataType xgetDegreeType()
+        public gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType xgetDegreeType()
         {
           synchronized (monitor())
           {
             check_orphaned();
-            gov.brivonia.apply.forms.nsfRegistrationV11.DegreeTypeDataType target = null;
+            gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType target = null;
             // This returns the typed DegreeTypeDataType holder for callers that need the XML value
             // rather than the enum constant.
-            target = (gov.brivonia.apply.forms.nsfRegistrationV11.DegreeTypeDataType)get_store().find_element_user(DEGREETYPE$16, 0);
+            target = (gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType)get_store().find_element_user(DEGREETYPE$16, 0);
             return target;
           }
         }
@@ -1100,7 +1100,7 @@ public class NSFRegistrationDocumentImpl extends XmlComplexContentImpl implement
         /**
          * Sets the "DegreeType" element
          */
-        public void setDegreeType(gov.brivonia.apply.forms.nsfRegistrationV11.DegreeTypeDataType.Enum degreeType)
+        public void setDegreeType(gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType.Enum degreeType)
         {
           synchronized (monitor())
           {
@@ -1120,17 +1120,17 @@ public class NSFRegistrationDocumentImpl extends XmlComplexContentImpl implement
         /**
          * Sets (as xml) the "DegreeType" element
          */
-        public void xsetDegreeType(gov.brivonia.apply.forms.nsfRegistrationV11.DegreeTypeDataType degreeType)
+        public void xsetDegreeType(gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType degreeType)
         {
           synchronized (monitor())
           {
             check_orphaned();
-            gov.brivonia.apply.forms.nsfRegistrationV11.DegreeTypeDataType target = null;
-            target = (gov.brivonia.apply.forms.nsfRegistrationV11.DegreeTypeDataType)get_store().find_element_user(DEGREETYPE$16, 0);
+            gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType target = null;
+            target = (gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType)get_store().find_element_user(DEGREETYPE$16, 0);
             if (target == null)
             {
               // The typed setter adds DegreeType on the same terms as setDegreeType.
-              target = (gov.brivonia.apply.forms.nsfRegistrationV11.DegreeTypeDataType)get_store().add_element_user(DEGREETYPE$16);
+              target = (gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType)get_store().add_element_user(DEGREETYPE$16);
             }
             target.set(degreeType);
           }
@@ -1844,7 +1844,7 @@ public class NSFRegistrationDocumentImpl extends XmlComplexContentImpl implement
         /**
          * Gets the "OrganizationType" element
          */
-        public gov.brivonia.apply.forms.nsfRegistrationV11.OrganizationTypeDataType.Enum getOrganizationType()
+        public gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType.Enum getOrganizationType()
         {
           synchronized (monitor())
           {
@@ -1858,20 +1858,20 @@ public class NSFRegistrationDocumentImpl extends XmlComplexContentImpl implement
             }
             // The text is read back as the matching enum constant and narrowed to
             // OrganizationTypeDataType.Enum.
-            return (gov.brivonia.apply.forms.nsfRegistrationV11.OrganizationTypeDataType.Enum)target.getEnumValue();
+            return (gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType.Enum)target.getEnumValue();
           }
         }
         
         /**
          * Gets (as xml) the "OrganizationType" element
          */
-        public gov.brivonia.apply.forms.nsfRegistrationV11.OrganizationTypeDataType xgetOrganizationType()
+        public gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType xgetOrganizationType()
         {
           synchronized (monitor())
           {
             check_orphaned();
-            gov.brivonia.apply.forms.nsfRegistrationV11.OrganizationTypeDataType target = null;
-            target = (gov.brivonia.apply.forms.nsfRegistrationV11.OrganizationTypeDataType)get_store().find_element_user(ORGANIZATIONTYPE$4, 0);
+            gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType target = null;
+            target = (gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType)get_store().find_element_user(ORGANIZATIONTYPE$4, 0);
             return target;
           }
         }
@@ -1892,7 +1892,7 @@ public class NSFRegistrationDocumentImpl extends XmlComplexContentImpl implement
         /**
          * Sets the "OrganizationType" element
          */
-        public void setOrganizationType(gov.brivonia.apply.forms.nsfRegistrationV11.OrganizationTypeDataType.Enum organizationType)
+        public void setOrganizationType(gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType.Enum organizationType)
         {
           synchronized (monitor())
           {
@@ -1911,16 +1911,16 @@ public class NSFRegistrationDocumentImpl extends XmlComplexContentImpl implement
         /**
          * Sets (as xml) the "OrganizationType" element
          */
-        public void xsetOrganizationType(gov.brivonia.apply.forms.nsfRegistrationV11.OrganizationTypeDataType organizationType)
+        public void xsetOrganizationType(gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType organizationType)
         {
           synchronized (monitor())
           {
             check_orphaned();
-            gov.brivonia.apply.forms.nsfRegistrationV11.OrganizationTypeDataType target = null;
-            target = (gov.brivonia.apply.forms.nsfRegistrationV11.OrganizationTypeDataType)get_store().find_element_user(ORGANIZATIONTYPE$4, 0);
+            gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType target = null;
+            target = (gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType)get_store().find_element_user(ORGANIZATIONTYPE$4, 0);
             if (target == null)
             {
-              target = (gov.brivonia.apply.forms.nsfRegistrationV11.OrganizationTypeDataType)get_store().add_element_user(ORGANIZATIONTYPE$4);
+              target = (gov.brivonia.apply.forms.nsfRegistration12V12.OrganizationTypeDataType)get_store().add_element_user(ORGANIZATIONTYPE$4);
             }
             target.set(organizationType);
           }
