@@ -1,5 +1,6 @@
 package gov.brivonia.apply.forms.nsfCoverPageV10;
 
+import gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,5 +1,6 @@
 package gov.brivonia.apply.forms.nsfCoverPageV11;
 
+import gov.brivonia.apply.forms.nsfRegistration12V12.DegreeTypeDataType;
 import org.apache.xmlbeans.XmlObject;
 
 /*
