@@ -1,5 +1,7 @@
 package gov.brivonia.apply.forms.nsfKeyPersonExpanded11V11;
 
+import gov.brivonia.apply.forms.nsfKeyPersonExpandedV10.OtherProjectRoleStringDataType;
+import gov.brivonia.apply.forms.rrKeyPersonV10.ProjectRoleDataType;
 import gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType;
 import gov.brivonia.apply.system.globalLibraryV20.AddressDataType;
 import gov.brivonia.apply.system.globalLibraryV20.DepartmentNameDataType;

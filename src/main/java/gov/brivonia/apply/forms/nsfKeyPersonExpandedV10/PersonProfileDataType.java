@@ -161,13 +161,13 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
          * xgetProjectRole returns the node. With no isSet or unset, a role cannot be removed
          * through this interface.
          */
-        gov.brivonia.apply.forms.nsfKeyPersonExpandedV10.ProjectRoleDataType.Enum getProjectRole();
+        gov.brivonia.apply.forms.rrKeyPersonV10.ProjectRoleDataType.Enum getProjectRole();
         
-        gov.brivonia.apply.forms.nsfKeyPersonExpandedV10.ProjectRoleDataType xgetProjectRole();
+        gov.brivonia.apply.forms.rrKeyPersonV10.ProjectRoleDataType xgetProjectRole();
         
-        void setProjectRole(gov.brivonia.apply.forms.nsfKeyPersonExpandedV10.ProjectRoleDataType.Enum projectRole);
+        void setProjectRole(gov.brivonia.apply.forms.rrKeyPersonV10.ProjectRoleDataType.Enum projectRole);
         
-        void xsetProjectRole(gov.brivonia.apply.forms.nsfKeyPersonExpandedV10.ProjectRoleDataType projectRole);
+        void xsetProjectRole(gov.brivonia.apply.forms.rrKeyPersonV10.ProjectRoleDataType projectRole);
         
         /**
          * Handled as a whole object through get, set and addNew, not as a String, although its
