@@ -84,22 +84,22 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject
         /**
          * Gets the "Citizenship" element
          */
-        gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSup20V20.CitizenshipDataType.Enum getCitizenship();
+        gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSupV10.CitizenshipDataType.Enum getCitizenship();
         
         /**
          * Gets (as xml) the "Citizenship" element
          */
-        gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSup20V20.CitizenshipDataType xgetCitizenship();
+        gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSupV10.CitizenshipDataType xgetCitizenship();
         
         /**
          * Sets the "Citizenship" element
          */
-        void setCitizenship(gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSup20V20.CitizenshipDataType.Enum citizenship);
+        void setCitizenship(gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSupV10.CitizenshipDataType.Enum citizenship);
         
         /**
          * Sets (as xml) the "Citizenship" element
          */
-        void xsetCitizenship(gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSup20V20.CitizenshipDataType citizenship);
+        void xsetCitizenship(gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSupV10.CitizenshipDataType citizenship);
         
         /**
          * Gets the "FormVersion" element

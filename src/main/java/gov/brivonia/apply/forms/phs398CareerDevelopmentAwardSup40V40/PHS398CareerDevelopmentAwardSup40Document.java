@@ -100,12 +100,12 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject
         /**
          * Gets the "IsNonUSCitizenship" element
          */
-        gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSup40V40.NonUSCitizenshipDataType.Enum getIsNonUSCitizenship();
+        gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSup30V30.NonUSCitizenshipDataType.Enum getIsNonUSCitizenship();
         
         /**
          * Gets (as xml) the "IsNonUSCitizenship" element
          */
-        gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSup40V40.NonUSCitizenshipDataType xgetIsNonUSCitizenship();
+        gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSup30V30.NonUSCitizenshipDataType xgetIsNonUSCitizenship();
         
         /**
          * True if has "IsNonUSCitizenship" element
@@ -115,12 +115,12 @@ public interface PHS398CareerDevelopmentAwardSup40Document extends XmlObject
         /**
          * Sets the "IsNonUSCitizenship" element
          */
-        void setIsNonUSCitizenship(gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSup40V40.NonUSCitizenshipDataType.Enum isNonUSCitizenship);
+        void setIsNonUSCitizenship(gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSup30V30.NonUSCitizenshipDataType.Enum isNonUSCitizenship);
         
         /**
          * Sets (as xml) the "IsNonUSCitizenship" element
          */
-        void xsetIsNonUSCitizenship(gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSup40V40.NonUSCitizenshipDataType isNonUSCitizenship);
+        void xsetIsNonUSCitizenship(gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSup30V30.NonUSCitizenshipDataType isNonUSCitizenship);
         
         /**
          * Unsets the "IsNonUSCitizenship" element
