@@ -1,5 +1,9 @@
 package gov.brivonia.apply.forms.phsFellowshipSupplemental11V11;
 
+import gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.CitizenshipDataType;
+import gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.DegreeTypeDataType;
+import gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.FieldOfTrainingDataType;
+
 /**
  * An XML document.
  * This is a document type.

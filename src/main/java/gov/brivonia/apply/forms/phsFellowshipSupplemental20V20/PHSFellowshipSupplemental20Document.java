@@ -1,5 +1,8 @@
 package gov.brivonia.apply.forms.phsFellowshipSupplemental20V20;
 
+import gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.CitizenshipDataType;
+import gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.DegreeTypeDataType;
+import gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.FieldOfTrainingDataType;
 import gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType;
 import gov.brivonia.apply.system.attachmentsV10.AttachmentGroupMin0Max100DataType;
 import gov.brivonia.apply.system.globalLibraryV20.BudgetAmountDataType;

@@ -1,5 +1,7 @@
 package gov.brivonia.apply.forms.phsFellowshipSupplemental31V31;
 
+import gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.DegreeTypeDataType;
+import gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.FieldOfTrainingDataType;
 import gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType;
 import gov.brivonia.apply.system.attachmentsV10.AttachmentGroupMin0Max100DataType;
 import gov.brivonia.apply.system.globalLibraryV20.BudgetAmountDataType;

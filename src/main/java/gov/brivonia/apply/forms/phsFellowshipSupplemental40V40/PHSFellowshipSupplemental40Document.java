@@ -1,5 +1,8 @@
 package gov.brivonia.apply.forms.phsFellowshipSupplemental40V40;
 
+import gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.DegreeTypeDataType;
+import gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.FieldOfTrainingDataType;
+import gov.brivonia.apply.forms.phsFellowshipSupplemental31V31.NonUSCitizenDataType;
 import gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType;
 import gov.brivonia.apply.system.attachmentsV10.AttachmentGroupMin0Max100DataType;
 import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
@@ -1840,7 +1843,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
             /**
              * Gets (as xml) the "FieldOfTraining" element
              */
-            gov.brivonia.apply.forms.phsFellowshipSupplemental40V40.FieldOfTrainingDataType xgetFieldOfTraining();
+            gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.FieldOfTrainingDataType xgetFieldOfTraining();
 
             /**
              * Sets the "FieldOfTraining" element
@@ -1850,7 +1853,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
             /**
              * Sets (as xml) the "FieldOfTraining" element
              */
-            void xsetFieldOfTraining(gov.brivonia.apply.forms.phsFellowshipSupplemental40V40.FieldOfTrainingDataType fieldOfTraining);
+            void xsetFieldOfTraining(gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.FieldOfTrainingDataType fieldOfTraining);
 
             /**
              * Gets the "CurrentPriorNRSASupportIndicator" element
@@ -1985,7 +1988,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
             /**
              * Gets (as xml) the "NonUSCitizen" element
              */
-            gov.brivonia.apply.forms.phsFellowshipSupplemental40V40.NonUSCitizenDataType xgetNonUSCitizen();
+            gov.brivonia.apply.forms.phsFellowshipSupplemental31V31.NonUSCitizenDataType xgetNonUSCitizen();
 
             /**
              * True if has "NonUSCitizen" element
@@ -2000,7 +2003,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
             /**
              * Sets (as xml) the "NonUSCitizen" element
              */
-            void xsetNonUSCitizen(gov.brivonia.apply.forms.phsFellowshipSupplemental40V40.NonUSCitizenDataType nonUSCitizen);
+            void xsetNonUSCitizen(gov.brivonia.apply.forms.phsFellowshipSupplemental31V31.NonUSCitizenDataType nonUSCitizen);
 
             /**
              * Unsets the "NonUSCitizen" element
@@ -2328,7 +2331,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 /**
                  * Gets (as xml) the "DegreeType" element
                  */
-                gov.brivonia.apply.forms.phsFellowshipSupplemental40V40.DegreeTypeDataType xgetDegreeType();
+                gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.DegreeTypeDataType xgetDegreeType();
 
                 /**
                  * Sets the "DegreeType" element
@@ -2338,7 +2341,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject {
                 /**
                  * Sets (as xml) the "DegreeType" element
                  */
-                void xsetDegreeType(gov.brivonia.apply.forms.phsFellowshipSupplemental40V40.DegreeTypeDataType degreeType);
+                void xsetDegreeType(gov.brivonia.apply.forms.phsFellowshipSupplemental12V12.DegreeTypeDataType degreeType);
 
                 /**
                  * Gets the "OtherDegreeTypeText" element

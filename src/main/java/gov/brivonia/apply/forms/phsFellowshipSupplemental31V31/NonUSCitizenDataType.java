@@ -1,0 +1,25 @@
+package gov.brivonia.apply.forms.phsFellowshipSupplemental31V31;
+
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML NonUSCitizenDataType.
+ *
+ * This is an atomic type that is a restriction of xsd:string. No part holds it: written from its
+ * callers (PHSFellowshipSupplemental31Document and PHSFellowshipSupplemental40Document),
+ * which use it and its Enum as types only.
+ */
+public interface NonUSCitizenDataType extends XmlString
+{
+    /**
+     * Enumeration value class for NonUSCitizenDataType. Its values come from the schema type.
+     */
+    static final class Enum extends StringEnumAbstractBase
+    {
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+
+        private static final long serialVersionUID = 1L;
+    }
+}
