@@ -6,6 +6,8 @@ import org.apache.xmlbeans.XmlDecimal;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
+import gov.brivonia.apply.forms.rrBudget10V11.String164DataType;
+import gov.brivonia.apply.forms.rrBudget10V11.String1120DataType;
 
 /**
  * An XML BudgetYearDataType.

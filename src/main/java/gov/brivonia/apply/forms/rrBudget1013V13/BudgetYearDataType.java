@@ -1,5 +1,7 @@
 package gov.brivonia.apply.forms.rrBudget1013V13;
 
+import gov.brivonia.apply.forms.rrBudget10V11.String1120DataType;
+
 /**
  * An XML BudgetYearDataType.
  *
@@ -581,7 +583,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Month2Whole2FracDataType xgetCalendarMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element
@@ -596,7 +598,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            void xsetCalendarMonths( gov.brivonia.apply.forms.rrBudget1013V13.Month2Whole2FracDataType calendarMonths);
+            void xsetCalendarMonths( gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element
@@ -611,7 +613,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Month2Whole2FracDataType xgetAcademicMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element
@@ -626,7 +628,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            void xsetAcademicMonths( gov.brivonia.apply.forms.rrBudget1013V13.Month2Whole2FracDataType academicMonths);
+            void xsetAcademicMonths( gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element
@@ -641,7 +643,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Month2Whole2FracDataType xgetSummerMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element
@@ -656,7 +658,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            void xsetSummerMonths( gov.brivonia.apply.forms.rrBudget1013V13.Month2Whole2FracDataType summerMonths);
+            void xsetSummerMonths( gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element
@@ -943,7 +945,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Gets (as xml) the "OtherPersonnelTotalNumber" element
          */
-        gov.brivonia.apply.forms.rrBudget1013V13.Int4DataType xgetOtherPersonnelTotalNumber();
+        gov.brivonia.apply.forms.rrBudget1013AV13.Int4DataType xgetOtherPersonnelTotalNumber();
 
         /**
          * Sets the "OtherPersonnelTotalNumber" element
@@ -953,7 +955,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Sets (as xml) the "OtherPersonnelTotalNumber" element
          */
-        void xsetOtherPersonnelTotalNumber( gov.brivonia.apply.forms.rrBudget1013V13.Int4DataType otherPersonnelTotalNumber);
+        void xsetOtherPersonnelTotalNumber( gov.brivonia.apply.forms.rrBudget1013AV13.Int4DataType otherPersonnelTotalNumber);
 
         /**
          * Gets the "TotalOtherPersonnelFund" element
@@ -1013,7 +1015,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Int3DataType xgetNumberOfPersonnel();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel();
 
             /**
              * Sets the "NumberOfPersonnel" element
@@ -1023,7 +1025,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            void xsetNumberOfPersonnel( gov.brivonia.apply.forms.rrBudget1013V13.Int3DataType numberOfPersonnel);
+            void xsetNumberOfPersonnel( gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel);
 
             /**
              * Gets the "ProjectRole" element
@@ -1053,7 +1055,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType xgetCalendarMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element
@@ -1068,7 +1070,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            void xsetCalendarMonths( gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType calendarMonths);
+            void xsetCalendarMonths( gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element
@@ -1083,7 +1085,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType xgetAcademicMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element
@@ -1098,7 +1100,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            void xsetAcademicMonths( gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType academicMonths);
+            void xsetAcademicMonths( gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element
@@ -1113,7 +1115,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType xgetSummerMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element
@@ -1128,7 +1130,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            void xsetSummerMonths( gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType summerMonths);
+            void xsetSummerMonths( gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element
@@ -1244,7 +1246,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Int3DataType xgetNumberOfPersonnel();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel();
 
             /**
              * Sets the "NumberOfPersonnel" element
@@ -1254,7 +1256,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            void xsetNumberOfPersonnel( gov.brivonia.apply.forms.rrBudget1013V13.Int3DataType numberOfPersonnel);
+            void xsetNumberOfPersonnel( gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel);
 
             /**
              * Gets the "ProjectRole" element
@@ -1284,7 +1286,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType xgetCalendarMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element
@@ -1299,7 +1301,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            void xsetCalendarMonths( gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType calendarMonths);
+            void xsetCalendarMonths( gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element
@@ -1314,7 +1316,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType xgetAcademicMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element
@@ -1329,7 +1331,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            void xsetAcademicMonths( gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType academicMonths);
+            void xsetAcademicMonths( gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element
@@ -1344,7 +1346,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType xgetSummerMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element
@@ -1359,7 +1361,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            void xsetSummerMonths( gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType summerMonths);
+            void xsetSummerMonths( gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element
@@ -1472,7 +1474,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Int3DataType xgetNumberOfPersonnel();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel();
 
             /**
              * Sets the "NumberOfPersonnel" element
@@ -1482,7 +1484,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            void xsetNumberOfPersonnel( gov.brivonia.apply.forms.rrBudget1013V13.Int3DataType numberOfPersonnel);
+            void xsetNumberOfPersonnel( gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel);
 
             /**
              * Gets the "ProjectRole" element
@@ -1512,7 +1514,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType xgetCalendarMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element
@@ -1527,7 +1529,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            void xsetCalendarMonths( gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType calendarMonths);
+            void xsetCalendarMonths( gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element
@@ -1542,7 +1544,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType xgetAcademicMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element
@@ -1557,7 +1559,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            void xsetAcademicMonths( gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType academicMonths);
+            void xsetAcademicMonths( gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element
@@ -1572,7 +1574,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType xgetSummerMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element
@@ -1587,7 +1589,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            void xsetSummerMonths( gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType summerMonths);
+            void xsetSummerMonths( gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element
@@ -1700,7 +1702,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Int3DataType xgetNumberOfPersonnel();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel();
 
             /**
              * Sets the "NumberOfPersonnel" element
@@ -1710,7 +1712,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            void xsetNumberOfPersonnel( gov.brivonia.apply.forms.rrBudget1013V13.Int3DataType numberOfPersonnel);
+            void xsetNumberOfPersonnel( gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel);
 
             /**
              * Gets the "ProjectRole" element
@@ -1740,7 +1742,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType xgetCalendarMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element
@@ -1755,7 +1757,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            void xsetCalendarMonths( gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType calendarMonths);
+            void xsetCalendarMonths( gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element
@@ -1770,7 +1772,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType xgetAcademicMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element
@@ -1785,7 +1787,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            void xsetAcademicMonths( gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType academicMonths);
+            void xsetAcademicMonths( gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element
@@ -1800,7 +1802,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType xgetSummerMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element
@@ -1815,7 +1817,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            void xsetSummerMonths( gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType summerMonths);
+            void xsetSummerMonths( gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element
@@ -1928,7 +1930,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Int3DataType xgetNumberOfPersonnel();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel();
 
             /**
              * Sets the "NumberOfPersonnel" element
@@ -1938,7 +1940,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            void xsetNumberOfPersonnel( gov.brivonia.apply.forms.rrBudget1013V13.Int3DataType numberOfPersonnel);
+            void xsetNumberOfPersonnel( gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel);
 
             /**
              * Gets the "ProjectRole" element
@@ -1968,7 +1970,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType xgetCalendarMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element
@@ -1983,7 +1985,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            void xsetCalendarMonths( gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType calendarMonths);
+            void xsetCalendarMonths( gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element
@@ -1998,7 +2000,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType xgetAcademicMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element
@@ -2013,7 +2015,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            void xsetAcademicMonths( gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType academicMonths);
+            void xsetAcademicMonths( gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element
@@ -2028,7 +2030,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType xgetSummerMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element
@@ -2043,7 +2045,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            void xsetSummerMonths( gov.brivonia.apply.forms.rrBudget1013V13.Month3Whole2FracDataType summerMonths);
+            void xsetSummerMonths( gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element
@@ -2312,7 +2314,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "EquipmentItem" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.String164DataType xgetEquipmentItem();
+            gov.brivonia.apply.forms.rrBudget10V11.String164DataType xgetEquipmentItem();
 
             /**
              * Sets the "EquipmentItem" element
@@ -2322,7 +2324,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "EquipmentItem" element
              */
-            void xsetEquipmentItem( gov.brivonia.apply.forms.rrBudget1013V13.String164DataType equipmentItem);
+            void xsetEquipmentItem( gov.brivonia.apply.forms.rrBudget10V11.String164DataType equipmentItem);
 
             /**
              * Gets the "FundsRequested" element
@@ -2681,7 +2683,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Gets (as xml) the "ParticipantTraineeNumber" element
          */
-        gov.brivonia.apply.forms.rrBudget1013V13.Int4DataType xgetParticipantTraineeNumber();
+        gov.brivonia.apply.forms.rrBudget1013AV13.Int4DataType xgetParticipantTraineeNumber();
 
         /**
          * True if has "ParticipantTraineeNumber" element
@@ -2696,7 +2698,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Sets (as xml) the "ParticipantTraineeNumber" element
          */
-        void xsetParticipantTraineeNumber( gov.brivonia.apply.forms.rrBudget1013V13.Int4DataType participantTraineeNumber);
+        void xsetParticipantTraineeNumber( gov.brivonia.apply.forms.rrBudget1013AV13.Int4DataType participantTraineeNumber);
 
         /**
          * Unsets the "ParticipantTraineeNumber" element
@@ -3144,7 +3146,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "Description" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.String1120DataType xgetDescription();
+            gov.brivonia.apply.forms.rrBudget10V11.String1120DataType xgetDescription();
 
             /**
              * Sets the "Description" element
@@ -3154,7 +3156,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "Description" element
              */
-            void xsetDescription( gov.brivonia.apply.forms.rrBudget1013V13.String1120DataType description);
+            void xsetDescription( gov.brivonia.apply.forms.rrBudget10V11.String1120DataType description);
 
             /**
              * Gets the "Cost" element
@@ -3325,7 +3327,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CostType" element
              */
-            gov.brivonia.apply.forms.rrBudget1013V13.String164DataType xgetCostType();
+            gov.brivonia.apply.forms.rrBudget10V11.String164DataType xgetCostType();
 
             /**
              * Sets the "CostType" element
@@ -3335,7 +3337,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CostType" element
              */
-            void xsetCostType( gov.brivonia.apply.forms.rrBudget1013V13.String164DataType costType);
+            void xsetCostType( gov.brivonia.apply.forms.rrBudget10V11.String164DataType costType);
 
             /**
              * Gets the "Rate" element

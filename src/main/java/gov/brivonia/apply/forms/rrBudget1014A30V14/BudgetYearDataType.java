@@ -4,6 +4,12 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType;
+import gov.brivonia.apply.forms.rrBudget1013AV13.Int4DataType;
+import gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType;
+import gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType;
+import gov.brivonia.apply.forms.rrBudget14V14.String164DataType;
+import gov.brivonia.apply.forms.rrBudget14V14.String1120DataType;
 
 /**
  * An XML BudgetYearDataType.

@@ -1,5 +1,9 @@
 package gov.brivonia.apply.forms.rrBudget1014AV14;
 
+import gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType;
+import gov.brivonia.apply.forms.rrBudget14V14.String164DataType;
+import gov.brivonia.apply.forms.rrBudget14V14.String1120DataType;
+
 /*
  * XML Type:  BudgetYearDataType
  * Java type: gov.brivonia.apply.forms.rrBudget1014AV14.BudgetYearDataType
@@ -588,7 +592,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Month2Whole2FracDataType xgetCalendarMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element
@@ -603,7 +607,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1014AV14.Month2Whole2FracDataType calendarMonths);
+            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element
@@ -618,7 +622,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Month2Whole2FracDataType xgetAcademicMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element
@@ -633,7 +637,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1014AV14.Month2Whole2FracDataType academicMonths);
+            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element
@@ -648,7 +652,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Month2Whole2FracDataType xgetSummerMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element
@@ -663,7 +667,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1014AV14.Month2Whole2FracDataType summerMonths);
+            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element
@@ -958,7 +962,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Gets (as xml) the "OtherPersonnelTotalNumber" element
          */
-        gov.brivonia.apply.forms.rrBudget1014AV14.Int4DataType xgetOtherPersonnelTotalNumber();
+        gov.brivonia.apply.forms.rrBudget1013AV13.Int4DataType xgetOtherPersonnelTotalNumber();
 
         /**
          * Sets the "OtherPersonnelTotalNumber" element
@@ -968,7 +972,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Sets (as xml) the "OtherPersonnelTotalNumber" element
          */
-        void xsetOtherPersonnelTotalNumber(gov.brivonia.apply.forms.rrBudget1014AV14.Int4DataType otherPersonnelTotalNumber);
+        void xsetOtherPersonnelTotalNumber(gov.brivonia.apply.forms.rrBudget1013AV13.Int4DataType otherPersonnelTotalNumber);
 
         /**
          * Gets the "TotalOtherPersonnelFund" element
@@ -1026,7 +1030,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Int3DataType xgetNumberOfPersonnel();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel();
 
             /**
              * Sets the "NumberOfPersonnel" element
@@ -1036,7 +1040,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1014AV14.Int3DataType numberOfPersonnel);
+            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel);
 
             /**
              * Gets the "ProjectRole" element
@@ -1066,7 +1070,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType xgetCalendarMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element
@@ -1081,7 +1085,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType calendarMonths);
+            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element
@@ -1096,7 +1100,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType xgetAcademicMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element
@@ -1111,7 +1115,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType academicMonths);
+            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element
@@ -1126,7 +1130,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType xgetSummerMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element
@@ -1141,7 +1145,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType summerMonths);
+            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element
@@ -1264,7 +1268,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Int3DataType xgetNumberOfPersonnel();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel();
 
             /**
              * Sets the "NumberOfPersonnel" element
@@ -1274,7 +1278,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1014AV14.Int3DataType numberOfPersonnel);
+            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel);
 
             /**
              * Gets the "ProjectRole" element
@@ -1304,7 +1308,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType xgetCalendarMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element
@@ -1319,7 +1323,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType calendarMonths);
+            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element
@@ -1334,7 +1338,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType xgetAcademicMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element
@@ -1349,7 +1353,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType academicMonths);
+            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element
@@ -1364,7 +1368,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType xgetSummerMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element
@@ -1379,7 +1383,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType summerMonths);
+            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element
@@ -1501,7 +1505,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Int3DataType xgetNumberOfPersonnel();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel();
 
             /**
              * Sets the "NumberOfPersonnel" element
@@ -1511,7 +1515,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1014AV14.Int3DataType numberOfPersonnel);
+            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel);
 
             /**
              * Gets the "ProjectRole" element
@@ -1541,7 +1545,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType xgetCalendarMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element
@@ -1556,7 +1560,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType calendarMonths);
+            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element
@@ -1571,7 +1575,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType xgetAcademicMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element
@@ -1586,7 +1590,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType academicMonths);
+            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element
@@ -1601,7 +1605,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType xgetSummerMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element
@@ -1616,7 +1620,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType summerMonths);
+            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element
@@ -1738,7 +1742,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Int3DataType xgetNumberOfPersonnel();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel();
 
             /**
              * Sets the "NumberOfPersonnel" element
@@ -1748,7 +1752,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1014AV14.Int3DataType numberOfPersonnel);
+            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel);
 
             /**
              * Gets the "ProjectRole" element
@@ -1778,7 +1782,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType xgetCalendarMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element
@@ -1793,7 +1797,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType calendarMonths);
+            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element
@@ -1808,7 +1812,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType xgetAcademicMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element
@@ -1823,7 +1827,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType academicMonths);
+            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element
@@ -1838,7 +1842,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType xgetSummerMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element
@@ -1853,7 +1857,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType summerMonths);
+            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element
@@ -1976,7 +1980,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Int3DataType xgetNumberOfPersonnel();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel();
 
             /**
              * Sets the "NumberOfPersonnel" element
@@ -1986,7 +1990,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1014AV14.Int3DataType numberOfPersonnel);
+            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel);
 
             /**
              * Gets the "ProjectRole" element
@@ -2016,7 +2020,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType xgetCalendarMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element
@@ -2031,7 +2035,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType calendarMonths);
+            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element
@@ -2046,7 +2050,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType xgetAcademicMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element
@@ -2061,7 +2065,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType academicMonths);
+            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element
@@ -2076,7 +2080,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType xgetSummerMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element
@@ -2091,7 +2095,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1014AV14.Month3Whole2FracDataType summerMonths);
+            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element
@@ -2378,7 +2382,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "EquipmentItem" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.String164DataType xgetEquipmentItem();
+            gov.brivonia.apply.forms.rrBudget14V14.String164DataType xgetEquipmentItem();
 
             /**
              * Sets the "EquipmentItem" element
@@ -2388,7 +2392,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "EquipmentItem" element
              */
-            void xsetEquipmentItem(gov.brivonia.apply.forms.rrBudget1014AV14.String164DataType equipmentItem);
+            void xsetEquipmentItem(gov.brivonia.apply.forms.rrBudget14V14.String164DataType equipmentItem);
 
             /**
              * Gets the "FundsRequested" element
@@ -2767,7 +2771,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Gets (as xml) the "ParticipantTraineeNumber" element
          */
-        gov.brivonia.apply.forms.rrBudget1014AV14.Int4DataType xgetParticipantTraineeNumber();
+        gov.brivonia.apply.forms.rrBudget1013AV13.Int4DataType xgetParticipantTraineeNumber();
 
         /**
          * True if has "ParticipantTraineeNumber" element
@@ -2782,7 +2786,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Sets (as xml) the "ParticipantTraineeNumber" element
          */
-        void xsetParticipantTraineeNumber(gov.brivonia.apply.forms.rrBudget1014AV14.Int4DataType participantTraineeNumber);
+        void xsetParticipantTraineeNumber(gov.brivonia.apply.forms.rrBudget1013AV13.Int4DataType participantTraineeNumber);
 
         /**
          * Unsets the "ParticipantTraineeNumber" element
@@ -3242,7 +3246,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "Description" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.String1120DataType xgetDescription();
+            gov.brivonia.apply.forms.rrBudget14V14.String1120DataType xgetDescription();
 
             /**
              * Sets the "Description" element
@@ -3252,7 +3256,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "Description" element
              */
-            void xsetDescription(gov.brivonia.apply.forms.rrBudget1014AV14.String1120DataType description);
+            void xsetDescription(gov.brivonia.apply.forms.rrBudget14V14.String1120DataType description);
 
             /**
              * Gets the "Cost" element
@@ -3436,7 +3440,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CostType" element
              */
-            gov.brivonia.apply.forms.rrBudget1014AV14.String164DataType xgetCostType();
+            gov.brivonia.apply.forms.rrBudget14V14.String164DataType xgetCostType();
 
             /**
              * Sets the "CostType" element
@@ -3446,7 +3450,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CostType" element
              */
-            void xsetCostType(gov.brivonia.apply.forms.rrBudget1014AV14.String164DataType costType);
+            void xsetCostType(gov.brivonia.apply.forms.rrBudget14V14.String164DataType costType);
 
             /**
              * Gets the "Rate" element

@@ -1,5 +1,9 @@
 package gov.brivonia.apply.forms.rrBudget1014V14;
 
+import gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType;
+import gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType;
+import gov.brivonia.apply.forms.rrBudget14V14.String1120DataType;
+
 /**
  * An XML budgetYearDataType.
  *
@@ -582,7 +586,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "CalendarMonths" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Month2Whole2FracDataType xgetCalendarMonths();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element.
@@ -597,7 +601,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "CalendarMonths" element.
              */
-            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1014V14.Month2Whole2FracDataType calendarMonths);
+            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element.
@@ -612,7 +616,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "AcademicMonths" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Month2Whole2FracDataType xgetAcademicMonths();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element.
@@ -627,7 +631,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "AcademicMonths" element.
              */
-            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1014V14.Month2Whole2FracDataType academicMonths);
+            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element.
@@ -642,7 +646,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "SummerMonths" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Month2Whole2FracDataType xgetSummerMonths();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element.
@@ -657,7 +661,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "SummerMonths" element.
              */
-            public void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1014V14.Month2Whole2FracDataType summerMonths);
+            public void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element.
@@ -945,7 +949,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets (as xml) the "OtherPersonnelTotalNumber" element.
          */
-        public gov.brivonia.apply.forms.rrBudget1014V14.Int4DataType xgetOtherPersonnelTotalNumber();
+        public gov.brivonia.apply.forms.rrBudget1013AV13.Int4DataType xgetOtherPersonnelTotalNumber();
 
         /**
          * Sets the "OtherPersonnelTotalNumber" element.
@@ -955,7 +959,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets (as xml) the "OtherPersonnelTotalNumber" element.
          */
-        public void xsetOtherPersonnelTotalNumber(gov.brivonia.apply.forms.rrBudget1014V14.Int4DataType otherPersonnelTotalNumber);
+        public void xsetOtherPersonnelTotalNumber(gov.brivonia.apply.forms.rrBudget1013AV13.Int4DataType otherPersonnelTotalNumber);
 
         /**
          * Gets the "TotalOtherPersonnelFund" element.
@@ -1014,7 +1018,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "NumberOfPersonnel" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Int3DataType xgetNumberOfPersonnel();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel();
 
             /**
              * Sets the "NumberOfPersonnel" element.
@@ -1024,7 +1028,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "NumberOfPersonnel" element.
              */
-            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1014V14.Int3DataType numberOfPersonnel);
+            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel);
 
             /**
              * Gets the "ProjectRole" element.
@@ -1054,7 +1058,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "CalendarMonths" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType xgetCalendarMonths();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element.
@@ -1069,7 +1073,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "CalendarMonths" element.
              */
-            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType calendarMonths);
+            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element.
@@ -1084,7 +1088,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "AcademicMonths" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType xgetAcademicMonths();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element.
@@ -1099,7 +1103,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "AcademicMonths" element.
              */
-            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType academicMonths);
+            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element.
@@ -1114,7 +1118,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "SummerMonths" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType xgetSummerMonths();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element.
@@ -1129,7 +1133,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "SummerMonths" element.
              */
-            public void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType summerMonths);
+            public void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element.
@@ -1244,7 +1248,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "NumberOfPersonnel" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Int3DataType xgetNumberOfPersonnel();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel();
 
             /**
              * Sets the "NumberOfPersonnel" element.
@@ -1254,7 +1258,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "NumberOfPersonnel" element.
              */
-            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1014V14.Int3DataType numberOfPersonnel);
+            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel);
 
             /**
              * Gets the "ProjectRole" element.
@@ -1284,7 +1288,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "CalendarMonths" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType xgetCalendarMonths();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element.
@@ -1299,7 +1303,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "CalendarMonths" element.
              */
-            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType calendarMonths);
+            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element.
@@ -1314,7 +1318,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "AcademicMonths" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType xgetAcademicMonths();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element.
@@ -1329,7 +1333,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "AcademicMonths" element.
              */
-            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType academicMonths);
+            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element.
@@ -1344,7 +1348,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "SummerMonths" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType xgetSummerMonths();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element.
@@ -1359,7 +1363,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "SummerMonths" element.
              */
-            public void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType summerMonths);
+            public void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element.
@@ -1473,7 +1477,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "NumberOfPersonnel" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Int3DataType xgetNumberOfPersonnel();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel();
 
             /**
              * Sets the "NumberOfPersonnel" element.
@@ -1483,7 +1487,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "NumberOfPersonnel" element.
              */
-            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1014V14.Int3DataType numberOfPersonnel);
+            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel);
 
             /**
              * Gets the "ProjectRole" element.
@@ -1513,7 +1517,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "CalendarMonths" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType xgetCalendarMonths();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element.
@@ -1528,7 +1532,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "CalendarMonths" element.
              */
-            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType calendarMonths);
+            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element.
@@ -1543,7 +1547,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "AcademicMonths" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType xgetAcademicMonths();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element.
@@ -1558,7 +1562,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "AcademicMonths" element.
              */
-            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType academicMonths);
+            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element.
@@ -1573,7 +1577,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "SummerMonths" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType xgetSummerMonths();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element.
@@ -1588,7 +1592,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "SummerMonths" element.
              */
-            public void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType summerMonths);
+            public void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element.
@@ -1702,7 +1706,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "NumberOfPersonnel" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Int3DataType xgetNumberOfPersonnel();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel();
 
             /**
              * Sets the "NumberOfPersonnel" element.
@@ -1712,7 +1716,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "NumberOfPersonnel" element.
              */
-            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1014V14.Int3DataType numberOfPersonnel);
+            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel);
 
             /**
              * Gets the "ProjectRole" element.
@@ -1742,7 +1746,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "CalendarMonths" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType xgetCalendarMonths();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element.
@@ -1757,7 +1761,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "CalendarMonths" element.
              */
-            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType calendarMonths);
+            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element.
@@ -1772,7 +1776,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "AcademicMonths" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType xgetAcademicMonths();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element.
@@ -1787,7 +1791,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "AcademicMonths" element.
              */
-            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType academicMonths);
+            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element.
@@ -1802,7 +1806,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "SummerMonths" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType xgetSummerMonths();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element.
@@ -1817,7 +1821,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "SummerMonths" element.
              */
-            public void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType summerMonths);
+            public void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element.
@@ -1933,7 +1937,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "NumberOfPersonnel" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Int3DataType xgetNumberOfPersonnel();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel();
 
             /**
              * Sets the "NumberOfPersonnel" element.
@@ -1943,7 +1947,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "NumberOfPersonnel" element.
              */
-            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1014V14.Int3DataType numberOfPersonnel);
+            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel);
 
             /**
              * Gets the "ProjectRole" element.
@@ -1973,7 +1977,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "CalendarMonths" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType xgetCalendarMonths();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element.
@@ -1988,7 +1992,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "CalendarMonths" element.
              */
-            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType calendarMonths);
+            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element.
@@ -2003,7 +2007,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "AcademicMonths" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType xgetAcademicMonths();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element.
@@ -2018,7 +2022,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "AcademicMonths" element.
              */
-            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType academicMonths);
+            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element.
@@ -2033,7 +2037,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "SummerMonths" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType xgetSummerMonths();
+            public gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element.
@@ -2048,7 +2052,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "SummerMonths" element.
              */
-            public void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1014V14.Month3Whole2FracDataType summerMonths);
+            public void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element.
@@ -2323,7 +2327,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "equipmentItem" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.String164DataType xgetEquipmentItem();
+            public gov.brivonia.apply.forms.rrBudget14V14.String164DataType xgetEquipmentItem();
 
             /**
              * Sets the "equipmentItem" element.
@@ -2333,7 +2337,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "equipmentItem" element.
              */
-            public void xsetEquipmentItem(gov.brivonia.apply.forms.rrBudget1014V14.String164DataType equipmentItem);
+            public void xsetEquipmentItem(gov.brivonia.apply.forms.rrBudget14V14.String164DataType equipmentItem);
 
             /**
              * Gets the "FundsRequested" element.
@@ -2696,7 +2700,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets (as xml) the "ParticipantTraineeNumber" element.
          */
-        public gov.brivonia.apply.forms.rrBudget1014V14.Int4DataType xgetParticipantTraineeNumber();
+        public gov.brivonia.apply.forms.rrBudget1013AV13.Int4DataType xgetParticipantTraineeNumber();
 
         /**
          * True if has "ParticipantTraineeNumber" element.
@@ -2711,7 +2715,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets (as xml) the "ParticipantTraineeNumber" element.
          */
-        public void xsetParticipantTraineeNumber(gov.brivonia.apply.forms.rrBudget1014V14.Int4DataType participantTraineeNumber);
+        public void xsetParticipantTraineeNumber(gov.brivonia.apply.forms.rrBudget1013AV13.Int4DataType participantTraineeNumber);
 
         /**
          * Unsets the "ParticipantTraineeNumber" element.
@@ -3151,7 +3155,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "Description" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.String1120DataType xgetDescription();
+            public gov.brivonia.apply.forms.rrBudget14V14.String1120DataType xgetDescription();
 
             /**
              * Sets the "Description" element.
@@ -3161,7 +3165,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "Description" element.
              */
-            public void xsetDescription(gov.brivonia.apply.forms.rrBudget1014V14.String1120DataType description);
+            public void xsetDescription(gov.brivonia.apply.forms.rrBudget14V14.String1120DataType description);
 
             /**
              * Gets the "Cost" element.
@@ -3335,7 +3339,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets (as xml) the "CostType" element.
              */
-            public gov.brivonia.apply.forms.rrBudget1014V14.String164DataType xgetCostType();
+            public gov.brivonia.apply.forms.rrBudget14V14.String164DataType xgetCostType();
 
             /**
              * Sets the "CostType" element.
@@ -3345,7 +3349,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Sets (as xml) the "CostType" element.
              */
-            public void xsetCostType(gov.brivonia.apply.forms.rrBudget1014V14.String164DataType costType);
+            public void xsetCostType(gov.brivonia.apply.forms.rrBudget14V14.String164DataType costType);
 
             /**
              * Gets the "Rate" element.

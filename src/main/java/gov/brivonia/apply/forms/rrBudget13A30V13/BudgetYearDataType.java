@@ -4,6 +4,10 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType;
+import gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType;
+import gov.brivonia.apply.forms.rrBudget10V11.String164DataType;
+import gov.brivonia.apply.forms.rrBudget10V11.String1120DataType;
 
 /**
  * An XML BudgetYearDataType.
@@ -571,7 +575,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Month2Whole2FracDataType xgetCalendarMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType xgetCalendarMonths();
             
             /**
              * True if has "CalendarMonths" element
@@ -586,7 +590,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget13A30V13.Month2Whole2FracDataType calendarMonths);
+            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType calendarMonths);
             
             /**
              * Unsets the "CalendarMonths" element
@@ -601,7 +605,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Month2Whole2FracDataType xgetAcademicMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType xgetAcademicMonths();
             
             /**
              * True if has "AcademicMonths" element
@@ -616,7 +620,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget13A30V13.Month2Whole2FracDataType academicMonths);
+            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType academicMonths);
             
             /**
              * Unsets the "AcademicMonths" element
@@ -631,7 +635,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Month2Whole2FracDataType xgetSummerMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType xgetSummerMonths();
             
             /**
              * True if has "SummerMonths" element
@@ -646,7 +650,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget13A30V13.Month2Whole2FracDataType summerMonths);
+            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType summerMonths);
             
             /**
              * Unsets the "SummerMonths" element
@@ -937,7 +941,7 @@ public interface BudgetYearDataType extends XmlObject
         /**
          * Gets (as xml) the "OtherPersonnelTotalNumber" element
          */
-        gov.brivonia.apply.forms.rrBudget13A30V13.Int4DataType xgetOtherPersonnelTotalNumber();
+        gov.brivonia.apply.forms.rrBudget1013AV13.Int4DataType xgetOtherPersonnelTotalNumber();
         
         /**
          * Sets the "OtherPersonnelTotalNumber" element
@@ -947,7 +951,7 @@ public interface BudgetYearDataType extends XmlObject
         /**
          * Sets (as xml) the "OtherPersonnelTotalNumber" element
          */
-        void xsetOtherPersonnelTotalNumber(gov.brivonia.apply.forms.rrBudget13A30V13.Int4DataType otherPersonnelTotalNumber);
+        void xsetOtherPersonnelTotalNumber(gov.brivonia.apply.forms.rrBudget1013AV13.Int4DataType otherPersonnelTotalNumber);
         
         /**
          * Gets the "TotalOtherPersonnelFund" element
@@ -1006,7 +1010,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Int3DataType xgetNumberOfPersonnel();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel();
             
             /**
              * Sets the "NumberOfPersonnel" element
@@ -1016,7 +1020,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget13A30V13.Int3DataType numberOfPersonnel);
+            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel);
             
             /**
              * Gets the "ProjectRole" element
@@ -1046,7 +1050,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType xgetCalendarMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetCalendarMonths();
             
             /**
              * True if has "CalendarMonths" element
@@ -1061,7 +1065,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType calendarMonths);
+            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType calendarMonths);
             
             /**
              * Unsets the "CalendarMonths" element
@@ -1076,7 +1080,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType xgetAcademicMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetAcademicMonths();
             
             /**
              * True if has "AcademicMonths" element
@@ -1091,7 +1095,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType academicMonths);
+            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType academicMonths);
             
             /**
              * Unsets the "AcademicMonths" element
@@ -1106,7 +1110,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType xgetSummerMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetSummerMonths();
             
             /**
              * True if has "SummerMonths" element
@@ -1121,7 +1125,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType summerMonths);
+            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType summerMonths);
             
             /**
              * Unsets the "SummerMonths" element
@@ -1239,7 +1243,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Int3DataType xgetNumberOfPersonnel();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel();
             
             /**
              * Sets the "NumberOfPersonnel" element
@@ -1249,7 +1253,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget13A30V13.Int3DataType numberOfPersonnel);
+            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel);
             
             /**
              * Gets the "ProjectRole" element
@@ -1279,7 +1283,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType xgetCalendarMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetCalendarMonths();
             
             /**
              * True if has "CalendarMonths" element
@@ -1294,7 +1298,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType calendarMonths);
+            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType calendarMonths);
             
             /**
              * Unsets the "CalendarMonths" element
@@ -1309,7 +1313,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType xgetAcademicMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetAcademicMonths();
             
             /**
              * True if has "AcademicMonths" element
@@ -1324,7 +1328,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType academicMonths);
+            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType academicMonths);
             
             /**
              * Unsets the "AcademicMonths" element
@@ -1339,7 +1343,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType xgetSummerMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetSummerMonths();
             
             /**
              * True if has "SummerMonths" element
@@ -1354,7 +1358,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType summerMonths);
+            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType summerMonths);
             
             /**
              * Unsets the "SummerMonths" element
@@ -1470,7 +1474,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Int3DataType xgetNumberOfPersonnel();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel();
             
             /**
              * Sets the "NumberOfPersonnel" element
@@ -1480,7 +1484,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget13A30V13.Int3DataType numberOfPersonnel);
+            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel);
             
             /**
              * Gets the "ProjectRole" element
@@ -1510,7 +1514,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType xgetCalendarMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetCalendarMonths();
             
             /**
              * True if has "CalendarMonths" element
@@ -1525,7 +1529,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType calendarMonths);
+            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType calendarMonths);
             
             /**
              * Unsets the "CalendarMonths" element
@@ -1540,7 +1544,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType xgetAcademicMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetAcademicMonths();
             
             /**
              * True if has "AcademicMonths" element
@@ -1555,7 +1559,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType academicMonths);
+            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType academicMonths);
             
             /**
              * Unsets the "AcademicMonths" element
@@ -1570,7 +1574,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType xgetSummerMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetSummerMonths();
             
             /**
              * True if has "SummerMonths" element
@@ -1585,7 +1589,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType summerMonths);
+            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType summerMonths);
             
             /**
              * Unsets the "SummerMonths" element
@@ -1700,7 +1704,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Int3DataType xgetNumberOfPersonnel();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel();
             
             /**
              * Sets the "NumberOfPersonnel" element
@@ -1710,7 +1714,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget13A30V13.Int3DataType numberOfPersonnel);
+            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel);
             
             /**
              * Gets the "ProjectRole" element
@@ -1740,7 +1744,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType xgetCalendarMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetCalendarMonths();
             
             /**
              * True if has "CalendarMonths" element
@@ -1755,7 +1759,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType calendarMonths);
+            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType calendarMonths);
             
             /**
              * Unsets the "CalendarMonths" element
@@ -1770,7 +1774,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType xgetAcademicMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetAcademicMonths();
             
             /**
              * True if has "AcademicMonths" element
@@ -1785,7 +1789,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType academicMonths);
+            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType academicMonths);
             
             /**
              * Unsets the "AcademicMonths" element
@@ -1800,7 +1804,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType xgetSummerMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetSummerMonths();
             
             /**
              * True if has "SummerMonths" element
@@ -1815,7 +1819,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType summerMonths);
+            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType summerMonths);
             
             /**
              * Unsets the "SummerMonths" element
@@ -1933,7 +1937,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Int3DataType xgetNumberOfPersonnel();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType xgetNumberOfPersonnel();
             
             /**
              * Sets the "NumberOfPersonnel" element
@@ -1943,7 +1947,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget13A30V13.Int3DataType numberOfPersonnel);
+            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType numberOfPersonnel);
             
             /**
              * Gets the "ProjectRole" element
@@ -1973,7 +1977,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType xgetCalendarMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetCalendarMonths();
             
             /**
              * True if has "CalendarMonths" element
@@ -1988,7 +1992,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType calendarMonths);
+            void xsetCalendarMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType calendarMonths);
             
             /**
              * Unsets the "CalendarMonths" element
@@ -2003,7 +2007,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType xgetAcademicMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetAcademicMonths();
             
             /**
              * True if has "AcademicMonths" element
@@ -2018,7 +2022,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType academicMonths);
+            void xsetAcademicMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType academicMonths);
             
             /**
              * Unsets the "AcademicMonths" element
@@ -2033,7 +2037,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType xgetSummerMonths();
+            gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType xgetSummerMonths();
             
             /**
              * True if has "SummerMonths" element
@@ -2048,7 +2052,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget13A30V13.Month3Whole2FracDataType summerMonths);
+            void xsetSummerMonths(gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType summerMonths);
             
             /**
              * Unsets the "SummerMonths" element
@@ -2324,7 +2328,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "EquipmentItem" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.String164DataType xgetEquipmentItem();
+            gov.brivonia.apply.forms.rrBudget10V11.String164DataType xgetEquipmentItem();
             
             /**
              * Sets the "EquipmentItem" element
@@ -2334,7 +2338,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "EquipmentItem" element
              */
-            void xsetEquipmentItem(gov.brivonia.apply.forms.rrBudget13A30V13.String164DataType equipmentItem);
+            void xsetEquipmentItem(gov.brivonia.apply.forms.rrBudget10V11.String164DataType equipmentItem);
             
             /**
              * Gets the "FundsRequested" element
@@ -2699,7 +2703,7 @@ public interface BudgetYearDataType extends XmlObject
         /**
          * Gets (as xml) the "ParticipantTraineeNumber" element
          */
-        gov.brivonia.apply.forms.rrBudget13A30V13.Int4DataType xgetParticipantTraineeNumber();
+        gov.brivonia.apply.forms.rrBudget1013AV13.Int4DataType xgetParticipantTraineeNumber();
         
         /**
          * True if has "ParticipantTraineeNumber" element
@@ -2714,7 +2718,7 @@ public interface BudgetYearDataType extends XmlObject
         /**
          * Sets (as xml) the "ParticipantTraineeNumber" element
          */
-        void xsetParticipantTraineeNumber(gov.brivonia.apply.forms.rrBudget13A30V13.Int4DataType participantTraineeNumber);
+        void xsetParticipantTraineeNumber(gov.brivonia.apply.forms.rrBudget1013AV13.Int4DataType participantTraineeNumber);
         
         /**
          * Unsets the "ParticipantTraineeNumber" element
@@ -3158,7 +3162,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "Description" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.String1120DataType xgetDescription();
+            gov.brivonia.apply.forms.rrBudget10V11.String1120DataType xgetDescription();
             
             /**
              * Sets the "Description" element
@@ -3168,7 +3172,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "Description" element
              */
-            void xsetDescription(gov.brivonia.apply.forms.rrBudget13A30V13.String1120DataType description);
+            void xsetDescription(gov.brivonia.apply.forms.rrBudget10V11.String1120DataType description);
             
             /**
              * Gets the "Cost" element
@@ -3342,7 +3346,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "CostType" element
              */
-            gov.brivonia.apply.forms.rrBudget13A30V13.String164DataType xgetCostType();
+            gov.brivonia.apply.forms.rrBudget10V11.String164DataType xgetCostType();
             
             /**
              * Sets the "CostType" element
@@ -3352,7 +3356,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "CostType" element
              */
-            void xsetCostType(gov.brivonia.apply.forms.rrBudget13A30V13.String164DataType costType);
+            void xsetCostType(gov.brivonia.apply.forms.rrBudget10V11.String164DataType costType);
             
             /**
              * Gets the "Rate" element

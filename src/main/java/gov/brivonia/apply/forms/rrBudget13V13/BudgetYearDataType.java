@@ -6,6 +6,12 @@ import gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType;
 import gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type;
 import gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type;
 import gov.brivonia.apply.system.globalV10.StringMin1Max100Type;
+import gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType;
+import gov.brivonia.apply.forms.rrBudget1013AV13.Int4DataType;
+import gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType;
+import gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType;
+import gov.brivonia.apply.forms.rrBudget10V11.String164DataType;
+import gov.brivonia.apply.forms.rrBudget10V11.String1120DataType;
 
 /**
  * An XML budgetYearDataType.

@@ -1,5 +1,12 @@
 package gov.brivonia.apply.forms.rrBudget14A30V14;
 
+import gov.brivonia.apply.forms.rrBudget1013AV13.Int3DataType;
+import gov.brivonia.apply.forms.rrBudget1013AV13.Int4DataType;
+import gov.brivonia.apply.forms.rrBudget1013AV13.Month2Whole2FracDataType;
+import gov.brivonia.apply.forms.rrBudget1013AV13.Month3Whole2FracDataType;
+import gov.brivonia.apply.forms.rrBudget14V14.String164DataType;
+import gov.brivonia.apply.forms.rrBudget14V14.String1120DataType;
+
 /**
  * An XML BudgetYearDataType.
  *

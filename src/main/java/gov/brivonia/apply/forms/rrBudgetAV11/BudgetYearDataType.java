@@ -26,6 +26,9 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
+import gov.brivonia.apply.forms.rrBudgetV11.KeyPersonDataType;
+import gov.brivonia.apply.forms.rrBudgetV11.OtherPersonnelDataType;
+import gov.brivonia.apply.forms.rrBudgetV10.SectBCompensationDataType;
 
 /**
  * This is the XMLBeans binding for one budget year. For each child element, members without an

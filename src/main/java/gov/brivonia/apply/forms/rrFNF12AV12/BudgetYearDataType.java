@@ -2,6 +2,8 @@ package gov.brivonia.apply.forms.rrFNF12AV12;
 
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType;
 
 /**
  * XML Schema Type: BudgetYearDataType
@@ -132,17 +134,17 @@ public interface BudgetYearDataType extends XmlObject {
   /**
    * Gets the "TotalCompensation" element
    */
-  gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType getTotalCompensation();
+  gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalCompensation();
 
   /**
    * Sets the "TotalCompensation" element
    */
-  void setTotalCompensation(gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType totalCompensation);
+  void setTotalCompensation(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalCompensation);
 
   /**
    * Appends and returns a new empty "TotalCompensation" element
    */
-  gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType addNewTotalCompensation();
+  gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalCompensation();
 
   /**
    * Gets the "Equipment" element
@@ -249,17 +251,17 @@ public interface BudgetYearDataType extends XmlObject {
   /**
    * Gets the "DirectCosts" element
    */
-  gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType getDirectCosts();
+  gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getDirectCosts();
 
   /**
    * Sets the "DirectCosts" element
    */
-  void setDirectCosts(gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType directCosts);
+  void setDirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType directCosts);
 
   /**
    * Appends and returns a new empty "DirectCosts" element
    */
-  gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType addNewDirectCosts();
+  gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewDirectCosts();
 
   /**
    * Gets the "IndirectCosts" element
@@ -321,17 +323,17 @@ public interface BudgetYearDataType extends XmlObject {
   /**
    * Gets the "TotalCosts" element
    */
-  gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType getTotalCosts();
+  gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalCosts();
 
   /**
    * Sets the "TotalCosts" element
    */
-  void setTotalCosts(gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType totalCosts);
+  void setTotalCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalCosts);
 
   /**
    * Appends and returns a new empty "TotalCosts" element
    */
-  gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType addNewTotalCosts();
+  gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalCosts();
 
   /**
    * Gets the "Fee" element
@@ -366,17 +368,17 @@ public interface BudgetYearDataType extends XmlObject {
   /**
    * Gets the "TotalCostsFee" element
    */
-  gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType getTotalCostsFee();
+  gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalCostsFee();
 
   /**
    * Sets the "TotalCostsFee" element
    */
-  void setTotalCostsFee(gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType totalCostsFee);
+  void setTotalCostsFee(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalCostsFee);
 
   /**
    * Appends and returns a new empty "TotalCostsFee" element
    */
-  gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType addNewTotalCostsFee();
+  gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalCostsFee();
 
   /**
    * An XML BudgetPeriod element type.
@@ -571,12 +573,12 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets array of all "KeyPerson" elements
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.KeyPersonDataType[] getKeyPersonArray();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType[] getKeyPersonArray();
 
     /**
      * Gets ith "KeyPerson" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.KeyPersonDataType getKeyPersonArray(int i);
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType getKeyPersonArray(int i);
 
     /**
      * Returns number of "KeyPerson" element
@@ -586,24 +588,24 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Sets array of all "KeyPerson" element
      */
-    void setKeyPersonArray(gov.brivonia.apply.forms.rrFNF12AV12.KeyPersonDataType[] keyPersonArray);
+    void setKeyPersonArray(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType[] keyPersonArray);
 
     /**
      * Sets ith "KeyPerson" element
      */
-    void setKeyPersonArray(int i, gov.brivonia.apply.forms.rrFNF12AV12.KeyPersonDataType keyPerson);
+    void setKeyPersonArray(int i, gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType keyPerson);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "KeyPerson"
      * element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.KeyPersonDataType insertNewKeyPerson(int i);
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType insertNewKeyPerson(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "KeyPerson"
      * element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.KeyPersonDataType addNewKeyPerson();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType addNewKeyPerson();
 
     /**
      * Removes the ith "KeyPerson" element
@@ -613,7 +615,7 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "TotalFundForAttachedKeyPersons" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType getTotalFundForAttachedKeyPersons();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalFundForAttachedKeyPersons();
 
     /**
      * True if has "TotalFundForAttachedKeyPersons" element
@@ -624,12 +626,12 @@ public interface BudgetYearDataType extends XmlObject {
      * Sets the "TotalFundForAttachedKeyPersons" element
      */
     void setTotalFundForAttachedKeyPersons(
-        gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType totalFundForAttachedKeyPersons);
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalFundForAttachedKeyPersons);
 
     /**
      * Appends and returns a new empty "TotalFundForAttachedKeyPersons" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType addNewTotalFundForAttachedKeyPersons();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalFundForAttachedKeyPersons();
 
     /**
      * Unsets the "TotalFundForAttachedKeyPersons" element
@@ -639,18 +641,18 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "TotalFundForKeyPersons" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType getTotalFundForKeyPersons();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalFundForKeyPersons();
 
     /**
      * Sets the "TotalFundForKeyPersons" element
      */
     void setTotalFundForKeyPersons(
-        gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType totalFundForKeyPersons);
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalFundForKeyPersons);
 
     /**
      * Appends and returns a new empty "TotalFundForKeyPersons" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType addNewTotalFundForKeyPersons();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalFundForKeyPersons();
 
     /**
      * Gets the "AttachedKeyPersons" element
@@ -829,12 +831,12 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets array of all "Other" elements
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.OtherPersonnelDataType[] getOtherArray();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.OtherPersonnelDataType[] getOtherArray();
 
     /**
      * Gets ith "Other" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.OtherPersonnelDataType getOtherArray(int i);
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.OtherPersonnelDataType getOtherArray(int i);
 
     /**
      * Returns number of "Other" element
@@ -844,22 +846,22 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Sets array of all "Other" element
      */
-    void setOtherArray(gov.brivonia.apply.forms.rrFNF12AV12.OtherPersonnelDataType[] otherArray);
+    void setOtherArray(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.OtherPersonnelDataType[] otherArray);
 
     /**
      * Sets ith "Other" element
      */
-    void setOtherArray(int i, gov.brivonia.apply.forms.rrFNF12AV12.OtherPersonnelDataType other);
+    void setOtherArray(int i, gov.brivonia.apply.forms.rrFedNonFedBudgetV11.OtherPersonnelDataType other);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Other" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.OtherPersonnelDataType insertNewOther(int i);
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.OtherPersonnelDataType insertNewOther(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "Other" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.OtherPersonnelDataType addNewOther();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.OtherPersonnelDataType addNewOther();
 
     /**
      * Removes the ith "Other" element
@@ -890,7 +892,7 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "TotalOtherPersonnelFund" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType getTotalOtherPersonnelFund();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalOtherPersonnelFund();
 
     /**
      * True if has "TotalOtherPersonnelFund" element
@@ -901,12 +903,12 @@ public interface BudgetYearDataType extends XmlObject {
      * Sets the "TotalOtherPersonnelFund" element
      */
     void setTotalOtherPersonnelFund(
-        gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType totalOtherPersonnelFund);
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalOtherPersonnelFund);
 
     /**
      * Appends and returns a new empty "TotalOtherPersonnelFund" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType addNewTotalOtherPersonnelFund();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalOtherPersonnelFund();
 
     /**
      * Unsets the "TotalOtherPersonnelFund" element
@@ -976,18 +978,18 @@ public interface BudgetYearDataType extends XmlObject {
       /**
        * Gets the "Compensation" element
        */
-      gov.brivonia.apply.forms.rrFNF12AV12.SectBCompensationDataType getCompensation();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType getCompensation();
 
       /**
        * Sets the "Compensation" element
        */
       void setCompensation(
-          gov.brivonia.apply.forms.rrFNF12AV12.SectBCompensationDataType compensation);
+          gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType compensation);
 
       /**
        * Appends and returns a new empty "Compensation" element
        */
-      gov.brivonia.apply.forms.rrFNF12AV12.SectBCompensationDataType addNewCompensation();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType addNewCompensation();
 
       /**
        * An XML NumberOfPersonnel element type.
@@ -1148,18 +1150,18 @@ public interface BudgetYearDataType extends XmlObject {
       /**
        * Gets the "Compensation" element
        */
-      gov.brivonia.apply.forms.rrFNF12AV12.SectBCompensationDataType getCompensation();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType getCompensation();
 
       /**
        * Sets the "Compensation" element
        */
       void setCompensation(
-          gov.brivonia.apply.forms.rrFNF12AV12.SectBCompensationDataType compensation);
+          gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType compensation);
 
       /**
        * Appends and returns a new empty "Compensation" element
        */
-      gov.brivonia.apply.forms.rrFNF12AV12.SectBCompensationDataType addNewCompensation();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType addNewCompensation();
 
       /**
        * An XML NumberOfPersonnel element type.
@@ -1314,18 +1316,18 @@ public interface BudgetYearDataType extends XmlObject {
       /**
        * Gets the "Compensation" element
        */
-      gov.brivonia.apply.forms.rrFNF12AV12.SectBCompensationDataType getCompensation();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType getCompensation();
 
       /**
        * Sets the "Compensation" element
        */
       void setCompensation(
-          gov.brivonia.apply.forms.rrFNF12AV12.SectBCompensationDataType compensation);
+          gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType compensation);
 
       /**
        * Appends and returns a new empty "Compensation" element
        */
-      gov.brivonia.apply.forms.rrFNF12AV12.SectBCompensationDataType addNewCompensation();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType addNewCompensation();
 
       /**
        * An XML NumberOfPersonnel element type.
@@ -1479,18 +1481,18 @@ public interface BudgetYearDataType extends XmlObject {
       /**
        * Gets the "Compensation" element
        */
-      gov.brivonia.apply.forms.rrFNF12AV12.SectBCompensationDataType getCompensation();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType getCompensation();
 
       /**
        * Sets the "Compensation" element
        */
       void setCompensation(
-          gov.brivonia.apply.forms.rrFNF12AV12.SectBCompensationDataType compensation);
+          gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType compensation);
 
       /**
        * Appends and returns a new empty "Compensation" element
        */
-      gov.brivonia.apply.forms.rrFNF12AV12.SectBCompensationDataType addNewCompensation();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType addNewCompensation();
 
       /**
        * An XML NumberOfPersonnel element type.
@@ -1743,7 +1745,7 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "TotalFundForAttachedEquipment" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType getTotalFundForAttachedEquipment();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getTotalFundForAttachedEquipment();
 
     /**
      * True if has "TotalFundForAttachedEquipment" element
@@ -1754,12 +1756,12 @@ public interface BudgetYearDataType extends XmlObject {
      * Sets the "TotalFundForAttachedEquipment" element
      */
     void setTotalFundForAttachedEquipment(
-        gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType totalFundForAttachedEquipment);
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType totalFundForAttachedEquipment);
 
     /**
      * Appends and returns a new empty "TotalFundForAttachedEquipment" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType addNewTotalFundForAttachedEquipment();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewTotalFundForAttachedEquipment();
 
     /**
      * Unsets the "TotalFundForAttachedEquipment" element
@@ -1769,7 +1771,7 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "TotalFund" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType getTotalFund();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalFund();
 
     /**
      * True if has "TotalFund" element
@@ -1779,12 +1781,12 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Sets the "TotalFund" element
      */
-    void setTotalFund(gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType totalFund);
+    void setTotalFund(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalFund);
 
     /**
      * Appends and returns a new empty "TotalFund" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType addNewTotalFund();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalFund();
 
     /**
      * Unsets the "TotalFund" element
@@ -1860,17 +1862,17 @@ public interface BudgetYearDataType extends XmlObject {
       /**
        * Gets the "FundsRequested" element
        */
-      gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType getFundsRequested();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getFundsRequested();
 
       /**
        * Sets the "FundsRequested" element
        */
-      void setFundsRequested(gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType fundsRequested);
+      void setFundsRequested(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType fundsRequested);
 
       /**
        * Appends and returns a new empty "FundsRequested" element
        */
-      gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType addNewFundsRequested();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewFundsRequested();
 
       /**
        * An XML EquipmentItem element type.
@@ -1985,7 +1987,7 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "DomesticTravelCost" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType getDomesticTravelCost();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getDomesticTravelCost();
 
     /**
      * True if has "DomesticTravelCost" element
@@ -1995,12 +1997,12 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Sets the "DomesticTravelCost" element
      */
-    void setDomesticTravelCost(gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType domesticTravelCost);
+    void setDomesticTravelCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType domesticTravelCost);
 
     /**
      * Appends and returns a new empty "DomesticTravelCost" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType addNewDomesticTravelCost();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewDomesticTravelCost();
 
     /**
      * Unsets the "DomesticTravelCost" element
@@ -2010,7 +2012,7 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "ForeignTravelCost" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType getForeignTravelCost();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getForeignTravelCost();
 
     /**
      * True if has "ForeignTravelCost" element
@@ -2020,12 +2022,12 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Sets the "ForeignTravelCost" element
      */
-    void setForeignTravelCost(gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType foreignTravelCost);
+    void setForeignTravelCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType foreignTravelCost);
 
     /**
      * Appends and returns a new empty "ForeignTravelCost" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType addNewForeignTravelCost();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewForeignTravelCost();
 
     /**
      * Unsets the "ForeignTravelCost" element
@@ -2035,17 +2037,17 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "TotalTravelCost" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType getTotalTravelCost();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalTravelCost();
 
     /**
      * Sets the "TotalTravelCost" element
      */
-    void setTotalTravelCost(gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType totalTravelCost);
+    void setTotalTravelCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalTravelCost);
 
     /**
      * Appends and returns a new empty "TotalTravelCost" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType addNewTotalTravelCost();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalTravelCost();
 
     /**
      * A factory class with static methods for creating instances of this type.
@@ -2090,7 +2092,7 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "TuitionFeeHealthInsurance" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType getTuitionFeeHealthInsurance();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getTuitionFeeHealthInsurance();
 
     /**
      * True if has "TuitionFeeHealthInsurance" element
@@ -2101,12 +2103,12 @@ public interface BudgetYearDataType extends XmlObject {
      * Sets the "TuitionFeeHealthInsurance" element
      */
     void setTuitionFeeHealthInsurance(
-        gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType tuitionFeeHealthInsurance);
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType tuitionFeeHealthInsurance);
 
     /**
      * Appends and returns a new empty "TuitionFeeHealthInsurance" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType addNewTuitionFeeHealthInsurance();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewTuitionFeeHealthInsurance();
 
     /**
      * Unsets the "TuitionFeeHealthInsurance" element
@@ -2116,7 +2118,7 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "Stipends" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType getStipends();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getStipends();
 
     /**
      * True if has "Stipends" element
@@ -2126,12 +2128,12 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Sets the "Stipends" element
      */
-    void setStipends(gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType stipends);
+    void setStipends(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType stipends);
 
     /**
      * Appends and returns a new empty "Stipends" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType addNewStipends();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewStipends();
 
     /**
      * Unsets the "Stipends" element
@@ -2141,7 +2143,7 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "ParticipantTravel" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType getParticipantTravel();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getParticipantTravel();
 
     /**
      * True if has "ParticipantTravel" element
@@ -2151,12 +2153,12 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Sets the "ParticipantTravel" element
      */
-    void setParticipantTravel(gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType participantTravel);
+    void setParticipantTravel(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType participantTravel);
 
     /**
      * Appends and returns a new empty "ParticipantTravel" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType addNewParticipantTravel();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewParticipantTravel();
 
     /**
      * Unsets the "ParticipantTravel" element
@@ -2166,7 +2168,7 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "Subsistence" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType getSubsistence();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getSubsistence();
 
     /**
      * True if has "Subsistence" element
@@ -2176,12 +2178,12 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Sets the "Subsistence" element
      */
-    void setSubsistence(gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType subsistence);
+    void setSubsistence(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType subsistence);
 
     /**
      * Appends and returns a new empty "Subsistence" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType addNewSubsistence();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewSubsistence();
 
     /**
      * Unsets the "Subsistence" element
@@ -2248,17 +2250,17 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "TotalCost" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType getTotalCost();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalCost();
 
     /**
      * Sets the "TotalCost" element
      */
-    void setTotalCost(gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType totalCost);
+    void setTotalCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalCost);
 
     /**
      * Appends and returns a new empty "TotalCost" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType addNewTotalCost();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalCost();
 
     /**
      * An XML Other element type.
@@ -2304,17 +2306,17 @@ public interface BudgetYearDataType extends XmlObject {
       /**
        * Gets the "Cost" element
        */
-      gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType getCost();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCost();
 
       /**
        * Sets the "Cost" element
        */
-      void setCost(gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType cost);
+      void setCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cost);
 
       /**
        * Appends and returns a new empty "Cost" element
        */
-      gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType addNewCost();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCost();
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -2446,7 +2448,7 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "MaterialsSupplies" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType getMaterialsSupplies();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getMaterialsSupplies();
 
     /**
      * True if has "MaterialsSupplies" element
@@ -2456,12 +2458,12 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Sets the "MaterialsSupplies" element
      */
-    void setMaterialsSupplies(gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType materialsSupplies);
+    void setMaterialsSupplies(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType materialsSupplies);
 
     /**
      * Appends and returns a new empty "MaterialsSupplies" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType addNewMaterialsSupplies();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewMaterialsSupplies();
 
     /**
      * Unsets the "MaterialsSupplies" element
@@ -2471,7 +2473,7 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "PublicationCosts" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType getPublicationCosts();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getPublicationCosts();
 
     /**
      * True if has "PublicationCosts" element
@@ -2481,12 +2483,12 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Sets the "PublicationCosts" element
      */
-    void setPublicationCosts(gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType publicationCosts);
+    void setPublicationCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType publicationCosts);
 
     /**
      * Appends and returns a new empty "PublicationCosts" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType addNewPublicationCosts();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewPublicationCosts();
 
     /**
      * Unsets the "PublicationCosts" element
@@ -2496,7 +2498,7 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "ConsultantServices" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType getConsultantServices();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getConsultantServices();
 
     /**
      * True if has "ConsultantServices" element
@@ -2506,12 +2508,12 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Sets the "ConsultantServices" element
      */
-    void setConsultantServices(gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType consultantServices);
+    void setConsultantServices(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType consultantServices);
 
     /**
      * Appends and returns a new empty "ConsultantServices" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType addNewConsultantServices();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewConsultantServices();
 
     /**
      * Unsets the "ConsultantServices" element
@@ -2521,7 +2523,7 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "ADPComputerServices" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType getADPComputerServices();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getADPComputerServices();
 
     /**
      * True if has "ADPComputerServices" element
@@ -2531,12 +2533,12 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Sets the "ADPComputerServices" element
      */
-    void setADPComputerServices(gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType adpComputerServices);
+    void setADPComputerServices(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType adpComputerServices);
 
     /**
      * Appends and returns a new empty "ADPComputerServices" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType addNewADPComputerServices();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewADPComputerServices();
 
     /**
      * Unsets the "ADPComputerServices" element
@@ -2546,7 +2548,7 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "SubawardConsortiumContractualCosts" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType getSubawardConsortiumContractualCosts();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getSubawardConsortiumContractualCosts();
 
     /**
      * True if has "SubawardConsortiumContractualCosts" element
@@ -2557,12 +2559,12 @@ public interface BudgetYearDataType extends XmlObject {
      * Sets the "SubawardConsortiumContractualCosts" element
      */
     void setSubawardConsortiumContractualCosts(
-        gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType subawardConsortiumContractualCosts);
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType subawardConsortiumContractualCosts);
 
     /**
      * Appends and returns a new empty "SubawardConsortiumContractualCosts" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType addNewSubawardConsortiumContractualCosts();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewSubawardConsortiumContractualCosts();
 
     /**
      * Unsets the "SubawardConsortiumContractualCosts" element
@@ -2572,7 +2574,7 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "EquipmentRentalFee" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType getEquipmentRentalFee();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getEquipmentRentalFee();
 
     /**
      * True if has "EquipmentRentalFee" element
@@ -2582,12 +2584,12 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Sets the "EquipmentRentalFee" element
      */
-    void setEquipmentRentalFee(gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType equipmentRentalFee);
+    void setEquipmentRentalFee(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType equipmentRentalFee);
 
     /**
      * Appends and returns a new empty "EquipmentRentalFee" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType addNewEquipmentRentalFee();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewEquipmentRentalFee();
 
     /**
      * Unsets the "EquipmentRentalFee" element
@@ -2597,7 +2599,7 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "AlterationsRenovations" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType getAlterationsRenovations();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getAlterationsRenovations();
 
     /**
      * True if has "AlterationsRenovations" element
@@ -2607,12 +2609,12 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Sets the "AlterationsRenovations" element
      */
-    void setAlterationsRenovations(gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType alterationsRenovations);
+    void setAlterationsRenovations(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType alterationsRenovations);
 
     /**
      * Appends and returns a new empty "AlterationsRenovations" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType addNewAlterationsRenovations();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewAlterationsRenovations();
 
     /**
      * Unsets the "AlterationsRenovations" element
@@ -2648,18 +2650,18 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "TotalOtherDirectCost" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType getTotalOtherDirectCost();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalOtherDirectCost();
 
     /**
      * Sets the "TotalOtherDirectCost" element
      */
     void setTotalOtherDirectCost(
-        gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType totalOtherDirectCost);
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalOtherDirectCost);
 
     /**
      * Appends and returns a new empty "TotalOtherDirectCost" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType addNewTotalOtherDirectCost();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalOtherDirectCost();
 
     /**
      * An XML Others element type.
@@ -2767,17 +2769,17 @@ public interface BudgetYearDataType extends XmlObject {
         /**
          * Gets the "Cost" element
          */
-        gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType getCost();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCost();
 
         /**
          * Sets the "Cost" element
          */
-        void setCost(gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType cost);
+        void setCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cost);
 
         /**
          * Appends and returns a new empty "Cost" element
          */
-        gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType addNewCost();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCost();
 
         /**
          * An XML Description element type.
@@ -2956,18 +2958,18 @@ public interface BudgetYearDataType extends XmlObject {
     /**
      * Gets the "TotalIndirectCosts" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType getTotalIndirectCosts();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalIndirectCosts();
 
     /**
      * Sets the "TotalIndirectCosts" element
      */
     void setTotalIndirectCosts(
-        gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType totalIndirectCosts);
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalIndirectCosts);
 
     /**
      * Appends and returns a new empty "TotalIndirectCosts" element
      */
-    gov.brivonia.apply.forms.rrFNF12AV12.SummaryDataType addNewTotalIndirectCosts();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalIndirectCosts();
 
     /**
      * An XML IndirectCost element type.
@@ -3074,17 +3076,17 @@ public interface BudgetYearDataType extends XmlObject {
       /**
        * Gets the "FundRequested" element
        */
-      gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType getFundRequested();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getFundRequested();
 
       /**
        * Sets the "FundRequested" element
        */
-      void setFundRequested(gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType fundRequested);
+      void setFundRequested(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType fundRequested);
 
       /**
        * Appends and returns a new empty "FundRequested" element
        */
-      gov.brivonia.apply.forms.rrFNF12AV12.TotalDataType addNewFundRequested();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewFundRequested();
 
       /**
        * An XML CostType element type.

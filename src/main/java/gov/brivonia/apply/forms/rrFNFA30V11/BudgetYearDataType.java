@@ -5,6 +5,7 @@ import java.util.Calendar;
 import org.apache.xmlbeans.XmlDate;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType;
 
 /**
  * An XML BudgetYearDataType.
@@ -133,17 +134,17 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the "TotalCompensation" element
      */
-    public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getTotalCompensation();
+    public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalCompensation();
 
     /**
      * Sets the "TotalCompensation" element
      */
-    public void setTotalCompensation(gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType totalCompensation);
+    public void setTotalCompensation(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalCompensation);
 
     /**
      * Appends and returns a new empty "TotalCompensation" element
      */
-    public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewTotalCompensation();
+    public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalCompensation();
 
     /**
      * Gets the "Equipment" element
@@ -270,17 +271,17 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the "DirectCosts" element
      */
-    public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getDirectCosts();
+    public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getDirectCosts();
 
     /**
      * Sets the "DirectCosts" element
      */
-    public void setDirectCosts(gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType directCosts);
+    public void setDirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType directCosts);
 
     /**
      * Appends and returns a new empty "DirectCosts" element
      */
-    public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewDirectCosts();
+    public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewDirectCosts();
 
     /**
      * Gets the "IndirectCosts" element
@@ -351,17 +352,17 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the "TotalCosts" element
      */
-    public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getTotalCosts();
+    public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalCosts();
 
     /**
      * Sets the "TotalCosts" element
      */
-    public void setTotalCosts(gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType totalCosts);
+    public void setTotalCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalCosts);
 
     /**
      * Appends and returns a new empty "TotalCosts" element
      */
-    public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewTotalCosts();
+    public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalCosts();
 
     /**
      * Gets the "Fee" element
@@ -901,12 +902,12 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets array of all "KeyPerson" elements
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.KeyPersonDataType[] getKeyPersonArray();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType[] getKeyPersonArray();
 
         /**
          * Gets ith "KeyPerson" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.KeyPersonDataType getKeyPersonArray(int i);
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType getKeyPersonArray(int i);
 
         /**
          * Returns number of "KeyPerson" element
@@ -916,22 +917,22 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets array of all "KeyPerson" element
          */
-        public void setKeyPersonArray(gov.brivonia.apply.forms.rrFNFA30V11.KeyPersonDataType[] keyPersonArray);
+        public void setKeyPersonArray(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType[] keyPersonArray);
 
         /**
          * Sets ith "KeyPerson" element
          */
-        public void setKeyPersonArray(int i, gov.brivonia.apply.forms.rrFNFA30V11.KeyPersonDataType keyPerson);
+        public void setKeyPersonArray(int i, gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType keyPerson);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "KeyPerson" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.KeyPersonDataType insertNewKeyPerson(int i);
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType insertNewKeyPerson(int i);
 
         /**
          * Appends and returns a new empty value (as xml) as the last "KeyPerson" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.KeyPersonDataType addNewKeyPerson();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType addNewKeyPerson();
 
         /**
          * Removes the ith "KeyPerson" element
@@ -941,7 +942,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "TotalFundForAttachedKeyPersons" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getTotalFundForAttachedKeyPersons();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalFundForAttachedKeyPersons();
 
         /**
          * True if has "TotalFundForAttachedKeyPersons" element
@@ -952,12 +953,12 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
          * Sets the "TotalFundForAttachedKeyPersons" element
          */
         public void setTotalFundForAttachedKeyPersons(
-                gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType totalFundForAttachedKeyPersons);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalFundForAttachedKeyPersons);
 
         /**
          * Appends and returns a new empty "TotalFundForAttachedKeyPersons" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewTotalFundForAttachedKeyPersons();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalFundForAttachedKeyPersons();
 
         /**
          * Unsets the "TotalFundForAttachedKeyPersons" element
@@ -967,17 +968,17 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "TotalFundForKeyPersons" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getTotalFundForKeyPersons();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalFundForKeyPersons();
 
         /**
          * Sets the "TotalFundForKeyPersons" element
          */
-        public void setTotalFundForKeyPersons(gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType totalFundForKeyPersons);
+        public void setTotalFundForKeyPersons(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalFundForKeyPersons);
 
         /**
          * Appends and returns a new empty "TotalFundForKeyPersons" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewTotalFundForKeyPersons();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalFundForKeyPersons();
 
         /**
          * Gets the "AttachedKeyPersons" element
@@ -1160,12 +1161,12 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets array of all "Other" elements
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.OtherPersonnelDataType[] getOtherArray();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.OtherPersonnelDataType[] getOtherArray();
 
         /**
          * Gets ith "Other" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.OtherPersonnelDataType getOtherArray(int i);
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.OtherPersonnelDataType getOtherArray(int i);
 
         /**
          * Returns number of "Other" element
@@ -1175,22 +1176,22 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets array of all "Other" element
          */
-        public void setOtherArray(gov.brivonia.apply.forms.rrFNFA30V11.OtherPersonnelDataType[] otherArray);
+        public void setOtherArray(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.OtherPersonnelDataType[] otherArray);
 
         /**
          * Sets ith "Other" element
          */
-        public void setOtherArray(int i, gov.brivonia.apply.forms.rrFNFA30V11.OtherPersonnelDataType other);
+        public void setOtherArray(int i, gov.brivonia.apply.forms.rrFedNonFedBudgetV11.OtherPersonnelDataType other);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "Other" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.OtherPersonnelDataType insertNewOther(int i);
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.OtherPersonnelDataType insertNewOther(int i);
 
         /**
          * Appends and returns a new empty value (as xml) as the last "Other" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.OtherPersonnelDataType addNewOther();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.OtherPersonnelDataType addNewOther();
 
         /**
          * Removes the ith "Other" element
@@ -1221,7 +1222,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "TotalOtherPersonnelFund" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getTotalOtherPersonnelFund();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalOtherPersonnelFund();
 
         /**
          * True if has "TotalOtherPersonnelFund" element
@@ -1231,12 +1232,12 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets the "TotalOtherPersonnelFund" element
          */
-        public void setTotalOtherPersonnelFund(gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType totalOtherPersonnelFund);
+        public void setTotalOtherPersonnelFund(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalOtherPersonnelFund);
 
         /**
          * Appends and returns a new empty "TotalOtherPersonnelFund" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewTotalOtherPersonnelFund();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalOtherPersonnelFund();
 
         /**
          * Unsets the "TotalOtherPersonnelFund" element
@@ -1304,17 +1305,17 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets the "Compensation" element
              */
-            public gov.brivonia.apply.forms.rrFNFA30V11.SectBCompensationDataType getCompensation();
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType getCompensation();
 
             /**
              * Sets the "Compensation" element
              */
-            public void setCompensation(gov.brivonia.apply.forms.rrFNFA30V11.SectBCompensationDataType compensation);
+            public void setCompensation(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType compensation);
 
             /**
              * Appends and returns a new empty "Compensation" element
              */
-            public gov.brivonia.apply.forms.rrFNFA30V11.SectBCompensationDataType addNewCompensation();
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType addNewCompensation();
 
             /**
              * An XML NumberOfPersonnel.
@@ -1488,17 +1489,17 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets the "Compensation" element
              */
-            public gov.brivonia.apply.forms.rrFNFA30V11.SectBCompensationDataType getCompensation();
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType getCompensation();
 
             /**
              * Sets the "Compensation" element
              */
-            public void setCompensation(gov.brivonia.apply.forms.rrFNFA30V11.SectBCompensationDataType compensation);
+            public void setCompensation(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType compensation);
 
             /**
              * Appends and returns a new empty "Compensation" element
              */
-            public gov.brivonia.apply.forms.rrFNFA30V11.SectBCompensationDataType addNewCompensation();
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType addNewCompensation();
 
             /**
              * An XML NumberOfPersonnel.
@@ -1660,17 +1661,17 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets the "Compensation" element
              */
-            public gov.brivonia.apply.forms.rrFNFA30V11.SectBCompensationDataType getCompensation();
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType getCompensation();
 
             /**
              * Sets the "Compensation" element
              */
-            public void setCompensation(gov.brivonia.apply.forms.rrFNFA30V11.SectBCompensationDataType compensation);
+            public void setCompensation(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType compensation);
 
             /**
              * Appends and returns a new empty "Compensation" element
              */
-            public gov.brivonia.apply.forms.rrFNFA30V11.SectBCompensationDataType addNewCompensation();
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType addNewCompensation();
 
             /**
              * An XML NumberOfPersonnel.
@@ -1826,17 +1827,17 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets the "Compensation" element
              */
-            public gov.brivonia.apply.forms.rrFNFA30V11.SectBCompensationDataType getCompensation();
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType getCompensation();
 
             /**
              * Sets the "Compensation" element
              */
-            public void setCompensation(gov.brivonia.apply.forms.rrFNFA30V11.SectBCompensationDataType compensation);
+            public void setCompensation(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType compensation);
 
             /**
              * Appends and returns a new empty "Compensation" element
              */
-            public gov.brivonia.apply.forms.rrFNFA30V11.SectBCompensationDataType addNewCompensation();
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType addNewCompensation();
 
             /**
              * An XML NumberOfPersonnel.
@@ -2088,7 +2089,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "TotalFundForAttachedEquipment" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getTotalFundForAttachedEquipment();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getTotalFundForAttachedEquipment();
 
         /**
          * True if has "TotalFundForAttachedEquipment" element
@@ -2098,12 +2099,12 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets the "TotalFundForAttachedEquipment" element
          */
-        public void setTotalFundForAttachedEquipment(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType totalFundForAttachedEquipment);
+        public void setTotalFundForAttachedEquipment(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType totalFundForAttachedEquipment);
 
         /**
          * Appends and returns a new empty "TotalFundForAttachedEquipment" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewTotalFundForAttachedEquipment();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewTotalFundForAttachedEquipment();
 
         /**
          * Unsets the "TotalFundForAttachedEquipment" element
@@ -2113,7 +2114,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "TotalFund" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getTotalFund();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalFund();
 
         /**
          * True if has "TotalFund" element
@@ -2123,12 +2124,12 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets the "TotalFund" element
          */
-        public void setTotalFund(gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType totalFund);
+        public void setTotalFund(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalFund);
 
         /**
          * Appends and returns a new empty "TotalFund" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewTotalFund();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalFund();
 
         /**
          * Unsets the "TotalFund" element
@@ -2201,17 +2202,17 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets the "FundsRequested" element
              */
-            public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getFundsRequested();
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getFundsRequested();
 
             /**
              * Sets the "FundsRequested" element
              */
-            public void setFundsRequested(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType fundsRequested);
+            public void setFundsRequested(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType fundsRequested);
 
             /**
              * Appends and returns a new empty "FundsRequested" element
              */
-            public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewFundsRequested();
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewFundsRequested();
 
             /**
              * An XML EquipmentItem.
@@ -2333,7 +2334,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "DomesticTravelCost" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getDomesticTravelCost();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getDomesticTravelCost();
 
         /**
          * True if has "DomesticTravelCost" element
@@ -2343,12 +2344,12 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets the "DomesticTravelCost" element
          */
-        public void setDomesticTravelCost(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType domesticTravelCost);
+        public void setDomesticTravelCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType domesticTravelCost);
 
         /**
          * Appends and returns a new empty "DomesticTravelCost" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewDomesticTravelCost();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewDomesticTravelCost();
 
         /**
          * Unsets the "DomesticTravelCost" element
@@ -2358,7 +2359,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "ForeignTravelCost" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getForeignTravelCost();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getForeignTravelCost();
 
         /**
          * True if has "ForeignTravelCost" element
@@ -2368,12 +2369,12 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets the "ForeignTravelCost" element
          */
-        public void setForeignTravelCost(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType foreignTravelCost);
+        public void setForeignTravelCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType foreignTravelCost);
 
         /**
          * Appends and returns a new empty "ForeignTravelCost" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewForeignTravelCost();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewForeignTravelCost();
 
         /**
          * Unsets the "ForeignTravelCost" element
@@ -2383,17 +2384,17 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "TotalTravelCost" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getTotalTravelCost();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalTravelCost();
 
         /**
          * Sets the "TotalTravelCost" element
          */
-        public void setTotalTravelCost(gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType totalTravelCost);
+        public void setTotalTravelCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalTravelCost);
 
         /**
          * Appends and returns a new empty "TotalTravelCost" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewTotalTravelCost();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalTravelCost();
 
         /**
          * A factory class with static methods for creating instances
@@ -2440,7 +2441,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "TuitionFeeHealthInsurance" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getTuitionFeeHealthInsurance();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getTuitionFeeHealthInsurance();
 
         /**
          * True if has "TuitionFeeHealthInsurance" element
@@ -2450,12 +2451,12 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets the "TuitionFeeHealthInsurance" element
          */
-        public void setTuitionFeeHealthInsurance(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType tuitionFeeHealthInsurance);
+        public void setTuitionFeeHealthInsurance(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType tuitionFeeHealthInsurance);
 
         /**
          * Appends and returns a new empty "TuitionFeeHealthInsurance" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewTuitionFeeHealthInsurance();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewTuitionFeeHealthInsurance();
 
         /**
          * Unsets the "TuitionFeeHealthInsurance" element
@@ -2465,7 +2466,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "Stipends" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getStipends();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getStipends();
 
         /**
          * True if has "Stipends" element
@@ -2475,12 +2476,12 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets the "Stipends" element
          */
-        public void setStipends(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType stipends);
+        public void setStipends(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType stipends);
 
         /**
          * Appends and returns a new empty "Stipends" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewStipends();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewStipends();
 
         /**
          * Unsets the "Stipends" element
@@ -2490,7 +2491,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "Travel" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getTravel();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getTravel();
 
         /**
          * True if has "Travel" element
@@ -2500,12 +2501,12 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets the "Travel" element
          */
-        public void setTravel(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType travel);
+        public void setTravel(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType travel);
 
         /**
          * Appends and returns a new empty "Travel" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewTravel();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewTravel();
 
         /**
          * Unsets the "Travel" element
@@ -2515,7 +2516,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "Subsistence" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getSubsistence();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getSubsistence();
 
         /**
          * True if has "Subsistence" element
@@ -2525,12 +2526,12 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets the "Subsistence" element
          */
-        public void setSubsistence(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType subsistence);
+        public void setSubsistence(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType subsistence);
 
         /**
          * Appends and returns a new empty "Subsistence" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewSubsistence();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewSubsistence();
 
         /**
          * Unsets the "Subsistence" element
@@ -2606,17 +2607,17 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "TotalCost" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getTotalCost();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalCost();
 
         /**
          * Sets the "TotalCost" element
          */
-        public void setTotalCost(gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType totalCost);
+        public void setTotalCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalCost);
 
         /**
          * Appends and returns a new empty "TotalCost" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewTotalCost();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalCost();
 
         /**
          * An XML Other.
@@ -2658,17 +2659,17 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets the "Cost" element
              */
-            public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getCost();
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCost();
 
             /**
              * Sets the "Cost" element
              */
-            public void setCost(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType cost);
+            public void setCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cost);
 
             /**
              * Appends and returns a new empty "Cost" element
              */
-            public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewCost();
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCost();
 
             /**
              * A factory class with static methods for creating instances
@@ -2808,7 +2809,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "MaterialsSupplies" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getMaterialsSupplies();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getMaterialsSupplies();
 
         /**
          * True if has "MaterialsSupplies" element
@@ -2818,12 +2819,12 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets the "MaterialsSupplies" element
          */
-        public void setMaterialsSupplies(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType materialsSupplies);
+        public void setMaterialsSupplies(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType materialsSupplies);
 
         /**
          * Appends and returns a new empty "MaterialsSupplies" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewMaterialsSupplies();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewMaterialsSupplies();
 
         /**
          * Unsets the "MaterialsSupplies" element
@@ -2833,7 +2834,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "PublicationCosts" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getPublicationCosts();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getPublicationCosts();
 
         /**
          * True if has "PublicationCosts" element
@@ -2843,12 +2844,12 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets the "PublicationCosts" element
          */
-        public void setPublicationCosts(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType publicationCosts);
+        public void setPublicationCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType publicationCosts);
 
         /**
          * Appends and returns a new empty "PublicationCosts" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewPublicationCosts();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewPublicationCosts();
 
         /**
          * Unsets the "PublicationCosts" element
@@ -2858,7 +2859,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "ConsultantServices" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getConsultantServices();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getConsultantServices();
 
         /**
          * True if has "ConsultantServices" element
@@ -2868,12 +2869,12 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets the "ConsultantServices" element
          */
-        public void setConsultantServices(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType consultantServices);
+        public void setConsultantServices(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType consultantServices);
 
         /**
          * Appends and returns a new empty "ConsultantServices" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewConsultantServices();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewConsultantServices();
 
         /**
          * Unsets the "ConsultantServices" element
@@ -2883,7 +2884,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "ADPComputerServices" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getADPComputerServices();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getADPComputerServices();
 
         /**
          * True if has "ADPComputerServices" element
@@ -2893,12 +2894,12 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets the "ADPComputerServices" element
          */
-        public void setADPComputerServices(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType adpComputerServices);
+        public void setADPComputerServices(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType adpComputerServices);
 
         /**
          * Appends and returns a new empty "ADPComputerServices" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewADPComputerServices();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewADPComputerServices();
 
         /**
          * Unsets the "ADPComputerServices" element
@@ -2908,7 +2909,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "SubawardConsortiumContractualCosts" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getSubawardConsortiumContractualCosts();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getSubawardConsortiumContractualCosts();
 
         /**
          * True if has "SubawardConsortiumContractualCosts" element
@@ -2919,12 +2920,12 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
          * Sets the "SubawardConsortiumContractualCosts" element
          */
         public void setSubawardConsortiumContractualCosts(
-                gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType subawardConsortiumContractualCosts);
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType subawardConsortiumContractualCosts);
 
         /**
          * Appends and returns a new empty "SubawardConsortiumContractualCosts" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewSubawardConsortiumContractualCosts();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewSubawardConsortiumContractualCosts();
 
         /**
          * Unsets the "SubawardConsortiumContractualCosts" element
@@ -2934,7 +2935,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "EquipmentRentalFee" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getEquipmentRentalFee();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getEquipmentRentalFee();
 
         /**
          * True if has "EquipmentRentalFee" element
@@ -2944,12 +2945,12 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets the "EquipmentRentalFee" element
          */
-        public void setEquipmentRentalFee(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType equipmentRentalFee);
+        public void setEquipmentRentalFee(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType equipmentRentalFee);
 
         /**
          * Appends and returns a new empty "EquipmentRentalFee" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewEquipmentRentalFee();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewEquipmentRentalFee();
 
         /**
          * Unsets the "EquipmentRentalFee" element
@@ -2959,7 +2960,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "AlterationsRenovations" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getAlterationsRenovations();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getAlterationsRenovations();
 
         /**
          * True if has "AlterationsRenovations" element
@@ -2969,12 +2970,12 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Sets the "AlterationsRenovations" element
          */
-        public void setAlterationsRenovations(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType alterationsRenovations);
+        public void setAlterationsRenovations(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType alterationsRenovations);
 
         /**
          * Appends and returns a new empty "AlterationsRenovations" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewAlterationsRenovations();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewAlterationsRenovations();
 
         /**
          * Unsets the "AlterationsRenovations" element
@@ -3009,17 +3010,17 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "TotalOtherDirectCost" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getTotalOtherDirectCost();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalOtherDirectCost();
 
         /**
          * Sets the "TotalOtherDirectCost" element
          */
-        public void setTotalOtherDirectCost(gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType totalOtherDirectCost);
+        public void setTotalOtherDirectCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalOtherDirectCost);
 
         /**
          * Appends and returns a new empty "TotalOtherDirectCost" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewTotalOtherDirectCost();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalOtherDirectCost();
 
         /**
          * An XML Others.
@@ -3120,17 +3121,17 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 /**
                  * Gets the "Cost" element
                  */
-                public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getCost();
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCost();
 
                 /**
                  * Sets the "Cost" element
                  */
-                public void setCost(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType cost);
+                public void setCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cost);
 
                 /**
                  * Appends and returns a new empty "Cost" element
                  */
-                public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewCost();
+                public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCost();
 
                 /**
                  * An XML Description.
@@ -3316,17 +3317,17 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "TotalIndirectCosts" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getTotalIndirectCosts();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalIndirectCosts();
 
         /**
          * Sets the "TotalIndirectCosts" element
          */
-        public void setTotalIndirectCosts(gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType totalIndirectCosts);
+        public void setTotalIndirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalIndirectCosts);
 
         /**
          * Appends and returns a new empty "TotalIndirectCosts" element
          */
-        public gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewTotalIndirectCosts();
+        public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalIndirectCosts();
 
         /**
          * An XML IndirectCost.
@@ -3429,17 +3430,17 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets the "FundRequested" element
              */
-            public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getFundRequested();
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getFundRequested();
 
             /**
              * Sets the "FundRequested" element
              */
-            public void setFundRequested(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType fundRequested);
+            public void setFundRequested(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType fundRequested);
 
             /**
              * Appends and returns a new empty "FundRequested" element
              */
-            public gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewFundRequested();
+            public gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewFundRequested();
 
             /**
              * An XML CostType.

@@ -441,22 +441,22 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
     /**
      * Gets the "BudgetType" element
      */
-    gov.brivonia.apply.forms.rrFNFA30V11.BudgetTypeDataType.Enum getBudgetType();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetTypeDataType.Enum getBudgetType();
 
     /**
      * Gets (as xml) the "BudgetType" element
      */
-    gov.brivonia.apply.forms.rrFNFA30V11.BudgetTypeDataType xgetBudgetType();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetTypeDataType xgetBudgetType();
 
     /**
      * Sets the "BudgetType" element
      */
-    void setBudgetType(gov.brivonia.apply.forms.rrFNFA30V11.BudgetTypeDataType.Enum budgetType);
+    void setBudgetType(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetTypeDataType.Enum budgetType);
 
     /**
      * Sets (as xml) the "BudgetType" element
      */
-    void xsetBudgetType(gov.brivonia.apply.forms.rrFNFA30V11.BudgetTypeDataType budgetType);
+    void xsetBudgetType(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetTypeDataType budgetType);
 
     /**
      * Gets the "OrganizationName" element
@@ -491,17 +491,17 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
     /**
      * Gets the "BudgetYear1" element
      */
-    gov.brivonia.apply.forms.rrFNFA30V11.BudgetYear1DataType getBudgetYear1();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetYear1DataType getBudgetYear1();
 
     /**
      * Sets the "BudgetYear1" element
      */
-    void setBudgetYear1(gov.brivonia.apply.forms.rrFNFA30V11.BudgetYear1DataType budgetYear1);
+    void setBudgetYear1(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetYear1DataType budgetYear1);
 
     /**
      * Appends and returns a new empty "BudgetYear1" element
      */
-    gov.brivonia.apply.forms.rrFNFA30V11.BudgetYear1DataType addNewBudgetYear1();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetYear1DataType addNewBudgetYear1();
 
     /**
      * Gets the "BudgetYear2" element
@@ -657,23 +657,23 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
       /**
        * Gets the "CumulativeTotalFundsRequestedSeniorKeyPerson" element
        */
-      gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getCumulativeTotalFundsRequestedSeniorKeyPerson();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedSeniorKeyPerson();
 
       /**
        * Sets the "CumulativeTotalFundsRequestedSeniorKeyPerson" element
        */
       void setCumulativeTotalFundsRequestedSeniorKeyPerson(
-          gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType cumulativeTotalFundsRequestedSeniorKeyPerson);
+          gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedSeniorKeyPerson);
 
       /**
        * Appends and returns a new empty "CumulativeTotalFundsRequestedSeniorKeyPerson" element
        */
-      gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewCumulativeTotalFundsRequestedSeniorKeyPerson();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedSeniorKeyPerson();
 
       /**
        * Gets the "CumulativeTotalFundsRequestedOtherPersonnel" element
        */
-      gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getCumulativeTotalFundsRequestedOtherPersonnel();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedOtherPersonnel();
 
       /**
        * True if has "CumulativeTotalFundsRequestedOtherPersonnel" element
@@ -684,12 +684,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
        * Sets the "CumulativeTotalFundsRequestedOtherPersonnel" element
        */
       void setCumulativeTotalFundsRequestedOtherPersonnel(
-          gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType cumulativeTotalFundsRequestedOtherPersonnel);
+          gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedOtherPersonnel);
 
       /**
        * Appends and returns a new empty "CumulativeTotalFundsRequestedOtherPersonnel" element
        */
-      gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewCumulativeTotalFundsRequestedOtherPersonnel();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedOtherPersonnel();
 
       /**
        * Unsets the "CumulativeTotalFundsRequestedOtherPersonnel" element
@@ -730,18 +730,18 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
       /**
        * Gets the "CumulativeTotalFundsRequestedPersonnel" element
        */
-      gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getCumulativeTotalFundsRequestedPersonnel();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedPersonnel();
 
       /**
        * Sets the "CumulativeTotalFundsRequestedPersonnel" element
        */
       void setCumulativeTotalFundsRequestedPersonnel(
-          gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType cumulativeTotalFundsRequestedPersonnel);
+          gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedPersonnel);
 
       /**
        * Appends and returns a new empty "CumulativeTotalFundsRequestedPersonnel" element
        */
-      gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewCumulativeTotalFundsRequestedPersonnel();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedPersonnel();
 
       /**
        * Gets the "CumulativeEquipments" element
@@ -850,23 +850,23 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
       /**
        * Gets the "CumulativeTotalFundsRequestedDirectCosts" element
        */
-      gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getCumulativeTotalFundsRequestedDirectCosts();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedDirectCosts();
 
       /**
        * Sets the "CumulativeTotalFundsRequestedDirectCosts" element
        */
       void setCumulativeTotalFundsRequestedDirectCosts(
-          gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType cumulativeTotalFundsRequestedDirectCosts);
+          gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedDirectCosts);
 
       /**
        * Appends and returns a new empty "CumulativeTotalFundsRequestedDirectCosts" element
        */
-      gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewCumulativeTotalFundsRequestedDirectCosts();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedDirectCosts();
 
       /**
        * Gets the "CumulativeTotalFundsRequestedIndirectCost" element
        */
-      gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getCumulativeTotalFundsRequestedIndirectCost();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedIndirectCost();
 
       /**
        * True if has "CumulativeTotalFundsRequestedIndirectCost" element
@@ -877,12 +877,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
        * Sets the "CumulativeTotalFundsRequestedIndirectCost" element
        */
       void setCumulativeTotalFundsRequestedIndirectCost(
-          gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType cumulativeTotalFundsRequestedIndirectCost);
+          gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedIndirectCost);
 
       /**
        * Appends and returns a new empty "CumulativeTotalFundsRequestedIndirectCost" element
        */
-      gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewCumulativeTotalFundsRequestedIndirectCost();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedIndirectCost();
 
       /**
        * Unsets the "CumulativeTotalFundsRequestedIndirectCost" element
@@ -892,18 +892,18 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
       /**
        * Gets the "CumulativeTotalFundsRequestedDirectIndirectCosts" element
        */
-      gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getCumulativeTotalFundsRequestedDirectIndirectCosts();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedDirectIndirectCosts();
 
       /**
        * Sets the "CumulativeTotalFundsRequestedDirectIndirectCosts" element
        */
       void setCumulativeTotalFundsRequestedDirectIndirectCosts(
-          gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType cumulativeTotalFundsRequestedDirectIndirectCosts);
+          gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedDirectIndirectCosts);
 
       /**
        * Appends and returns a new empty "CumulativeTotalFundsRequestedDirectIndirectCosts" element
        */
-      gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewCumulativeTotalFundsRequestedDirectIndirectCosts();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedDirectIndirectCosts();
 
       /**
        * Gets the "CumulativeFee" element
@@ -1042,18 +1042,18 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Gets the "CumulativeTotalFundsRequestedEquipment" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getCumulativeTotalFundsRequestedEquipment();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedEquipment();
 
         /**
          * Sets the "CumulativeTotalFundsRequestedEquipment" element
          */
         void setCumulativeTotalFundsRequestedEquipment(
-            gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType cumulativeTotalFundsRequestedEquipment);
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedEquipment);
 
         /**
          * Appends and returns a new empty "CumulativeTotalFundsRequestedEquipment" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewCumulativeTotalFundsRequestedEquipment();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedEquipment();
 
         /**
          * A factory class with static methods for creating instances
@@ -1114,23 +1114,23 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Gets the "CumulativeTotalFundsRequestedTravel" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getCumulativeTotalFundsRequestedTravel();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedTravel();
 
         /**
          * Sets the "CumulativeTotalFundsRequestedTravel" element
          */
         void setCumulativeTotalFundsRequestedTravel(
-            gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType cumulativeTotalFundsRequestedTravel);
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedTravel);
 
         /**
          * Appends and returns a new empty "CumulativeTotalFundsRequestedTravel" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewCumulativeTotalFundsRequestedTravel();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedTravel();
 
         /**
          * Gets the "CumulativeDomesticTravelCosts" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getCumulativeDomesticTravelCosts();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeDomesticTravelCosts();
 
         /**
          * True if has "CumulativeDomesticTravelCosts" element
@@ -1140,12 +1140,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Sets the "CumulativeDomesticTravelCosts" element
          */
-        void setCumulativeDomesticTravelCosts(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType cumulativeDomesticTravelCosts);
+        void setCumulativeDomesticTravelCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeDomesticTravelCosts);
 
         /**
          * Appends and returns a new empty "CumulativeDomesticTravelCosts" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewCumulativeDomesticTravelCosts();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeDomesticTravelCosts();
 
         /**
          * Unsets the "CumulativeDomesticTravelCosts" element
@@ -1155,7 +1155,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Gets the "CumulativeForeignTravelCosts" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getCumulativeForeignTravelCosts();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeForeignTravelCosts();
 
         /**
          * True if has "CumulativeForeignTravelCosts" element
@@ -1165,12 +1165,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Sets the "CumulativeForeignTravelCosts" element
          */
-        void setCumulativeForeignTravelCosts(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType cumulativeForeignTravelCosts);
+        void setCumulativeForeignTravelCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeForeignTravelCosts);
 
         /**
          * Appends and returns a new empty "CumulativeForeignTravelCosts" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewCumulativeForeignTravelCosts();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeForeignTravelCosts();
 
         /**
          * Unsets the "CumulativeForeignTravelCosts" element
@@ -1233,23 +1233,23 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Gets the "CumulativeTotalFundsRequestedTraineeCosts" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getCumulativeTotalFundsRequestedTraineeCosts();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedTraineeCosts();
 
         /**
          * Sets the "CumulativeTotalFundsRequestedTraineeCosts" element
          */
         void setCumulativeTotalFundsRequestedTraineeCosts(
-            gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType cumulativeTotalFundsRequestedTraineeCosts);
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedTraineeCosts);
 
         /**
          * Appends and returns a new empty "CumulativeTotalFundsRequestedTraineeCosts" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewCumulativeTotalFundsRequestedTraineeCosts();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedTraineeCosts();
 
         /**
          * Gets the "CumulativeTraineeTuitionFeesHealthInsurance" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getCumulativeTraineeTuitionFeesHealthInsurance();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeTraineeTuitionFeesHealthInsurance();
 
         /**
          * True if has "CumulativeTraineeTuitionFeesHealthInsurance" element
@@ -1260,12 +1260,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
          * Sets the "CumulativeTraineeTuitionFeesHealthInsurance" element
          */
         void setCumulativeTraineeTuitionFeesHealthInsurance(
-            gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType cumulativeTraineeTuitionFeesHealthInsurance);
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeTraineeTuitionFeesHealthInsurance);
 
         /**
          * Appends and returns a new empty "CumulativeTraineeTuitionFeesHealthInsurance" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewCumulativeTraineeTuitionFeesHealthInsurance();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeTraineeTuitionFeesHealthInsurance();
 
         /**
          * Unsets the "CumulativeTraineeTuitionFeesHealthInsurance" element
@@ -1275,7 +1275,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Gets the "CumulativeTraineeStipends" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getCumulativeTraineeStipends();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeTraineeStipends();
 
         /**
          * True if has "CumulativeTraineeStipends" element
@@ -1285,12 +1285,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Sets the "CumulativeTraineeStipends" element
          */
-        void setCumulativeTraineeStipends(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType cumulativeTraineeStipends);
+        void setCumulativeTraineeStipends(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeTraineeStipends);
 
         /**
          * Appends and returns a new empty "CumulativeTraineeStipends" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewCumulativeTraineeStipends();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeTraineeStipends();
 
         /**
          * Unsets the "CumulativeTraineeStipends" element
@@ -1300,7 +1300,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Gets the "CumulativeTraineeTravel" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getCumulativeTraineeTravel();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeTraineeTravel();
 
         /**
          * True if has "CumulativeTraineeTravel" element
@@ -1310,12 +1310,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Sets the "CumulativeTraineeTravel" element
          */
-        void setCumulativeTraineeTravel(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType cumulativeTraineeTravel);
+        void setCumulativeTraineeTravel(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeTraineeTravel);
 
         /**
          * Appends and returns a new empty "CumulativeTraineeTravel" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewCumulativeTraineeTravel();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeTraineeTravel();
 
         /**
          * Unsets the "CumulativeTraineeTravel" element
@@ -1325,7 +1325,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Gets the "CumulativeTraineeSubsistence" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getCumulativeTraineeSubsistence();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeTraineeSubsistence();
 
         /**
          * True if has "CumulativeTraineeSubsistence" element
@@ -1335,12 +1335,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Sets the "CumulativeTraineeSubsistence" element
          */
-        void setCumulativeTraineeSubsistence(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType cumulativeTraineeSubsistence);
+        void setCumulativeTraineeSubsistence(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeTraineeSubsistence);
 
         /**
          * Appends and returns a new empty "CumulativeTraineeSubsistence" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewCumulativeTraineeSubsistence();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeTraineeSubsistence();
 
         /**
          * Unsets the "CumulativeTraineeSubsistence" element
@@ -1350,7 +1350,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Gets the "CumulativeOtherTraineeCost" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getCumulativeOtherTraineeCost();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeOtherTraineeCost();
 
         /**
          * True if has "CumulativeOtherTraineeCost" element
@@ -1360,12 +1360,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Sets the "CumulativeOtherTraineeCost" element
          */
-        void setCumulativeOtherTraineeCost(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType cumulativeOtherTraineeCost);
+        void setCumulativeOtherTraineeCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeOtherTraineeCost);
 
         /**
          * Appends and returns a new empty "CumulativeOtherTraineeCost" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewCumulativeOtherTraineeCost();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeOtherTraineeCost();
 
         /**
          * Unsets the "CumulativeOtherTraineeCost" element
@@ -1543,23 +1543,23 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Gets the "CumulativeTotalFundsRequestedOtherDirectCosts" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType getCumulativeTotalFundsRequestedOtherDirectCosts();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedOtherDirectCosts();
 
         /**
          * Sets the "CumulativeTotalFundsRequestedOtherDirectCosts" element
          */
         void setCumulativeTotalFundsRequestedOtherDirectCosts(
-            gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType cumulativeTotalFundsRequestedOtherDirectCosts);
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedOtherDirectCosts);
 
         /**
          * Appends and returns a new empty "CumulativeTotalFundsRequestedOtherDirectCosts" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.SummaryDataType addNewCumulativeTotalFundsRequestedOtherDirectCosts();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedOtherDirectCosts();
 
         /**
          * Gets the "CumulativeMaterialAndSupplies" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getCumulativeMaterialAndSupplies();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeMaterialAndSupplies();
 
         /**
          * True if has "CumulativeMaterialAndSupplies" element
@@ -1569,12 +1569,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Sets the "CumulativeMaterialAndSupplies" element
          */
-        void setCumulativeMaterialAndSupplies(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType cumulativeMaterialAndSupplies);
+        void setCumulativeMaterialAndSupplies(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeMaterialAndSupplies);
 
         /**
          * Appends and returns a new empty "CumulativeMaterialAndSupplies" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewCumulativeMaterialAndSupplies();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeMaterialAndSupplies();
 
         /**
          * Unsets the "CumulativeMaterialAndSupplies" element
@@ -1584,7 +1584,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Gets the "CumulativePublicationCosts" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getCumulativePublicationCosts();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativePublicationCosts();
 
         /**
          * True if has "CumulativePublicationCosts" element
@@ -1594,12 +1594,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Sets the "CumulativePublicationCosts" element
          */
-        void setCumulativePublicationCosts(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType cumulativePublicationCosts);
+        void setCumulativePublicationCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativePublicationCosts);
 
         /**
          * Appends and returns a new empty "CumulativePublicationCosts" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewCumulativePublicationCosts();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativePublicationCosts();
 
         /**
          * Unsets the "CumulativePublicationCosts" element
@@ -1609,7 +1609,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Gets the "CumulativeConsultantServices" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getCumulativeConsultantServices();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeConsultantServices();
 
         /**
          * True if has "CumulativeConsultantServices" element
@@ -1619,12 +1619,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Sets the "CumulativeConsultantServices" element
          */
-        void setCumulativeConsultantServices(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType cumulativeConsultantServices);
+        void setCumulativeConsultantServices(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeConsultantServices);
 
         /**
          * Appends and returns a new empty "CumulativeConsultantServices" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewCumulativeConsultantServices();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeConsultantServices();
 
         /**
          * Unsets the "CumulativeConsultantServices" element
@@ -1634,7 +1634,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Gets the "CumulativeADPComputerServices" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getCumulativeADPComputerServices();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeADPComputerServices();
 
         /**
          * True if has "CumulativeADPComputerServices" element
@@ -1644,12 +1644,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Sets the "CumulativeADPComputerServices" element
          */
-        void setCumulativeADPComputerServices(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType cumulativeADPComputerServices);
+        void setCumulativeADPComputerServices(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeADPComputerServices);
 
         /**
          * Appends and returns a new empty "CumulativeADPComputerServices" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewCumulativeADPComputerServices();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeADPComputerServices();
 
         /**
          * Unsets the "CumulativeADPComputerServices" element
@@ -1659,7 +1659,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Gets the "CumulativeSubawardConsortiumContractualCosts" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getCumulativeSubawardConsortiumContractualCosts();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeSubawardConsortiumContractualCosts();
 
         /**
          * True if has "CumulativeSubawardConsortiumContractualCosts" element
@@ -1670,12 +1670,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
          * Sets the "CumulativeSubawardConsortiumContractualCosts" element
          */
         void setCumulativeSubawardConsortiumContractualCosts(
-            gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType cumulativeSubawardConsortiumContractualCosts);
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeSubawardConsortiumContractualCosts);
 
         /**
          * Appends and returns a new empty "CumulativeSubawardConsortiumContractualCosts" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewCumulativeSubawardConsortiumContractualCosts();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeSubawardConsortiumContractualCosts();
 
         /**
          * Unsets the "CumulativeSubawardConsortiumContractualCosts" element
@@ -1685,7 +1685,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Gets the "CumulativeEquipmentFacilityRentalFees" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getCumulativeEquipmentFacilityRentalFees();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeEquipmentFacilityRentalFees();
 
         /**
          * True if has "CumulativeEquipmentFacilityRentalFees" element
@@ -1696,12 +1696,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
          * Sets the "CumulativeEquipmentFacilityRentalFees" element
          */
         void setCumulativeEquipmentFacilityRentalFees(
-            gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType cumulativeEquipmentFacilityRentalFees);
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeEquipmentFacilityRentalFees);
 
         /**
          * Appends and returns a new empty "CumulativeEquipmentFacilityRentalFees" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewCumulativeEquipmentFacilityRentalFees();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeEquipmentFacilityRentalFees();
 
         /**
          * Unsets the "CumulativeEquipmentFacilityRentalFees" element
@@ -1711,7 +1711,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Gets the "CumulativeAlterationsAndRenovations" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getCumulativeAlterationsAndRenovations();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeAlterationsAndRenovations();
 
         /**
          * True if has "CumulativeAlterationsAndRenovations" element
@@ -1721,12 +1721,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Sets the "CumulativeAlterationsAndRenovations" element
          */
-        void setCumulativeAlterationsAndRenovations(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType cumulativeAlterationsAndRenovations);
+        void setCumulativeAlterationsAndRenovations(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeAlterationsAndRenovations);
 
         /**
          * Appends and returns a new empty "CumulativeAlterationsAndRenovations" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewCumulativeAlterationsAndRenovations();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeAlterationsAndRenovations();
 
         /**
          * Unsets the "CumulativeAlterationsAndRenovations" element
@@ -1736,7 +1736,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Gets the "CumulativeOther1DirectCost" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getCumulativeOther1DirectCost();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeOther1DirectCost();
 
         /**
          * True if has "CumulativeOther1DirectCost" element
@@ -1746,12 +1746,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Sets the "CumulativeOther1DirectCost" element
          */
-        void setCumulativeOther1DirectCost(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType cumulativeOther1DirectCost);
+        void setCumulativeOther1DirectCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeOther1DirectCost);
 
         /**
          * Appends and returns a new empty "CumulativeOther1DirectCost" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewCumulativeOther1DirectCost();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeOther1DirectCost();
 
         /**
          * Unsets the "CumulativeOther1DirectCost" element
@@ -1761,7 +1761,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Gets the "CumulativeOther2DirectCost" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getCumulativeOther2DirectCost();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeOther2DirectCost();
 
         /**
          * True if has "CumulativeOther2DirectCost" element
@@ -1771,12 +1771,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Sets the "CumulativeOther2DirectCost" element
          */
-        void setCumulativeOther2DirectCost(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType cumulativeOther2DirectCost);
+        void setCumulativeOther2DirectCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeOther2DirectCost);
 
         /**
          * Appends and returns a new empty "CumulativeOther2DirectCost" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewCumulativeOther2DirectCost();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeOther2DirectCost();
 
         /**
          * Unsets the "CumulativeOther2DirectCost" element
@@ -1786,7 +1786,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Gets the "CumulativeOther3DirectCost" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType getCumulativeOther3DirectCost();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeOther3DirectCost();
 
         /**
          * True if has "CumulativeOther3DirectCost" element
@@ -1796,12 +1796,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
         /**
          * Sets the "CumulativeOther3DirectCost" element
          */
-        void setCumulativeOther3DirectCost(gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType cumulativeOther3DirectCost);
+        void setCumulativeOther3DirectCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeOther3DirectCost);
 
         /**
          * Appends and returns a new empty "CumulativeOther3DirectCost" element
          */
-        gov.brivonia.apply.forms.rrFNFA30V11.TotalDataType addNewCumulativeOther3DirectCost();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeOther3DirectCost();
 
         /**
          * Unsets the "CumulativeOther3DirectCost" element

@@ -3,6 +3,8 @@ package gov.brivonia.apply.forms.rrFNFAV11;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType;
 
 /**
  * An XML BudgetYearDataType.
@@ -126,17 +128,17 @@ public interface BudgetYearDataType extends XmlObject
   /**
    * Gets the "TotalCompensation" element
    */
-  gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getTotalCompensation();
+  gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalCompensation();
   
   /**
    * Sets the "TotalCompensation" element
    */
-  void setTotalCompensation(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType totalCompensation);
+  void setTotalCompensation(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalCompensation);
   
   /**
    * Appends and returns a new empty "TotalCompensation" element
    */
-  gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewTotalCompensation();
+  gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalCompensation();
   
   /**
    * Gets the "Equipment" element
@@ -261,17 +263,17 @@ public interface BudgetYearDataType extends XmlObject
   /**
    * Gets the "DirectCosts" element
    */
-  gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getDirectCosts();
+  gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getDirectCosts();
   
   /**
    * Sets the "DirectCosts" element
    */
-  void setDirectCosts(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType directCosts);
+  void setDirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType directCosts);
   
   /**
    * Appends and returns a new empty "DirectCosts" element
    */
-  gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewDirectCosts();
+  gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewDirectCosts();
   
   /**
    * Gets the "IndirectCosts" element
@@ -341,17 +343,17 @@ public interface BudgetYearDataType extends XmlObject
   /**
    * Gets the "TotalCosts" element
    */
-  gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getTotalCosts();
+  gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalCosts();
   
   /**
    * Sets the "TotalCosts" element
    */
-  void setTotalCosts(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType totalCosts);
+  void setTotalCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalCosts);
   
   /**
    * Appends and returns a new empty "TotalCosts" element
    */
-  gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewTotalCosts();
+  gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalCosts();
   
   /**
    * Gets the "Fee" element
@@ -552,12 +554,12 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets array of all "KeyPerson" elements
      */
-    gov.brivonia.apply.forms.rrFNFAV11.KeyPersonDataType[] getKeyPersonArray();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType[] getKeyPersonArray();
     
     /**
      * Gets ith "KeyPerson" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.KeyPersonDataType getKeyPersonArray(int i);
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType getKeyPersonArray(int i);
     
     /**
      * Returns number of "KeyPerson" element
@@ -567,22 +569,22 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Sets array of all "KeyPerson" element
      */
-    void setKeyPersonArray(gov.brivonia.apply.forms.rrFNFAV11.KeyPersonDataType[] keyPersonArray);
+    void setKeyPersonArray(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType[] keyPersonArray);
     
     /**
      * Sets ith "KeyPerson" element
      */
-    void setKeyPersonArray(int i, gov.brivonia.apply.forms.rrFNFAV11.KeyPersonDataType keyPerson);
+    void setKeyPersonArray(int i, gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType keyPerson);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "KeyPerson" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.KeyPersonDataType insertNewKeyPerson(int i);
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType insertNewKeyPerson(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "KeyPerson" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.KeyPersonDataType addNewKeyPerson();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType addNewKeyPerson();
     
     /**
      * Removes the ith "KeyPerson" element
@@ -592,7 +594,7 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "TotalFundForAttachedKeyPersons" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getTotalFundForAttachedKeyPersons();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalFundForAttachedKeyPersons();
     
     /**
      * True if has "TotalFundForAttachedKeyPersons" element
@@ -602,12 +604,12 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Sets the "TotalFundForAttachedKeyPersons" element
      */
-    void setTotalFundForAttachedKeyPersons(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType totalFundForAttachedKeyPersons);
+    void setTotalFundForAttachedKeyPersons(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalFundForAttachedKeyPersons);
     
     /**
      * Appends and returns a new empty "TotalFundForAttachedKeyPersons" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewTotalFundForAttachedKeyPersons();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalFundForAttachedKeyPersons();
     
     /**
      * Unsets the "TotalFundForAttachedKeyPersons" element
@@ -617,17 +619,17 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "TotalFundForKeyPersons" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getTotalFundForKeyPersons();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalFundForKeyPersons();
     
     /**
      * Sets the "TotalFundForKeyPersons" element
      */
-    void setTotalFundForKeyPersons(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType totalFundForKeyPersons);
+    void setTotalFundForKeyPersons(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalFundForKeyPersons);
     
     /**
      * Appends and returns a new empty "TotalFundForKeyPersons" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewTotalFundForKeyPersons();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalFundForKeyPersons();
     
     /**
      * Gets the "AttachedKeyPersons" element
@@ -794,12 +796,12 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets array of all "Other" elements
      */
-    gov.brivonia.apply.forms.rrFNFAV11.OtherPersonnelDataType[] getOtherArray();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.OtherPersonnelDataType[] getOtherArray();
     
     /**
      * Gets ith "Other" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.OtherPersonnelDataType getOtherArray(int i);
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.OtherPersonnelDataType getOtherArray(int i);
     
     /**
      * Returns number of "Other" element
@@ -809,22 +811,22 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Sets array of all "Other" element
      */
-    void setOtherArray(gov.brivonia.apply.forms.rrFNFAV11.OtherPersonnelDataType[] otherArray);
+    void setOtherArray(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.OtherPersonnelDataType[] otherArray);
     
     /**
      * Sets ith "Other" element
      */
-    void setOtherArray(int i, gov.brivonia.apply.forms.rrFNFAV11.OtherPersonnelDataType other);
+    void setOtherArray(int i, gov.brivonia.apply.forms.rrFedNonFedBudgetV11.OtherPersonnelDataType other);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Other" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.OtherPersonnelDataType insertNewOther(int i);
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.OtherPersonnelDataType insertNewOther(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "Other" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.OtherPersonnelDataType addNewOther();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV11.OtherPersonnelDataType addNewOther();
     
     /**
      * Removes the ith "Other" element
@@ -854,7 +856,7 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "TotalOtherPersonnelFund" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getTotalOtherPersonnelFund();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalOtherPersonnelFund();
     
     /**
      * True if has "TotalOtherPersonnelFund" element
@@ -864,12 +866,12 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Sets the "TotalOtherPersonnelFund" element
      */
-    void setTotalOtherPersonnelFund(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType totalOtherPersonnelFund);
+    void setTotalOtherPersonnelFund(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalOtherPersonnelFund);
     
     /**
      * Appends and returns a new empty "TotalOtherPersonnelFund" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewTotalOtherPersonnelFund();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalOtherPersonnelFund();
     
     /**
      * Unsets the "TotalOtherPersonnelFund" element
@@ -933,17 +935,17 @@ public interface BudgetYearDataType extends XmlObject
       /**
        * Gets the "Compensation" element
        */
-      gov.brivonia.apply.forms.rrFNFAV11.SectBCompensationDataType getCompensation();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType getCompensation();
       
       /**
        * Sets the "Compensation" element
        */
-      void setCompensation(gov.brivonia.apply.forms.rrFNFAV11.SectBCompensationDataType compensation);
+      void setCompensation(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType compensation);
       
       /**
        * Appends and returns a new empty "Compensation" element
        */
-      gov.brivonia.apply.forms.rrFNFAV11.SectBCompensationDataType addNewCompensation();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType addNewCompensation();
       
       /**
        * An XML NumberOfPersonnel.
@@ -1086,17 +1088,17 @@ public interface BudgetYearDataType extends XmlObject
       /**
        * Gets the "Compensation" element
        */
-      gov.brivonia.apply.forms.rrFNFAV11.SectBCompensationDataType getCompensation();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType getCompensation();
       
       /**
        * Sets the "Compensation" element
        */
-      void setCompensation(gov.brivonia.apply.forms.rrFNFAV11.SectBCompensationDataType compensation);
+      void setCompensation(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType compensation);
       
       /**
        * Appends and returns a new empty "Compensation" element
        */
-      gov.brivonia.apply.forms.rrFNFAV11.SectBCompensationDataType addNewCompensation();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType addNewCompensation();
       
       /**
        * An XML NumberOfPersonnel.
@@ -1229,17 +1231,17 @@ public interface BudgetYearDataType extends XmlObject
       /**
        * Gets the "Compensation" element
        */
-      gov.brivonia.apply.forms.rrFNFAV11.SectBCompensationDataType getCompensation();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType getCompensation();
       
       /**
        * Sets the "Compensation" element
        */
-      void setCompensation(gov.brivonia.apply.forms.rrFNFAV11.SectBCompensationDataType compensation);
+      void setCompensation(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType compensation);
       
       /**
        * Appends and returns a new empty "Compensation" element
        */
-      gov.brivonia.apply.forms.rrFNFAV11.SectBCompensationDataType addNewCompensation();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType addNewCompensation();
       
       /**
        * An XML NumberOfPersonnel.
@@ -1372,17 +1374,17 @@ public interface BudgetYearDataType extends XmlObject
       /**
        * Gets the "Compensation" element
        */
-      gov.brivonia.apply.forms.rrFNFAV11.SectBCompensationDataType getCompensation();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType getCompensation();
       
       /**
        * Sets the "Compensation" element
        */
-      void setCompensation(gov.brivonia.apply.forms.rrFNFAV11.SectBCompensationDataType compensation);
+      void setCompensation(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType compensation);
       
       /**
        * Appends and returns a new empty "Compensation" element
        */
-      gov.brivonia.apply.forms.rrFNFAV11.SectBCompensationDataType addNewCompensation();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType addNewCompensation();
       
       /**
        * An XML NumberOfPersonnel.
@@ -1593,7 +1595,7 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "TotalFundForAttachedEquipment" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getTotalFundForAttachedEquipment();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getTotalFundForAttachedEquipment();
     
     /**
      * True if has "TotalFundForAttachedEquipment" element
@@ -1603,12 +1605,12 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Sets the "TotalFundForAttachedEquipment" element
      */
-    void setTotalFundForAttachedEquipment(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType totalFundForAttachedEquipment);
+    void setTotalFundForAttachedEquipment(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType totalFundForAttachedEquipment);
     
     /**
      * Appends and returns a new empty "TotalFundForAttachedEquipment" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewTotalFundForAttachedEquipment();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewTotalFundForAttachedEquipment();
     
     /**
      * Unsets the "TotalFundForAttachedEquipment" element
@@ -1618,7 +1620,7 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "TotalFund" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getTotalFund();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalFund();
     
     /**
      * True if has "TotalFund" element
@@ -1628,12 +1630,12 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Sets the "TotalFund" element
      */
-    void setTotalFund(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType totalFund);
+    void setTotalFund(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalFund);
     
     /**
      * Appends and returns a new empty "TotalFund" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewTotalFund();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalFund();
     
     /**
      * Unsets the "TotalFund" element
@@ -1702,17 +1704,17 @@ public interface BudgetYearDataType extends XmlObject
       /**
        * Gets the "FundsRequested" element
        */
-      gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getFundsRequested();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getFundsRequested();
       
       /**
        * Sets the "FundsRequested" element
        */
-      void setFundsRequested(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType fundsRequested);
+      void setFundsRequested(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType fundsRequested);
       
       /**
        * Appends and returns a new empty "FundsRequested" element
        */
-      gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewFundsRequested();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewFundsRequested();
       
       /**
        * An XML EquipmentItem.
@@ -1799,7 +1801,7 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "DomesticTravelCost" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getDomesticTravelCost();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getDomesticTravelCost();
     
     /**
      * True if has "DomesticTravelCost" element
@@ -1809,12 +1811,12 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Sets the "DomesticTravelCost" element
      */
-    void setDomesticTravelCost(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType domesticTravelCost);
+    void setDomesticTravelCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType domesticTravelCost);
     
     /**
      * Appends and returns a new empty "DomesticTravelCost" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewDomesticTravelCost();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewDomesticTravelCost();
     
     /**
      * Unsets the "DomesticTravelCost" element
@@ -1824,7 +1826,7 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "ForeignTravelCost" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getForeignTravelCost();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getForeignTravelCost();
     
     /**
      * True if has "ForeignTravelCost" element
@@ -1834,12 +1836,12 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Sets the "ForeignTravelCost" element
      */
-    void setForeignTravelCost(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType foreignTravelCost);
+    void setForeignTravelCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType foreignTravelCost);
     
     /**
      * Appends and returns a new empty "ForeignTravelCost" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewForeignTravelCost();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewForeignTravelCost();
     
     /**
      * Unsets the "ForeignTravelCost" element
@@ -1849,17 +1851,17 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "TotalTravelCost" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getTotalTravelCost();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalTravelCost();
     
     /**
      * Sets the "TotalTravelCost" element
      */
-    void setTotalTravelCost(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType totalTravelCost);
+    void setTotalTravelCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalTravelCost);
     
     /**
      * Appends and returns a new empty "TotalTravelCost" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewTotalTravelCost();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalTravelCost();
     
     /**
      * A factory class with static methods for creating instances
@@ -1896,7 +1898,7 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "TuitionFeeHealthInsurance" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getTuitionFeeHealthInsurance();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getTuitionFeeHealthInsurance();
     
     /**
      * True if has "TuitionFeeHealthInsurance" element
@@ -1906,12 +1908,12 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Sets the "TuitionFeeHealthInsurance" element
      */
-    void setTuitionFeeHealthInsurance(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType tuitionFeeHealthInsurance);
+    void setTuitionFeeHealthInsurance(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType tuitionFeeHealthInsurance);
     
     /**
      * Appends and returns a new empty "TuitionFeeHealthInsurance" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewTuitionFeeHealthInsurance();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewTuitionFeeHealthInsurance();
     
     /**
      * Unsets the "TuitionFeeHealthInsurance" element
@@ -1921,7 +1923,7 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "Stipends" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getStipends();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getStipends();
     
     /**
      * True if has "Stipends" element
@@ -1931,12 +1933,12 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Sets the "Stipends" element
      */
-    void setStipends(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType stipends);
+    void setStipends(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType stipends);
     
     /**
      * Appends and returns a new empty "Stipends" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewStipends();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewStipends();
     
     /**
      * Unsets the "Stipends" element
@@ -1946,7 +1948,7 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "Travel" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getTravel();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getTravel();
     
     /**
      * True if has "Travel" element
@@ -1956,12 +1958,12 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Sets the "Travel" element
      */
-    void setTravel(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType travel);
+    void setTravel(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType travel);
     
     /**
      * Appends and returns a new empty "Travel" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewTravel();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewTravel();
     
     /**
      * Unsets the "Travel" element
@@ -1971,7 +1973,7 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "Subsistence" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getSubsistence();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getSubsistence();
     
     /**
      * True if has "Subsistence" element
@@ -1981,12 +1983,12 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Sets the "Subsistence" element
      */
-    void setSubsistence(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType subsistence);
+    void setSubsistence(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType subsistence);
     
     /**
      * Appends and returns a new empty "Subsistence" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewSubsistence();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewSubsistence();
     
     /**
      * Unsets the "Subsistence" element
@@ -2061,17 +2063,17 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "TotalCost" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getTotalCost();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalCost();
     
     /**
      * Sets the "TotalCost" element
      */
-    void setTotalCost(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType totalCost);
+    void setTotalCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalCost);
     
     /**
      * Appends and returns a new empty "TotalCost" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewTotalCost();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalCost();
     
     /**
      * An XML Other.
@@ -2111,17 +2113,17 @@ public interface BudgetYearDataType extends XmlObject
       /**
        * Gets the "Cost" element
        */
-      gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getCost();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCost();
       
       /**
        * Sets the "Cost" element
        */
-      void setCost(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType cost);
+      void setCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cost);
       
       /**
        * Appends and returns a new empty "Cost" element
        */
-      gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewCost();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCost();
       
       /**
        * A factory class with static methods for creating instances
@@ -2232,7 +2234,7 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "MaterialsSupplies" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getMaterialsSupplies();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getMaterialsSupplies();
     
     /**
      * True if has "MaterialsSupplies" element
@@ -2242,12 +2244,12 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Sets the "MaterialsSupplies" element
      */
-    void setMaterialsSupplies(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType materialsSupplies);
+    void setMaterialsSupplies(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType materialsSupplies);
     
     /**
      * Appends and returns a new empty "MaterialsSupplies" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewMaterialsSupplies();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewMaterialsSupplies();
     
     /**
      * Unsets the "MaterialsSupplies" element
@@ -2257,7 +2259,7 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "PublicationCosts" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getPublicationCosts();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getPublicationCosts();
     
     /**
      * True if has "PublicationCosts" element
@@ -2267,12 +2269,12 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Sets the "PublicationCosts" element
      */
-    void setPublicationCosts(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType publicationCosts);
+    void setPublicationCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType publicationCosts);
     
     /**
      * Appends and returns a new empty "PublicationCosts" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewPublicationCosts();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewPublicationCosts();
     
     /**
      * Unsets the "PublicationCosts" element
@@ -2282,7 +2284,7 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "ConsultantServices" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getConsultantServices();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getConsultantServices();
     
     /**
      * True if has "ConsultantServices" element
@@ -2292,12 +2294,12 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Sets the "ConsultantServices" element
      */
-    void setConsultantServices(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType consultantServices);
+    void setConsultantServices(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType consultantServices);
     
     /**
      * Appends and returns a new empty "ConsultantServices" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewConsultantServices();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewConsultantServices();
     
     /**
      * Unsets the "ConsultantServices" element
@@ -2307,7 +2309,7 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "ADPComputerServices" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getADPComputerServices();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getADPComputerServices();
     
     /**
      * True if has "ADPComputerServices" element
@@ -2317,12 +2319,12 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Sets the "ADPComputerServices" element
      */
-    void setADPComputerServices(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType adpComputerServices);
+    void setADPComputerServices(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType adpComputerServices);
     
     /**
      * Appends and returns a new empty "ADPComputerServices" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewADPComputerServices();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewADPComputerServices();
     
     /**
      * Unsets the "ADPComputerServices" element
@@ -2332,7 +2334,7 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "SubawardConsortiumContractualCosts" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getSubawardConsortiumContractualCosts();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getSubawardConsortiumContractualCosts();
     
     /**
      * True if has "SubawardConsortiumContractualCosts" element
@@ -2342,12 +2344,12 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Sets the "SubawardConsortiumContractualCosts" element
      */
-    void setSubawardConsortiumContractualCosts(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType subawardConsortiumContractualCosts);
+    void setSubawardConsortiumContractualCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType subawardConsortiumContractualCosts);
     
     /**
      * Appends and returns a new empty "SubawardConsortiumContractualCosts" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewSubawardConsortiumContractualCosts();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewSubawardConsortiumContractualCosts();
     
     /**
      * Unsets the "SubawardConsortiumContractualCosts" element
@@ -2357,7 +2359,7 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "EquipmentRentalFee" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getEquipmentRentalFee();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getEquipmentRentalFee();
     
     /**
      * True if has "EquipmentRentalFee" element
@@ -2367,12 +2369,12 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Sets the "EquipmentRentalFee" element
      */
-    void setEquipmentRentalFee(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType equipmentRentalFee);
+    void setEquipmentRentalFee(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType equipmentRentalFee);
     
     /**
      * Appends and returns a new empty "EquipmentRentalFee" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewEquipmentRentalFee();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewEquipmentRentalFee();
     
     /**
      * Unsets the "EquipmentRentalFee" element
@@ -2382,7 +2384,7 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "AlterationsRenovations" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getAlterationsRenovations();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getAlterationsRenovations();
     
     /**
      * True if has "AlterationsRenovations" element
@@ -2392,12 +2394,12 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Sets the "AlterationsRenovations" element
      */
-    void setAlterationsRenovations(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType alterationsRenovations);
+    void setAlterationsRenovations(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType alterationsRenovations);
     
     /**
      * Appends and returns a new empty "AlterationsRenovations" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewAlterationsRenovations();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewAlterationsRenovations();
     
     /**
      * Unsets the "AlterationsRenovations" element
@@ -2432,17 +2434,17 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "TotalOtherDirectCost" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getTotalOtherDirectCost();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalOtherDirectCost();
     
     /**
      * Sets the "TotalOtherDirectCost" element
      */
-    void setTotalOtherDirectCost(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType totalOtherDirectCost);
+    void setTotalOtherDirectCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalOtherDirectCost);
     
     /**
      * Appends and returns a new empty "TotalOtherDirectCost" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewTotalOtherDirectCost();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalOtherDirectCost();
     
     /**
      * An XML Others.
@@ -2535,17 +2537,17 @@ public interface BudgetYearDataType extends XmlObject
         /**
          * Gets the "Cost" element
          */
-        gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getCost();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCost();
         
         /**
          * Sets the "Cost" element
          */
-        void setCost(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType cost);
+        void setCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cost);
         
         /**
          * Appends and returns a new empty "Cost" element
          */
-        gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewCost();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCost();
         
         /**
          * An XML Description.
@@ -2689,17 +2691,17 @@ public interface BudgetYearDataType extends XmlObject
     /**
      * Gets the "TotalIndirectCosts" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getTotalIndirectCosts();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getTotalIndirectCosts();
     
     /**
      * Sets the "TotalIndirectCosts" element
      */
-    void setTotalIndirectCosts(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType totalIndirectCosts);
+    void setTotalIndirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType totalIndirectCosts);
     
     /**
      * Appends and returns a new empty "TotalIndirectCosts" element
      */
-    gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewTotalIndirectCosts();
+    gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewTotalIndirectCosts();
     
     /**
      * An XML IndirectCost.
@@ -2798,17 +2800,17 @@ public interface BudgetYearDataType extends XmlObject
       /**
        * Gets the "FundRequested" element
        */
-      gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getFundRequested();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getFundRequested();
       
       /**
        * Sets the "FundRequested" element
        */
-      void setFundRequested(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType fundRequested);
+      void setFundRequested(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType fundRequested);
       
       /**
        * Appends and returns a new empty "FundRequested" element
        */
-      gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewFundRequested();
+      gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewFundRequested();
       
       /**
        * An XML CostType.

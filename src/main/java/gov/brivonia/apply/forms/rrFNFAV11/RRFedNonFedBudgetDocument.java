@@ -4,6 +4,9 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlNonNegativeInteger;
 import org.apache.xmlbeans.XmlObject;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetYear1DataType;
 
 /**
  * Document wrapper for the RRFedNonFedBudget form. It holds exactly one RRFedNonFedBudget element.
@@ -77,22 +80,22 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
         /**
          * Gets the "BudgetType" element
          */
-        gov.brivonia.apply.forms.rrFNFAV11.BudgetTypeDataType.Enum getBudgetType();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetTypeDataType.Enum getBudgetType();
         
         /**
          * Gets (as xml) the "BudgetType" element
          */
-        gov.brivonia.apply.forms.rrFNFAV11.BudgetTypeDataType xgetBudgetType();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetTypeDataType xgetBudgetType();
         
         /**
          * Sets the "BudgetType" element
          */
-        void setBudgetType(gov.brivonia.apply.forms.rrFNFAV11.BudgetTypeDataType.Enum budgetType);
+        void setBudgetType(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetTypeDataType.Enum budgetType);
         
         /**
          * Sets (as xml) the "BudgetType" element
          */
-        void xsetBudgetType(gov.brivonia.apply.forms.rrFNFAV11.BudgetTypeDataType budgetType);
+        void xsetBudgetType(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetTypeDataType budgetType);
         
         /**
          * Gets the "OrganizationName" element
@@ -127,17 +130,17 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
         /**
          * Gets the "BudgetYear1" element
          */
-        gov.brivonia.apply.forms.rrFNFAV11.BudgetYear1DataType getBudgetYear1();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetYear1DataType getBudgetYear1();
         
         /**
          * Sets the "BudgetYear1" element
          */
-        void setBudgetYear1(gov.brivonia.apply.forms.rrFNFAV11.BudgetYear1DataType budgetYear1);
+        void setBudgetYear1(gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetYear1DataType budgetYear1);
         
         /**
          * Appends and returns a new empty "BudgetYear1" element
          */
-        gov.brivonia.apply.forms.rrFNFAV11.BudgetYear1DataType addNewBudgetYear1();
+        gov.brivonia.apply.forms.rrFedNonFedBudgetV11.BudgetYear1DataType addNewBudgetYear1();
         
         /**
          * Gets the "BudgetYear2" element
@@ -296,22 +299,22 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
             /**
              * Gets the "CumulativeTotalFundsRequestedSeniorKeyPerson" element
              */
-            gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getCumulativeTotalFundsRequestedSeniorKeyPerson();
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedSeniorKeyPerson();
             
             /**
              * Sets the "CumulativeTotalFundsRequestedSeniorKeyPerson" element
              */
-            void setCumulativeTotalFundsRequestedSeniorKeyPerson(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType cumulativeTotalFundsRequestedSeniorKeyPerson);
+            void setCumulativeTotalFundsRequestedSeniorKeyPerson(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedSeniorKeyPerson);
             
             /**
              * Appends and returns a new empty "CumulativeTotalFundsRequestedSeniorKeyPerson" element
              */
-            gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewCumulativeTotalFundsRequestedSeniorKeyPerson();
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedSeniorKeyPerson();
             
             /**
              * Gets the "CumulativeTotalFundsRequestedOtherPersonnel" element
              */
-            gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getCumulativeTotalFundsRequestedOtherPersonnel();
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedOtherPersonnel();
             
             /**
              * True if has "CumulativeTotalFundsRequestedOtherPersonnel" element
@@ -321,12 +324,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
             /**
              * Sets the "CumulativeTotalFundsRequestedOtherPersonnel" element
              */
-            void setCumulativeTotalFundsRequestedOtherPersonnel(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType cumulativeTotalFundsRequestedOtherPersonnel);
+            void setCumulativeTotalFundsRequestedOtherPersonnel(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedOtherPersonnel);
             
             /**
              * Appends and returns a new empty "CumulativeTotalFundsRequestedOtherPersonnel" element
              */
-            gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewCumulativeTotalFundsRequestedOtherPersonnel();
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedOtherPersonnel();
             
             /**
              * Unsets the "CumulativeTotalFundsRequestedOtherPersonnel" element
@@ -366,17 +369,17 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
             /**
              * Gets the "CumulativeTotalFundsRequestedPersonnel" element
              */
-            gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getCumulativeTotalFundsRequestedPersonnel();
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedPersonnel();
             
             /**
              * Sets the "CumulativeTotalFundsRequestedPersonnel" element
              */
-            void setCumulativeTotalFundsRequestedPersonnel(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType cumulativeTotalFundsRequestedPersonnel);
+            void setCumulativeTotalFundsRequestedPersonnel(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedPersonnel);
             
             /**
              * Appends and returns a new empty "CumulativeTotalFundsRequestedPersonnel" element
              */
-            gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewCumulativeTotalFundsRequestedPersonnel();
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedPersonnel();
             
             /**
              * Gets the "CumulativeEquipments" element
@@ -481,22 +484,22 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
             /**
              * Gets the "CumulativeTotalFundsRequestedDirectCosts" element
              */
-            gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getCumulativeTotalFundsRequestedDirectCosts();
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedDirectCosts();
             
             /**
              * Sets the "CumulativeTotalFundsRequestedDirectCosts" element
              */
-            void setCumulativeTotalFundsRequestedDirectCosts(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType cumulativeTotalFundsRequestedDirectCosts);
+            void setCumulativeTotalFundsRequestedDirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedDirectCosts);
             
             /**
              * Appends and returns a new empty "CumulativeTotalFundsRequestedDirectCosts" element
              */
-            gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewCumulativeTotalFundsRequestedDirectCosts();
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedDirectCosts();
             
             /**
              * Gets the "CumulativeTotalFundsRequestedIndirectCost" element
              */
-            gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getCumulativeTotalFundsRequestedIndirectCost();
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedIndirectCost();
             
             /**
              * True if has "CumulativeTotalFundsRequestedIndirectCost" element
@@ -506,12 +509,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
             /**
              * Sets the "CumulativeTotalFundsRequestedIndirectCost" element
              */
-            void setCumulativeTotalFundsRequestedIndirectCost(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType cumulativeTotalFundsRequestedIndirectCost);
+            void setCumulativeTotalFundsRequestedIndirectCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedIndirectCost);
             
             /**
              * Appends and returns a new empty "CumulativeTotalFundsRequestedIndirectCost" element
              */
-            gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewCumulativeTotalFundsRequestedIndirectCost();
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedIndirectCost();
             
             /**
              * Unsets the "CumulativeTotalFundsRequestedIndirectCost" element
@@ -521,17 +524,17 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
             /**
              * Gets the "CumulativeTotalFundsRequestedDirectIndirectCosts" element
              */
-            gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getCumulativeTotalFundsRequestedDirectIndirectCosts();
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedDirectIndirectCosts();
             
             /**
              * Sets the "CumulativeTotalFundsRequestedDirectIndirectCosts" element
              */
-            void setCumulativeTotalFundsRequestedDirectIndirectCosts(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType cumulativeTotalFundsRequestedDirectIndirectCosts);
+            void setCumulativeTotalFundsRequestedDirectIndirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedDirectIndirectCosts);
             
             /**
              * Appends and returns a new empty "CumulativeTotalFundsRequestedDirectIndirectCosts" element
              */
-            gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewCumulativeTotalFundsRequestedDirectIndirectCosts();
+            gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedDirectIndirectCosts();
             
             /**
              * Gets the "CumulativeFee" element
@@ -661,17 +664,17 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Gets the "CumulativeTotalFundsRequestedEquipment" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getCumulativeTotalFundsRequestedEquipment();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedEquipment();
                 
                 /**
                  * Sets the "CumulativeTotalFundsRequestedEquipment" element
                  */
-                void setCumulativeTotalFundsRequestedEquipment(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType cumulativeTotalFundsRequestedEquipment);
+                void setCumulativeTotalFundsRequestedEquipment(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedEquipment);
                 
                 /**
                  * Appends and returns a new empty "CumulativeTotalFundsRequestedEquipment" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewCumulativeTotalFundsRequestedEquipment();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedEquipment();
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -716,22 +719,22 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTravel" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getCumulativeTotalFundsRequestedTravel();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedTravel();
                 
                 /**
                  * Sets the "CumulativeTotalFundsRequestedTravel" element
                  */
-                void setCumulativeTotalFundsRequestedTravel(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType cumulativeTotalFundsRequestedTravel);
+                void setCumulativeTotalFundsRequestedTravel(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedTravel);
                 
                 /**
                  * Appends and returns a new empty "CumulativeTotalFundsRequestedTravel" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewCumulativeTotalFundsRequestedTravel();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedTravel();
                 
                 /**
                  * Gets the "CumulativeDomesticTravelCosts" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getCumulativeDomesticTravelCosts();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeDomesticTravelCosts();
                 
                 /**
                  * True if has "CumulativeDomesticTravelCosts" element
@@ -741,12 +744,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Sets the "CumulativeDomesticTravelCosts" element
                  */
-                void setCumulativeDomesticTravelCosts(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType cumulativeDomesticTravelCosts);
+                void setCumulativeDomesticTravelCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeDomesticTravelCosts);
                 
                 /**
                  * Appends and returns a new empty "CumulativeDomesticTravelCosts" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewCumulativeDomesticTravelCosts();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeDomesticTravelCosts();
                 
                 /**
                  * Unsets the "CumulativeDomesticTravelCosts" element
@@ -756,7 +759,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Gets the "CumulativeForeignTravelCosts" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getCumulativeForeignTravelCosts();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeForeignTravelCosts();
                 
                 /**
                  * True if has "CumulativeForeignTravelCosts" element
@@ -766,12 +769,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Sets the "CumulativeForeignTravelCosts" element
                  */
-                void setCumulativeForeignTravelCosts(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType cumulativeForeignTravelCosts);
+                void setCumulativeForeignTravelCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeForeignTravelCosts);
                 
                 /**
                  * Appends and returns a new empty "CumulativeForeignTravelCosts" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewCumulativeForeignTravelCosts();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeForeignTravelCosts();
                 
                 /**
                  * Unsets the "CumulativeForeignTravelCosts" element
@@ -820,22 +823,22 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTraineeCosts" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getCumulativeTotalFundsRequestedTraineeCosts();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedTraineeCosts();
                 
                 /**
                  * Sets the "CumulativeTotalFundsRequestedTraineeCosts" element
                  */
-                void setCumulativeTotalFundsRequestedTraineeCosts(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType cumulativeTotalFundsRequestedTraineeCosts);
+                void setCumulativeTotalFundsRequestedTraineeCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedTraineeCosts);
                 
                 /**
                  * Appends and returns a new empty "CumulativeTotalFundsRequestedTraineeCosts" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewCumulativeTotalFundsRequestedTraineeCosts();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedTraineeCosts();
                 
                 /**
                  * Gets the "CumulativeTraineeTuitionFeesHealthInsurance" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getCumulativeTraineeTuitionFeesHealthInsurance();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeTraineeTuitionFeesHealthInsurance();
                 
                 /**
                  * True if has "CumulativeTraineeTuitionFeesHealthInsurance" element
@@ -845,12 +848,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Sets the "CumulativeTraineeTuitionFeesHealthInsurance" element
                  */
-                void setCumulativeTraineeTuitionFeesHealthInsurance(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType cumulativeTraineeTuitionFeesHealthInsurance);
+                void setCumulativeTraineeTuitionFeesHealthInsurance(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeTraineeTuitionFeesHealthInsurance);
                 
                 /**
                  * Appends and returns a new empty "CumulativeTraineeTuitionFeesHealthInsurance" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewCumulativeTraineeTuitionFeesHealthInsurance();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeTraineeTuitionFeesHealthInsurance();
                 
                 /**
                  * Unsets the "CumulativeTraineeTuitionFeesHealthInsurance" element
@@ -860,7 +863,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Gets the "CumulativeTraineeStipends" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getCumulativeTraineeStipends();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeTraineeStipends();
                 
                 /**
                  * True if has "CumulativeTraineeStipends" element
@@ -870,12 +873,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Sets the "CumulativeTraineeStipends" element
                  */
-                void setCumulativeTraineeStipends(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType cumulativeTraineeStipends);
+                void setCumulativeTraineeStipends(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeTraineeStipends);
                 
                 /**
                  * Appends and returns a new empty "CumulativeTraineeStipends" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewCumulativeTraineeStipends();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeTraineeStipends();
                 
                 /**
                  * Unsets the "CumulativeTraineeStipends" element
@@ -885,7 +888,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Gets the "CumulativeTraineeTravel" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getCumulativeTraineeTravel();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeTraineeTravel();
                 
                 /**
                  * True if has "CumulativeTraineeTravel" element
@@ -895,12 +898,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Sets the "CumulativeTraineeTravel" element
                  */
-                void setCumulativeTraineeTravel(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType cumulativeTraineeTravel);
+                void setCumulativeTraineeTravel(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeTraineeTravel);
                 
                 /**
                  * Appends and returns a new empty "CumulativeTraineeTravel" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewCumulativeTraineeTravel();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeTraineeTravel();
                 
                 /**
                  * Unsets the "CumulativeTraineeTravel" element
@@ -910,7 +913,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Gets the "CumulativeTraineeSubsistence" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getCumulativeTraineeSubsistence();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeTraineeSubsistence();
                 
                 /**
                  * True if has "CumulativeTraineeSubsistence" element
@@ -920,12 +923,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Sets the "CumulativeTraineeSubsistence" element
                  */
-                void setCumulativeTraineeSubsistence(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType cumulativeTraineeSubsistence);
+                void setCumulativeTraineeSubsistence(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeTraineeSubsistence);
                 
                 /**
                  * Appends and returns a new empty "CumulativeTraineeSubsistence" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewCumulativeTraineeSubsistence();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeTraineeSubsistence();
                 
                 /**
                  * Unsets the "CumulativeTraineeSubsistence" element
@@ -935,7 +938,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Gets the "CumulativeOtherTraineeCost" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getCumulativeOtherTraineeCost();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeOtherTraineeCost();
                 
                 /**
                  * True if has "CumulativeOtherTraineeCost" element
@@ -945,12 +948,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Sets the "CumulativeOtherTraineeCost" element
                  */
-                void setCumulativeOtherTraineeCost(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType cumulativeOtherTraineeCost);
+                void setCumulativeOtherTraineeCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeOtherTraineeCost);
                 
                 /**
                  * Appends and returns a new empty "CumulativeOtherTraineeCost" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewCumulativeOtherTraineeCost();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeOtherTraineeCost();
                 
                 /**
                  * Unsets the "CumulativeOtherTraineeCost" element
@@ -1101,22 +1104,22 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Gets the "CumulativeTotalFundsRequestedOtherDirectCosts" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType getCumulativeTotalFundsRequestedOtherDirectCosts();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType getCumulativeTotalFundsRequestedOtherDirectCosts();
                 
                 /**
                  * Sets the "CumulativeTotalFundsRequestedOtherDirectCosts" element
                  */
-                void setCumulativeTotalFundsRequestedOtherDirectCosts(gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType cumulativeTotalFundsRequestedOtherDirectCosts);
+                void setCumulativeTotalFundsRequestedOtherDirectCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType cumulativeTotalFundsRequestedOtherDirectCosts);
                 
                 /**
                  * Appends and returns a new empty "CumulativeTotalFundsRequestedOtherDirectCosts" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.SummaryDataType addNewCumulativeTotalFundsRequestedOtherDirectCosts();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType addNewCumulativeTotalFundsRequestedOtherDirectCosts();
                 
                 /**
                  * Gets the "CumulativeMaterialAndSupplies" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getCumulativeMaterialAndSupplies();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeMaterialAndSupplies();
                 
                 /**
                  * True if has "CumulativeMaterialAndSupplies" element
@@ -1126,12 +1129,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Sets the "CumulativeMaterialAndSupplies" element
                  */
-                void setCumulativeMaterialAndSupplies(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType cumulativeMaterialAndSupplies);
+                void setCumulativeMaterialAndSupplies(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeMaterialAndSupplies);
                 
                 /**
                  * Appends and returns a new empty "CumulativeMaterialAndSupplies" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewCumulativeMaterialAndSupplies();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeMaterialAndSupplies();
                 
                 /**
                  * Unsets the "CumulativeMaterialAndSupplies" element
@@ -1141,7 +1144,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Gets the "CumulativePublicationCosts" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getCumulativePublicationCosts();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativePublicationCosts();
                 
                 /**
                  * True if has "CumulativePublicationCosts" element
@@ -1151,12 +1154,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Sets the "CumulativePublicationCosts" element
                  */
-                void setCumulativePublicationCosts(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType cumulativePublicationCosts);
+                void setCumulativePublicationCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativePublicationCosts);
                 
                 /**
                  * Appends and returns a new empty "CumulativePublicationCosts" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewCumulativePublicationCosts();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativePublicationCosts();
                 
                 /**
                  * Unsets the "CumulativePublicationCosts" element
@@ -1166,7 +1169,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Gets the "CumulativeConsultantServices" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getCumulativeConsultantServices();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeConsultantServices();
                 
                 /**
                  * True if has "CumulativeConsultantServices" element
@@ -1176,12 +1179,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Sets the "CumulativeConsultantServices" element
                  */
-                void setCumulativeConsultantServices(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType cumulativeConsultantServices);
+                void setCumulativeConsultantServices(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeConsultantServices);
                 
                 /**
                  * Appends and returns a new empty "CumulativeConsultantServices" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewCumulativeConsultantServices();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeConsultantServices();
                 
                 /**
                  * Unsets the "CumulativeConsultantServices" element
@@ -1191,7 +1194,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Gets the "CumulativeADPComputerServices" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getCumulativeADPComputerServices();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeADPComputerServices();
                 
                 /**
                  * True if has "CumulativeADPComputerServices" element
@@ -1201,12 +1204,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Sets the "CumulativeADPComputerServices" element
                  */
-                void setCumulativeADPComputerServices(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType cumulativeADPComputerServices);
+                void setCumulativeADPComputerServices(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeADPComputerServices);
                 
                 /**
                  * Appends and returns a new empty "CumulativeADPComputerServices" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewCumulativeADPComputerServices();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeADPComputerServices();
                 
                 /**
                  * Unsets the "CumulativeADPComputerServices" element
@@ -1216,7 +1219,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Gets the "CumulativeSubawardConsortiumContractualCosts" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getCumulativeSubawardConsortiumContractualCosts();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeSubawardConsortiumContractualCosts();
                 
                 /**
                  * True if has "CumulativeSubawardConsortiumContractualCosts" element
@@ -1226,12 +1229,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Sets the "CumulativeSubawardConsortiumContractualCosts" element
                  */
-                void setCumulativeSubawardConsortiumContractualCosts(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType cumulativeSubawardConsortiumContractualCosts);
+                void setCumulativeSubawardConsortiumContractualCosts(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeSubawardConsortiumContractualCosts);
                 
                 /**
                  * Appends and returns a new empty "CumulativeSubawardConsortiumContractualCosts" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewCumulativeSubawardConsortiumContractualCosts();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeSubawardConsortiumContractualCosts();
                 
                 /**
                  * Unsets the "CumulativeSubawardConsortiumContractualCosts" element
@@ -1241,7 +1244,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Gets the "CumulativeEquipmentFacilityRentalFees" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getCumulativeEquipmentFacilityRentalFees();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeEquipmentFacilityRentalFees();
                 
                 /**
                  * True if has "CumulativeEquipmentFacilityRentalFees" element
@@ -1251,12 +1254,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Sets the "CumulativeEquipmentFacilityRentalFees" element
                  */
-                void setCumulativeEquipmentFacilityRentalFees(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType cumulativeEquipmentFacilityRentalFees);
+                void setCumulativeEquipmentFacilityRentalFees(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeEquipmentFacilityRentalFees);
                 
                 /**
                  * Appends and returns a new empty "CumulativeEquipmentFacilityRentalFees" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewCumulativeEquipmentFacilityRentalFees();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeEquipmentFacilityRentalFees();
                 
                 /**
                  * Unsets the "CumulativeEquipmentFacilityRentalFees" element
@@ -1266,7 +1269,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Gets the "CumulativeAlterationsAndRenovations" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getCumulativeAlterationsAndRenovations();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeAlterationsAndRenovations();
                 
                 /**
                  * True if has "CumulativeAlterationsAndRenovations" element
@@ -1276,12 +1279,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Sets the "CumulativeAlterationsAndRenovations" element
                  */
-                void setCumulativeAlterationsAndRenovations(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType cumulativeAlterationsAndRenovations);
+                void setCumulativeAlterationsAndRenovations(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeAlterationsAndRenovations);
                 
                 /**
                  * Appends and returns a new empty "CumulativeAlterationsAndRenovations" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewCumulativeAlterationsAndRenovations();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeAlterationsAndRenovations();
                 
                 /**
                  * Unsets the "CumulativeAlterationsAndRenovations" element
@@ -1291,7 +1294,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Gets the "CumulativeOther1DirectCost" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getCumulativeOther1DirectCost();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeOther1DirectCost();
                 
                 /**
                  * True if has "CumulativeOther1DirectCost" element
@@ -1301,12 +1304,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Sets the "CumulativeOther1DirectCost" element
                  */
-                void setCumulativeOther1DirectCost(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType cumulativeOther1DirectCost);
+                void setCumulativeOther1DirectCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeOther1DirectCost);
                 
                 /**
                  * Appends and returns a new empty "CumulativeOther1DirectCost" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewCumulativeOther1DirectCost();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeOther1DirectCost();
                 
                 /**
                  * Unsets the "CumulativeOther1DirectCost" element
@@ -1316,7 +1319,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Gets the "CumulativeOther2DirectCost" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getCumulativeOther2DirectCost();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeOther2DirectCost();
                 
                 /**
                  * True if has "CumulativeOther2DirectCost" element
@@ -1326,12 +1329,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Sets the "CumulativeOther2DirectCost" element
                  */
-                void setCumulativeOther2DirectCost(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType cumulativeOther2DirectCost);
+                void setCumulativeOther2DirectCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeOther2DirectCost);
                 
                 /**
                  * Appends and returns a new empty "CumulativeOther2DirectCost" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewCumulativeOther2DirectCost();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeOther2DirectCost();
                 
                 /**
                  * Unsets the "CumulativeOther2DirectCost" element
@@ -1341,7 +1344,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Gets the "CumulativeOther3DirectCost" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType getCumulativeOther3DirectCost();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType getCumulativeOther3DirectCost();
                 
                 /**
                  * True if has "CumulativeOther3DirectCost" element
@@ -1351,12 +1354,12 @@ public interface RRFedNonFedBudgetDocument extends XmlObject
                 /**
                  * Sets the "CumulativeOther3DirectCost" element
                  */
-                void setCumulativeOther3DirectCost(gov.brivonia.apply.forms.rrFNFAV11.TotalDataType cumulativeOther3DirectCost);
+                void setCumulativeOther3DirectCost(gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType cumulativeOther3DirectCost);
                 
                 /**
                  * Appends and returns a new empty "CumulativeOther3DirectCost" element
                  */
-                gov.brivonia.apply.forms.rrFNFAV11.TotalDataType addNewCumulativeOther3DirectCost();
+                gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType addNewCumulativeOther3DirectCost();
                 
                 /**
                  * Unsets the "CumulativeOther3DirectCost" element

@@ -21,6 +21,11 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.TotalDataType;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV10.SummaryDataType;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV11.KeyPersonDataType;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV11.OtherPersonnelDataType;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV11.SectBCompensationDataType;
 
 /**
  * An XML BudgetYearDataType(@http://apply.brivonia.gov/forms/RR_FedNonFedBudget-1_2-V1.2).

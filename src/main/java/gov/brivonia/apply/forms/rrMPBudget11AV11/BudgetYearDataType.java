@@ -29,6 +29,12 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
+import gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType;
+import gov.brivonia.apply.forms.rrMPBudget11V11.Int4DataType;
+import gov.brivonia.apply.forms.rrMPBudget11V11.Month2Whole2FracDataType;
+import gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType;
+import gov.brivonia.apply.forms.rrBudget10V11.String164DataType;
+import gov.brivonia.apply.forms.rrBudget10V11.String1120DataType;
 
 /**
  * One budget period of the form. Elements with isSet and unset are optional: OtherPersonnel,

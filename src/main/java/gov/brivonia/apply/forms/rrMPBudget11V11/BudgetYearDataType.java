@@ -4,6 +4,8 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import gov.brivonia.apply.forms.rrBudget10V11.String164DataType;
+import gov.brivonia.apply.forms.rrBudget10V11.String1120DataType;
 
 /**
  * An XML BudgetYearDataType.
@@ -2344,7 +2346,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "EquipmentItem" element
              */
-            gov.brivonia.apply.forms.rrMPBudget11V11.String164DataType xgetEquipmentItem();
+            gov.brivonia.apply.forms.rrBudget10V11.String164DataType xgetEquipmentItem();
             
             /**
              * Sets the "EquipmentItem" element
@@ -2354,7 +2356,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "EquipmentItem" element
              */
-            void xsetEquipmentItem(gov.brivonia.apply.forms.rrMPBudget11V11.String164DataType equipmentItem);
+            void xsetEquipmentItem(gov.brivonia.apply.forms.rrBudget10V11.String164DataType equipmentItem);
             
             /**
              * Gets the "FundsRequested" element
@@ -3184,7 +3186,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "Description" element
              */
-            gov.brivonia.apply.forms.rrMPBudget11V11.String1120DataType xgetDescription();
+            gov.brivonia.apply.forms.rrBudget10V11.String1120DataType xgetDescription();
             
             /**
              * Sets the "Description" element
@@ -3194,7 +3196,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "Description" element
              */
-            void xsetDescription(gov.brivonia.apply.forms.rrMPBudget11V11.String1120DataType description);
+            void xsetDescription(gov.brivonia.apply.forms.rrBudget10V11.String1120DataType description);
             
             /**
              * Gets the "Cost" element
@@ -3370,7 +3372,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Gets (as xml) the "CostType" element
              */
-            gov.brivonia.apply.forms.rrMPBudget11V11.String164DataType xgetCostType();
+            gov.brivonia.apply.forms.rrBudget10V11.String164DataType xgetCostType();
             
             /**
              * Sets the "CostType" element
@@ -3380,7 +3382,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Sets (as xml) the "CostType" element
              */
-            void xsetCostType(gov.brivonia.apply.forms.rrMPBudget11V11.String164DataType costType);
+            void xsetCostType(gov.brivonia.apply.forms.rrBudget10V11.String164DataType costType);
             
             /**
              * Gets the "Rate" element

@@ -1,5 +1,9 @@
 package gov.brivonia.apply.forms.rrMPBudgetV10;
 
+import gov.brivonia.apply.forms.rrMPBudget11V11.Month2Whole2FracDataType;
+import gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType;
+import gov.brivonia.apply.forms.rrBudget10V11.String1120DataType;
+
 /**
  * An XML BudgetYearDataType.
  *
@@ -566,7 +570,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Month2Whole2FracDataType xgetCalendarMonths();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Month2Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element
@@ -581,7 +585,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrMPBudgetV10.Month2Whole2FracDataType calendarMonths);
+            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month2Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element
@@ -596,7 +600,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Month2Whole2FracDataType xgetAcademicMonths();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Month2Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element
@@ -611,7 +615,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrMPBudgetV10.Month2Whole2FracDataType academicMonths);
+            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month2Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element
@@ -626,7 +630,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Month2Whole2FracDataType xgetSummerMonths();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Month2Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element
@@ -641,7 +645,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            public void xsetSummerMonths(gov.brivonia.apply.forms.rrMPBudgetV10.Month2Whole2FracDataType summerMonths);
+            public void xsetSummerMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month2Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element
@@ -927,7 +931,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Gets (as xml) the "OtherPersonnelTotalNumber" element
          */
-        public gov.brivonia.apply.forms.rrMPBudgetV10.Int4DataType xgetOtherPersonnelTotalNumber();
+        public gov.brivonia.apply.forms.rrMPBudget11V11.Int4DataType xgetOtherPersonnelTotalNumber();
 
         /**
          * Sets the "OtherPersonnelTotalNumber" element
@@ -937,7 +941,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Sets (as xml) the "OtherPersonnelTotalNumber" element
          */
-        public void xsetOtherPersonnelTotalNumber(gov.brivonia.apply.forms.rrMPBudgetV10.Int4DataType otherPersonnelTotalNumber);
+        public void xsetOtherPersonnelTotalNumber(gov.brivonia.apply.forms.rrMPBudget11V11.Int4DataType otherPersonnelTotalNumber);
 
         /**
          * Gets the "TotalOtherPersonnelFund" element
@@ -997,7 +1001,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Int3DataType xgetNumberOfPersonnel();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType xgetNumberOfPersonnel();
 
             /**
              * Sets the "NumberOfPersonnel" element
@@ -1007,7 +1011,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrMPBudgetV10.Int3DataType numberOfPersonnel);
+            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType numberOfPersonnel);
 
             /**
              * Gets the "ProjectRole" element
@@ -1037,7 +1041,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType xgetCalendarMonths();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element
@@ -1052,7 +1056,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType calendarMonths);
+            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element
@@ -1067,7 +1071,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType xgetAcademicMonths();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element
@@ -1082,7 +1086,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType academicMonths);
+            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element
@@ -1097,7 +1101,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType xgetSummerMonths();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element
@@ -1112,7 +1116,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            public void xsetSummerMonths(gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType summerMonths);
+            public void xsetSummerMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element
@@ -1228,7 +1232,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Int3DataType xgetNumberOfPersonnel();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType xgetNumberOfPersonnel();
 
             /**
              * Sets the "NumberOfPersonnel" element
@@ -1238,7 +1242,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrMPBudgetV10.Int3DataType numberOfPersonnel);
+            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType numberOfPersonnel);
 
             /**
              * Gets the "ProjectRole" element
@@ -1268,7 +1272,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType xgetCalendarMonths();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element
@@ -1283,7 +1287,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType calendarMonths);
+            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element
@@ -1298,7 +1302,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType xgetAcademicMonths();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element
@@ -1313,7 +1317,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType academicMonths);
+            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element
@@ -1328,7 +1332,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType xgetSummerMonths();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element
@@ -1343,7 +1347,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            public void xsetSummerMonths(gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType summerMonths);
+            public void xsetSummerMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element
@@ -1458,7 +1462,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Int3DataType xgetNumberOfPersonnel();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType xgetNumberOfPersonnel();
 
             /**
              * Sets the "NumberOfPersonnel" element
@@ -1468,7 +1472,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrMPBudgetV10.Int3DataType numberOfPersonnel);
+            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType numberOfPersonnel);
 
             /**
              * Gets the "ProjectRole" element
@@ -1498,7 +1502,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType xgetCalendarMonths();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element
@@ -1513,7 +1517,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType calendarMonths);
+            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element
@@ -1528,7 +1532,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType xgetAcademicMonths();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element
@@ -1543,7 +1547,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType academicMonths);
+            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element
@@ -1558,7 +1562,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType xgetSummerMonths();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element
@@ -1573,7 +1577,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            public void xsetSummerMonths(gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType summerMonths);
+            public void xsetSummerMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element
@@ -1689,7 +1693,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Int3DataType xgetNumberOfPersonnel();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType xgetNumberOfPersonnel();
 
             /**
              * Sets the "NumberOfPersonnel" element
@@ -1699,7 +1703,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrMPBudgetV10.Int3DataType numberOfPersonnel);
+            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType numberOfPersonnel);
 
             /**
              * Gets the "ProjectRole" element
@@ -1729,7 +1733,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType xgetCalendarMonths();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element
@@ -1744,7 +1748,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType calendarMonths);
+            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element
@@ -1759,7 +1763,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType xgetAcademicMonths();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element
@@ -1774,7 +1778,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType academicMonths);
+            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element
@@ -1789,7 +1793,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType xgetSummerMonths();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element
@@ -1804,7 +1808,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            public void xsetSummerMonths(gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType summerMonths);
+            public void xsetSummerMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element
@@ -1924,7 +1928,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "NumberOfPersonnel" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Int3DataType xgetNumberOfPersonnel();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType xgetNumberOfPersonnel();
 
             /**
              * Sets the "NumberOfPersonnel" element
@@ -1934,7 +1938,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "NumberOfPersonnel" element
              */
-            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrMPBudgetV10.Int3DataType numberOfPersonnel);
+            public void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType numberOfPersonnel);
 
             /**
              * Gets the "ProjectRole" element
@@ -1964,7 +1968,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CalendarMonths" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType xgetCalendarMonths();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetCalendarMonths();
 
             /**
              * True if has "CalendarMonths" element
@@ -1979,7 +1983,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CalendarMonths" element
              */
-            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType calendarMonths);
+            public void xsetCalendarMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType calendarMonths);
 
             /**
              * Unsets the "CalendarMonths" element
@@ -1994,7 +1998,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "AcademicMonths" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType xgetAcademicMonths();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetAcademicMonths();
 
             /**
              * True if has "AcademicMonths" element
@@ -2009,7 +2013,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "AcademicMonths" element
              */
-            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType academicMonths);
+            public void xsetAcademicMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType academicMonths);
 
             /**
              * Unsets the "AcademicMonths" element
@@ -2024,7 +2028,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "SummerMonths" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType xgetSummerMonths();
+            public gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetSummerMonths();
 
             /**
              * True if has "SummerMonths" element
@@ -2039,7 +2043,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "SummerMonths" element
              */
-            public void xsetSummerMonths(gov.brivonia.apply.forms.rrMPBudgetV10.Month3Whole2FracDataType summerMonths);
+            public void xsetSummerMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType summerMonths);
 
             /**
              * Unsets the "SummerMonths" element
@@ -2315,7 +2319,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "EquipmentItem" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.String164DataType xgetEquipmentItem();
+            public gov.brivonia.apply.forms.rrBudget10V11.String164DataType xgetEquipmentItem();
 
             /**
              * Sets the "EquipmentItem" element
@@ -2325,7 +2329,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "EquipmentItem" element
              */
-            public void xsetEquipmentItem(gov.brivonia.apply.forms.rrMPBudgetV10.String164DataType equipmentItem);
+            public void xsetEquipmentItem(gov.brivonia.apply.forms.rrBudget10V11.String164DataType equipmentItem);
 
             /**
              * Gets the "FundsRequested" element
@@ -2692,7 +2696,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Gets (as xml) the "ParticipantTraineeNumber" element
          */
-        public gov.brivonia.apply.forms.rrMPBudgetV10.Int4DataType xgetParticipantTraineeNumber();
+        public gov.brivonia.apply.forms.rrMPBudget11V11.Int4DataType xgetParticipantTraineeNumber();
 
         /**
          * True if has "ParticipantTraineeNumber" element
@@ -2707,7 +2711,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         /**
          * Sets (as xml) the "ParticipantTraineeNumber" element
          */
-        public void xsetParticipantTraineeNumber(gov.brivonia.apply.forms.rrMPBudgetV10.Int4DataType participantTraineeNumber);
+        public void xsetParticipantTraineeNumber(gov.brivonia.apply.forms.rrMPBudget11V11.Int4DataType participantTraineeNumber);
 
         /**
          * Unsets the "ParticipantTraineeNumber" element
@@ -3158,7 +3162,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "Description" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType xgetDescription();
+            public gov.brivonia.apply.forms.rrBudget10V11.String1120DataType xgetDescription();
 
             /**
              * Sets the "Description" element
@@ -3168,7 +3172,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "Description" element
              */
-            public void xsetDescription(gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType description);
+            public void xsetDescription(gov.brivonia.apply.forms.rrBudget10V11.String1120DataType description);
 
             /**
              * Gets the "Cost" element
@@ -3343,7 +3347,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Gets (as xml) the "CostType" element
              */
-            public gov.brivonia.apply.forms.rrMPBudgetV10.String164DataType xgetCostType();
+            public gov.brivonia.apply.forms.rrBudget10V11.String164DataType xgetCostType();
 
             /**
              * Sets the "CostType" element
@@ -3353,7 +3357,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             /**
              * Sets (as xml) the "CostType" element
              */
-            public void xsetCostType(gov.brivonia.apply.forms.rrMPBudgetV10.String164DataType costType);
+            public void xsetCostType(gov.brivonia.apply.forms.rrBudget10V11.String164DataType costType);
 
             /**
              * Gets the "Rate" element
