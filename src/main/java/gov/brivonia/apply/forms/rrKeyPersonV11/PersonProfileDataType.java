@@ -442,22 +442,22 @@ public interface PersonProfileDataType extends XmlObject
         /**
          * Gets the "ProjectRole" element
          */
-        gov.brivonia.apply.forms.rrKeyPersonV11.ProjectRoleDataType.Enum getProjectRole();
+        gov.brivonia.apply.forms.rrKeyPersonV10.ProjectRoleDataType.Enum getProjectRole();
         
         /**
          * Gets (as xml) the "ProjectRole" element
          */
-        gov.brivonia.apply.forms.rrKeyPersonV11.ProjectRoleDataType xgetProjectRole();
+        gov.brivonia.apply.forms.rrKeyPersonV10.ProjectRoleDataType xgetProjectRole();
         
         /**
          * Sets the "ProjectRole" element
          */
-        void setProjectRole(gov.brivonia.apply.forms.rrKeyPersonV11.ProjectRoleDataType.Enum projectRole);
+        void setProjectRole(gov.brivonia.apply.forms.rrKeyPersonV10.ProjectRoleDataType.Enum projectRole);
         
         /**
          * Sets (as xml) the "ProjectRole" element
          */
-        void xsetProjectRole(gov.brivonia.apply.forms.rrKeyPersonV11.ProjectRoleDataType projectRole);
+        void xsetProjectRole(gov.brivonia.apply.forms.rrKeyPersonV10.ProjectRoleDataType projectRole);
         
         /**
          * Gets the "OtherProjectRoleCategory" element

@@ -56,22 +56,22 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "SubmissionTypeCode" element
          */
-        gov.brivonia.apply.forms.rrSF42420V20.SubmissionTypeDataType.Enum getSubmissionTypeCode();
+        gov.brivonia.apply.forms.rrSF424V10.SubmissionTypeDataType.Enum getSubmissionTypeCode();
 
         /**
          * Gets (as xml) the "SubmissionTypeCode" element
          */
-        gov.brivonia.apply.forms.rrSF42420V20.SubmissionTypeDataType xgetSubmissionTypeCode();
+        gov.brivonia.apply.forms.rrSF424V10.SubmissionTypeDataType xgetSubmissionTypeCode();
 
         /**
          * Sets the "SubmissionTypeCode" element
          */
-        void setSubmissionTypeCode(gov.brivonia.apply.forms.rrSF42420V20.SubmissionTypeDataType.Enum submissionTypeCode);
+        void setSubmissionTypeCode(gov.brivonia.apply.forms.rrSF424V10.SubmissionTypeDataType.Enum submissionTypeCode);
 
         /**
          * Sets (as xml) the "SubmissionTypeCode" element
          */
-        void xsetSubmissionTypeCode(gov.brivonia.apply.forms.rrSF42420V20.SubmissionTypeDataType submissionTypeCode);
+        void xsetSubmissionTypeCode(gov.brivonia.apply.forms.rrSF424V10.SubmissionTypeDataType submissionTypeCode);
 
         /**
          * Gets the "SubmittedDate" element
@@ -481,17 +481,17 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "PDPIContactInfo" element
          */
-        gov.brivonia.apply.forms.rrSF42420V20.OrganizationContactPersonDataType getPDPIContactInfo();
+        gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType getPDPIContactInfo();
 
         /**
          * Sets the "PDPIContactInfo" element
          */
-        void setPDPIContactInfo(gov.brivonia.apply.forms.rrSF42420V20.OrganizationContactPersonDataType pdpiContactInfo);
+        void setPDPIContactInfo(gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType pdpiContactInfo);
 
         /**
          * Appends and returns a new empty "PDPIContactInfo" element
          */
-        gov.brivonia.apply.forms.rrSF42420V20.OrganizationContactPersonDataType addNewPDPIContactInfo();
+        gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType addNewPDPIContactInfo();
 
         /**
          * Gets the "EstimatedProjectFunding" element
@@ -571,17 +571,17 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
         /**
          * Gets the "AORInfo" element
          */
-        gov.brivonia.apply.forms.rrSF42420V20.AORInfoType getAORInfo();
+        gov.brivonia.apply.forms.rrSF424V10.AORInfoType getAORInfo();
 
         /**
          * Sets the "AORInfo" element
          */
-        void setAORInfo(gov.brivonia.apply.forms.rrSF42420V20.AORInfoType aorInfo);
+        void setAORInfo(gov.brivonia.apply.forms.rrSF424V10.AORInfoType aorInfo);
 
         /**
          * Appends and returns a new empty "AORInfo" element
          */
-        gov.brivonia.apply.forms.rrSF42420V20.AORInfoType addNewAORInfo();
+        gov.brivonia.apply.forms.rrSF424V10.AORInfoType addNewAORInfo();
 
         /**
          * Gets the "AORSignature" element
@@ -1521,34 +1521,34 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets the "ApplicationTypeCode" element
              */
-            gov.brivonia.apply.forms.rrSF42420V20.ApplicationTypeCodeDataType.Enum getApplicationTypeCode();
+            gov.brivonia.apply.system.globalLibraryV10.ApplicationTypeCodeDataType.Enum getApplicationTypeCode();
 
             /**
              * Gets (as xml) the "ApplicationTypeCode" element
              */
-            gov.brivonia.apply.forms.rrSF42420V20.ApplicationTypeCodeDataType xgetApplicationTypeCode();
+            gov.brivonia.apply.system.globalLibraryV10.ApplicationTypeCodeDataType xgetApplicationTypeCode();
 
             /**
              * Sets the "ApplicationTypeCode" element
              */
             void setApplicationTypeCode(
-                    gov.brivonia.apply.forms.rrSF42420V20.ApplicationTypeCodeDataType.Enum applicationTypeCode);
+                    gov.brivonia.apply.system.globalLibraryV10.ApplicationTypeCodeDataType.Enum applicationTypeCode);
 
             /**
              * Sets (as xml) the "ApplicationTypeCode" element
              */
             void xsetApplicationTypeCode(
-                    gov.brivonia.apply.forms.rrSF42420V20.ApplicationTypeCodeDataType applicationTypeCode);
+                    gov.brivonia.apply.system.globalLibraryV10.ApplicationTypeCodeDataType applicationTypeCode);
 
             /**
              * Gets the "RevisionCode" element
              */
-            gov.brivonia.apply.forms.rrSF42420V20.RevisionTypeCodeDataType.Enum getRevisionCode();
+            gov.brivonia.apply.forms.rrSF424V10.RevisionTypeCodeDataType.Enum getRevisionCode();
 
             /**
              * Gets (as xml) the "RevisionCode" element
              */
-            gov.brivonia.apply.forms.rrSF42420V20.RevisionTypeCodeDataType xgetRevisionCode();
+            gov.brivonia.apply.forms.rrSF424V10.RevisionTypeCodeDataType xgetRevisionCode();
 
             /**
              * True if has "RevisionCode" element
@@ -1559,13 +1559,13 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
              * Sets the "RevisionCode" element
              */
             void setRevisionCode(
-                    gov.brivonia.apply.forms.rrSF42420V20.RevisionTypeCodeDataType.Enum revisionCode);
+                    gov.brivonia.apply.forms.rrSF424V10.RevisionTypeCodeDataType.Enum revisionCode);
 
             /**
              * Sets (as xml) the "RevisionCode" element
              */
             void xsetRevisionCode(
-                    gov.brivonia.apply.forms.rrSF42420V20.RevisionTypeCodeDataType revisionCode);
+                    gov.brivonia.apply.forms.rrSF424V10.RevisionTypeCodeDataType revisionCode);
 
             /**
              * Unsets the "RevisionCode" element
@@ -2062,24 +2062,24 @@ public interface RRSF42420Document extends org.apache.xmlbeans.XmlObject {
             /**
              * Gets the "StateReviewCodeType" element
              */
-            gov.brivonia.apply.forms.rrSF42420V20.StateReviewCodeTypeDataType.Enum getStateReviewCodeType();
+            gov.brivonia.apply.forms.rrSF424V10.StateReviewCodeTypeDataType.Enum getStateReviewCodeType();
 
             /**
              * Gets (as xml) the "StateReviewCodeType" element
              */
-            gov.brivonia.apply.forms.rrSF42420V20.StateReviewCodeTypeDataType xgetStateReviewCodeType();
+            gov.brivonia.apply.forms.rrSF424V10.StateReviewCodeTypeDataType xgetStateReviewCodeType();
 
             /**
              * Sets the "StateReviewCodeType" element
              */
             void setStateReviewCodeType(
-                    gov.brivonia.apply.forms.rrSF42420V20.StateReviewCodeTypeDataType.Enum stateReviewCodeType);
+                    gov.brivonia.apply.forms.rrSF424V10.StateReviewCodeTypeDataType.Enum stateReviewCodeType);
 
             /**
              * Sets (as xml) the "StateReviewCodeType" element
              */
             void xsetStateReviewCodeType(
-                    gov.brivonia.apply.forms.rrSF42420V20.StateReviewCodeTypeDataType stateReviewCodeType);
+                    gov.brivonia.apply.forms.rrSF424V10.StateReviewCodeTypeDataType stateReviewCodeType);
 
             /**
              * Gets the "StateReviewDate" element

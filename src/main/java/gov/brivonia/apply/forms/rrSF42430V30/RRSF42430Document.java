@@ -59,22 +59,22 @@ public interface RRSF42430Document extends XmlObject
         /**
          * Gets the "SubmissionTypeCode" element
          */
-        gov.brivonia.apply.forms.rrSF42430V30.SubmissionTypeDataType.Enum getSubmissionTypeCode();
+        gov.brivonia.apply.forms.rrSF424V10.SubmissionTypeDataType.Enum getSubmissionTypeCode();
         
         /**
          * Gets (as xml) the "SubmissionTypeCode" element
          */
-        gov.brivonia.apply.forms.rrSF42430V30.SubmissionTypeDataType xgetSubmissionTypeCode();
+        gov.brivonia.apply.forms.rrSF424V10.SubmissionTypeDataType xgetSubmissionTypeCode();
         
         /**
          * Sets the "SubmissionTypeCode" element
          */
-        void setSubmissionTypeCode(gov.brivonia.apply.forms.rrSF42430V30.SubmissionTypeDataType.Enum submissionTypeCode);
+        void setSubmissionTypeCode(gov.brivonia.apply.forms.rrSF424V10.SubmissionTypeDataType.Enum submissionTypeCode);
         
         /**
          * Sets (as xml) the "SubmissionTypeCode" element
          */
-        void xsetSubmissionTypeCode(gov.brivonia.apply.forms.rrSF42430V30.SubmissionTypeDataType submissionTypeCode);
+        void xsetSubmissionTypeCode(gov.brivonia.apply.forms.rrSF424V10.SubmissionTypeDataType submissionTypeCode);
         
         /**
          * Gets the "SubmittedDate" element
@@ -484,17 +484,17 @@ public interface RRSF42430Document extends XmlObject
         /**
          * Gets the "PDPIContactInfo" element
          */
-        gov.brivonia.apply.forms.rrSF42430V30.OrganizationContactPersonDataType getPDPIContactInfo();
+        gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType getPDPIContactInfo();
         
         /**
          * Sets the "PDPIContactInfo" element
          */
-        void setPDPIContactInfo(gov.brivonia.apply.forms.rrSF42430V30.OrganizationContactPersonDataType pdpiContactInfo);
+        void setPDPIContactInfo(gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType pdpiContactInfo);
         
         /**
          * Appends and returns a new empty "PDPIContactInfo" element
          */
-        gov.brivonia.apply.forms.rrSF42430V30.OrganizationContactPersonDataType addNewPDPIContactInfo();
+        gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType addNewPDPIContactInfo();
         
         /**
          * Gets the "EstimatedProjectFunding" element
@@ -574,17 +574,17 @@ public interface RRSF42430Document extends XmlObject
         /**
          * Gets the "AORInfo" element
          */
-        gov.brivonia.apply.forms.rrSF42430V30.AORInfoType getAORInfo();
+        gov.brivonia.apply.forms.rrSF424V10.AORInfoType getAORInfo();
         
         /**
          * Sets the "AORInfo" element
          */
-        void setAORInfo(gov.brivonia.apply.forms.rrSF42430V30.AORInfoType aorInfo);
+        void setAORInfo(gov.brivonia.apply.forms.rrSF424V10.AORInfoType aorInfo);
         
         /**
          * Appends and returns a new empty "AORInfo" element
          */
-        gov.brivonia.apply.forms.rrSF42430V30.AORInfoType addNewAORInfo();
+        gov.brivonia.apply.forms.rrSF424V10.AORInfoType addNewAORInfo();
         
         /**
          * Gets the "AORSignature" element
@@ -808,17 +808,17 @@ public interface RRSF42430Document extends XmlObject
             /**
              * Gets the "OrganizationInfo" element
              */
-            gov.brivonia.apply.system.globalLibraryV20.OrganizationDataTypeV3 getOrganizationInfo();
+            gov.brivonia.apply.system.globalLibraryV20.OrganizationDataType getOrganizationInfo();
             
             /**
              * Sets the "OrganizationInfo" element
              */
-            void setOrganizationInfo(gov.brivonia.apply.system.globalLibraryV20.OrganizationDataTypeV3 organizationInfo);
+            void setOrganizationInfo(gov.brivonia.apply.system.globalLibraryV20.OrganizationDataType organizationInfo);
             
             /**
              * Appends and returns a new empty "OrganizationInfo" element
              */
-            gov.brivonia.apply.system.globalLibraryV20.OrganizationDataTypeV3 addNewOrganizationInfo();
+            gov.brivonia.apply.system.globalLibraryV20.OrganizationDataType addNewOrganizationInfo();
             
             /**
              * Gets the "ContactPersonInfo" element
@@ -897,17 +897,17 @@ public interface RRSF42430Document extends XmlObject
                 /**
                  * Gets the "Address" element
                  */
-                gov.brivonia.apply.system.globalLibraryV20.AddressDataTypeV3 getAddress();
+                gov.brivonia.apply.system.globalLibraryV20.AddressDataType getAddress();
                 
                 /**
                  * Sets the "Address" element
                  */
-                void setAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataTypeV3 address);
+                void setAddress(gov.brivonia.apply.system.globalLibraryV20.AddressDataType address);
                 
                 /**
                  * Appends and returns a new empty "Address" element
                  */
-                gov.brivonia.apply.system.globalLibraryV20.AddressDataTypeV3 addNewAddress();
+                gov.brivonia.apply.system.globalLibraryV20.AddressDataType addNewAddress();
                 
                 /**
                  * Gets the "Phone" element
@@ -1470,32 +1470,32 @@ public interface RRSF42430Document extends XmlObject
             /**
              * Gets the "ApplicationTypeCode" element
              */
-            gov.brivonia.apply.forms.rrSF42430V30.ApplicationTypeCodeDataType.Enum getApplicationTypeCode();
+            gov.brivonia.apply.system.globalLibraryV10.ApplicationTypeCodeDataType.Enum getApplicationTypeCode();
             
             /**
              * Gets (as xml) the "ApplicationTypeCode" element
              */
-            gov.brivonia.apply.forms.rrSF42430V30.ApplicationTypeCodeDataType xgetApplicationTypeCode();
+            gov.brivonia.apply.system.globalLibraryV10.ApplicationTypeCodeDataType xgetApplicationTypeCode();
             
             /**
              * Sets the "ApplicationTypeCode" element
              */
-            void setApplicationTypeCode(gov.brivonia.apply.forms.rrSF42430V30.ApplicationTypeCodeDataType.Enum applicationTypeCode);
+            void setApplicationTypeCode(gov.brivonia.apply.system.globalLibraryV10.ApplicationTypeCodeDataType.Enum applicationTypeCode);
             
             /**
              * Sets (as xml) the "ApplicationTypeCode" element
              */
-            void xsetApplicationTypeCode(gov.brivonia.apply.forms.rrSF42430V30.ApplicationTypeCodeDataType applicationTypeCode);
+            void xsetApplicationTypeCode(gov.brivonia.apply.system.globalLibraryV10.ApplicationTypeCodeDataType applicationTypeCode);
             
             /**
              * Gets the "RevisionCode" element
              */
-            gov.brivonia.apply.forms.rrSF42430V30.RevisionTypeCodeDataType.Enum getRevisionCode();
+            gov.brivonia.apply.forms.rrSF424V10.RevisionTypeCodeDataType.Enum getRevisionCode();
             
             /**
              * Gets (as xml) the "RevisionCode" element
              */
-            gov.brivonia.apply.forms.rrSF42430V30.RevisionTypeCodeDataType xgetRevisionCode();
+            gov.brivonia.apply.forms.rrSF424V10.RevisionTypeCodeDataType xgetRevisionCode();
             
             /**
              * True if has "RevisionCode" element
@@ -1505,12 +1505,12 @@ public interface RRSF42430Document extends XmlObject
             /**
              * Sets the "RevisionCode" element
              */
-            void setRevisionCode(gov.brivonia.apply.forms.rrSF42430V30.RevisionTypeCodeDataType.Enum revisionCode);
+            void setRevisionCode(gov.brivonia.apply.forms.rrSF424V10.RevisionTypeCodeDataType.Enum revisionCode);
             
             /**
              * Sets (as xml) the "RevisionCode" element
              */
-            void xsetRevisionCode(gov.brivonia.apply.forms.rrSF42430V30.RevisionTypeCodeDataType revisionCode);
+            void xsetRevisionCode(gov.brivonia.apply.forms.rrSF424V10.RevisionTypeCodeDataType revisionCode);
             
             /**
              * Unsets the "RevisionCode" element
@@ -1975,22 +1975,22 @@ public interface RRSF42430Document extends XmlObject
             /**
              * Gets the "StateReviewCodeType" element
              */
-            gov.brivonia.apply.forms.rrSF42430V30.StateReviewCodeTypeDataType.Enum getStateReviewCodeType();
+            gov.brivonia.apply.forms.rrSF424V10.StateReviewCodeTypeDataType.Enum getStateReviewCodeType();
             
             /**
              * Gets (as xml) the "StateReviewCodeType" element
              */
-            gov.brivonia.apply.forms.rrSF42430V30.StateReviewCodeTypeDataType xgetStateReviewCodeType();
+            gov.brivonia.apply.forms.rrSF424V10.StateReviewCodeTypeDataType xgetStateReviewCodeType();
             
             /**
              * Sets the "StateReviewCodeType" element
              */
-            void setStateReviewCodeType(gov.brivonia.apply.forms.rrSF42430V30.StateReviewCodeTypeDataType.Enum stateReviewCodeType);
+            void setStateReviewCodeType(gov.brivonia.apply.forms.rrSF424V10.StateReviewCodeTypeDataType.Enum stateReviewCodeType);
             
             /**
              * Sets (as xml) the "StateReviewCodeType" element
              */
-            void xsetStateReviewCodeType(gov.brivonia.apply.forms.rrSF42430V30.StateReviewCodeTypeDataType stateReviewCodeType);
+            void xsetStateReviewCodeType(gov.brivonia.apply.forms.rrSF424V10.StateReviewCodeTypeDataType stateReviewCodeType);
             
             /**
              * Gets the "StateReviewDate" element

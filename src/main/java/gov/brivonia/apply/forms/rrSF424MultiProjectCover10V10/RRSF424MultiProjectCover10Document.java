@@ -6,6 +6,12 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
+import gov.brivonia.apply.forms.rrSF424V10.AORInfoType;
+import gov.brivonia.apply.forms.rrSF424V10.SubmissionTypeDataType;
+import gov.brivonia.apply.forms.rrSF424V10.StateReviewCodeTypeDataType;
+import gov.brivonia.apply.forms.rrSF424V10.RevisionTypeCodeDataType;
+import gov.brivonia.apply.system.globalLibraryV10.ApplicationTypeCodeDataType;
+import gov.brivonia.apply.system.globalLibraryV20.OrganizationContactPersonDataType;
 
 /**
  * A document containing one RR_SF424_MultiProjectCover_1_0 element.

@@ -9,6 +9,9 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlShort;
 import org.apache.xmlbeans.XmlString;
+import gov.brivonia.apply.forms.sflllV11.AwardeeDataType;
+import gov.brivonia.apply.forms.sflllV11.ReportDataType;
+import gov.brivonia.apply.forms.sflllV11.ReportEntityDataType;
 
 /**
  * Document wrapper whose single child is the LobbyingActivitiesDisclosure-1_2 root element. Parse

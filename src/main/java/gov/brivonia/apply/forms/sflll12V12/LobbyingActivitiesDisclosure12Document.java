@@ -1,5 +1,9 @@
 package gov.brivonia.apply.forms.sflll12V12;
 
+import gov.brivonia.apply.forms.sflllV11.AwardeeDataType;
+import gov.brivonia.apply.forms.sflllV11.ReportDataType;
+import gov.brivonia.apply.forms.sflllV11.ReportEntityDataType;
+
 /**
  * An XML document.
  */
