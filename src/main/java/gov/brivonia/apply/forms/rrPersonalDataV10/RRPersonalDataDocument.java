@@ -12,6 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
+import gov.brivonia.apply.forms.rrPersonalData12V12.DirectorType;
 
 /**
  * A document containing one RR_PersonalData element.

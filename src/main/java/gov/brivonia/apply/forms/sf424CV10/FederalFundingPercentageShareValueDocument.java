@@ -1,0 +1,13 @@
+package gov.brivonia.apply.forms.sf424CV10;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML FederalFundingPercentageShareValueDocument.
+ *
+ * This is a document type. No part holds it: written from its callers
+ * (FederalFundingPercentageShareValueDocumentImpl), which use it as a type only.
+ */
+public interface FederalFundingPercentageShareValueDocument extends XmlObject
+{
+}
