@@ -3,7 +3,7 @@ package gov.brivonia.apply.forms.rrsf424HHSCheckListV10.impl;
 import gov.brivonia.apply.forms.rrsf424HHSCheckListV10.CheckListDocument;
 import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 import gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType;
-import gov.brivonia.apply.system.globalLibraryV10.impl.ContactPersonDataTypeImpl;
+import gov.brivonia.apply.system.globalLibraryV20.impl.ContactPersonDataTypeImpl;
 import gov.brivonia.apply.system.globalV10.StringMin1Max120Type;
 import gov.brivonia.apply.system.globalV10.StringMin1Max30Type;
 
