@@ -1,5 +1,9 @@
 package gov.brivonia.apply.forms.ed524Budget12V12;
 
+import gov.brivonia.apply.forms.ed524BudgetV11.ApprovingFederalAgencyDataType;
+import gov.brivonia.apply.forms.ed524BudgetV11.IsIndirectCostRateAgreementApprovedDataType;
+import gov.brivonia.apply.forms.ed524BudgetV11.OtherApprovingFederalAgencyDataType;
+
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.StringEnumAbstractBase;
 import org.apache.xmlbeans.XmlBeans;

@@ -1,5 +1,9 @@
 package gov.brivonia.apply.forms.ed524BudgetV10;
 
+import gov.brivonia.apply.forms.ed524BudgetV11.ApprovingFederalAgencyDataType;
+import gov.brivonia.apply.forms.ed524BudgetV11.IsIndirectCostRateAgreementApprovedDataType;
+import gov.brivonia.apply.forms.ed524BudgetV11.OtherApprovingFederalAgencyDataType;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.Reader;

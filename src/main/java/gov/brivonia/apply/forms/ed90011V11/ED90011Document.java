@@ -1,5 +1,21 @@
 package gov.brivonia.apply.forms.ed90011V11;
 
+import gov.brivonia.apply.forms.ed900V10.AN0To100;
+import gov.brivonia.apply.forms.ed900V10.AN0To160;
+import gov.brivonia.apply.forms.ed900V10.AN0To240;
+import gov.brivonia.apply.forms.ed900V10.AN0To320;
+import gov.brivonia.apply.forms.ed900V10.AN0To3650;
+import gov.brivonia.apply.forms.ed900V10.AN0To400;
+import gov.brivonia.apply.forms.ed900V10.AN0To485;
+import gov.brivonia.apply.forms.ed900V10.AN0To80;
+import gov.brivonia.apply.forms.ed900V10.AN0To910;
+import gov.brivonia.apply.forms.ed900V10.AN1To11000;
+import gov.brivonia.apply.forms.ed900V10.AN1To160;
+import gov.brivonia.apply.forms.ed900V10.AN1To1825;
+import gov.brivonia.apply.forms.ed900V10.AN1To240;
+import gov.brivonia.apply.forms.ed900V10.AN1To320;
+import gov.brivonia.apply.forms.ed900V10.AN1To805;
+import gov.brivonia.apply.forms.ed900V10.AN1To910;
 import gov.brivonia.apply.system.globalLibraryV20.AddressDataType;
 import gov.brivonia.apply.system.globalLibraryV20.BudgetAmountDataType;
 import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;

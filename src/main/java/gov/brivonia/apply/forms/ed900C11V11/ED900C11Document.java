@@ -1,5 +1,7 @@
 package gov.brivonia.apply.forms.ed900C11V11;
 
+import gov.brivonia.apply.forms.ed900EV10.AN0To4000;
+
 /**
  * A document containing one ED900C11 element.
  *
