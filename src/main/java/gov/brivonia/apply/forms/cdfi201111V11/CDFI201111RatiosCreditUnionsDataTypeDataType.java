@@ -1,0 +1,13 @@
+package gov.brivonia.apply.forms.cdfi201111V11;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML CDFI201111RatiosCreditUnionsDataTypeDataType.
+ *
+ * This is a complex type. No part holds it: written from its callers (CDFI201111Document),
+ * which use it as a type only.
+ */
+public interface CDFI201111RatiosCreditUnionsDataTypeDataType extends XmlObject
+{
+}

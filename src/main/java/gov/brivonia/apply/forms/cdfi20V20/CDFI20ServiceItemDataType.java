@@ -1,0 +1,13 @@
+package gov.brivonia.apply.forms.cdfi20V20;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML CDFI20ServiceItemDataType.
+ *
+ * This is a complex type. No part holds it: written from its callers (CDFI20Document),
+ * which use it as a type only.
+ */
+public interface CDFI20ServiceItemDataType extends XmlObject
+{
+}
