@@ -5370,6 +5370,25 @@ public interface CDFI201111Document extends XmlObject
 
 				}
 			}
+    /**
+     * An XML MSE.
+     *
+     * This is a complex type. No part holds it: written from its callers (the accessors
+     * of TARequestSummary in CDFI201111Document), which use it as a type only.
+     */
+    interface MSE extends org.apache.xmlbeans.XmlObject
+    {
+    }
+
+    /**
+     * An XML Other.
+     *
+     * This is a complex type. No part holds it: written from its callers (the accessors
+     * of TARequestSummary in CDFI201111Document), which use it as a type only.
+     */
+    interface Other extends org.apache.xmlbeans.XmlObject
+    {
+    }
 }
 
         
@@ -16542,6 +16561,56 @@ public interface CDFI201111Document extends XmlObject
                 private Factory() { } // No instance of this class allowed
             }
         }
+    /**
+     * An XML HFFIFARequestedAmount.
+     *
+     * This is a complex type. No part holds it: written from its callers (the accessors
+     * of CDFI201111 in CDFI201111Document), which use it as a type only.
+     */
+    interface HFFIFARequestedAmount extends org.apache.xmlbeans.XmlObject
+    {
+    }
+
+    /**
+     * An XML OtherFundsTable.
+     *
+     * This is a complex type. No part holds it: written from its callers (the accessors
+     * of CDFI201111 in CDFI201111Document), which use it as a type only.
+     */
+    interface OtherFundsTable extends org.apache.xmlbeans.XmlObject
+    {
+    }
+
+    /**
+     * An XML PriorAwardsTable.
+     *
+     * This is a complex type. No part holds it: written from its callers (the accessors
+     * of CDFI201111 in CDFI201111Document), which use it as a type only.
+     */
+    interface PriorAwardsTable extends org.apache.xmlbeans.XmlObject
+    {
+    }
+
+    /**
+     * An XML InstitutionType.
+     *
+     * This is an atomic type that is a restriction of xsd:string. No part holds it: written
+     * from its callers (the accessors of CDFI201111 in CDFI201111Document), which use it and its Enum
+     * as types only.
+     */
+    interface InstitutionType extends org.apache.xmlbeans.XmlString
+    {
+        /**
+         * Enumeration value class for InstitutionType. Its values come from the schema type.
+         */
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+        {
+            private Enum(java.lang.String s, int i)
+                { super(s, i); }
+
+            private static final long serialVersionUID = 1L;
+        }
+    }
 }
 
     

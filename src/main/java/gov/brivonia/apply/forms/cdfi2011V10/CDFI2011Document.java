@@ -3385,6 +3385,35 @@ public interface CDFI2011Document extends XmlObject {
                     private Factory() { } // No instance of this class allowed
                 }
             }
+    /**
+     * An XML Training.
+     *
+     * This is a complex type. No part holds it: written from its callers (the accessors
+     * of TARequestSummary in CDFI2011Document), which use it as a type only.
+     */
+    interface Training extends org.apache.xmlbeans.XmlObject
+    {
+    }
+
+    /**
+     * An XML Travel.
+     *
+     * This is a complex type. No part holds it: written from its callers (the accessors
+     * of TARequestSummary in CDFI2011Document), which use it as a type only.
+     */
+    interface Travel extends org.apache.xmlbeans.XmlObject
+    {
+    }
+
+    /**
+     * An XML ProfessionalServices.
+     *
+     * This is a complex type. No part holds it: written from its callers (the accessors
+     * of TARequestSummary in CDFI2011Document), which use it as a type only.
+     */
+    interface ProfessionalServices extends org.apache.xmlbeans.XmlObject
+    {
+    }
 }
 
         
@@ -14617,6 +14646,65 @@ public interface CDFI2011Document extends XmlObject {
                 }
             }
         }
+    /**
+     * An XML PortfolioQuality.
+     *
+     * This is a complex type. No part holds it: written from its callers (the accessors
+     * of CDFI2011 in CDFI2011Document), which use it as a type only.
+     */
+    interface PortfolioQuality extends org.apache.xmlbeans.XmlObject
+    {
+    }
+
+    /**
+     * An XML LoanLossReserves.
+     *
+     * This is a complex type. No part holds it: written from its callers (the accessors
+     * of CDFI2011 in CDFI2011Document), which use it as a type only.
+     */
+    interface LoanLossReserves extends org.apache.xmlbeans.XmlObject
+    {
+    }
+
+    /**
+     * An XML EquityInvestmentPortfolio.
+     *
+     * This is a complex type. No part holds it: written from its callers (the accessors
+     * of CDFI2011 in CDFI2011Document), which use it as a type only.
+     */
+    interface EquityInvestmentPortfolio extends org.apache.xmlbeans.XmlObject
+    {
+    }
+
+    /**
+     * An XML PortfolioActionPlan.
+     *
+     * This is a complex type. No part holds it: written from its callers (the accessors
+     * of CDFI2011 in CDFI2011Document), which use it as a type only.
+     */
+    interface PortfolioActionPlan extends org.apache.xmlbeans.XmlObject
+    {
+    }
+
+    /**
+     * An XML Questionnaire.
+     *
+     * This is a complex type. No part holds it: written from its callers (the accessors
+     * of CDFI2011 in CDFI2011Document), which use it as a type only.
+     */
+    interface Questionnaire extends org.apache.xmlbeans.XmlObject
+    {
+    }
+
+    /**
+     * An XML EnvironmentalReview.
+     *
+     * This is a complex type. No part holds it: written from its callers (the accessors
+     * of CDFI2011 in CDFI2011Document), which use it as a type only.
+     */
+    interface EnvironmentalReview extends org.apache.xmlbeans.XmlObject
+    {
+    }
 }
 
 
