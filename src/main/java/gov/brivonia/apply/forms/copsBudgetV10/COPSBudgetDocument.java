@@ -3758,7 +3758,7 @@ public interface COPSBudgetDocument extends XmlObject {
             /**
              * The schema type of this element.
              */
-            SchemaType type = XmlBeans.typeSystemForClassLoader(EquipmentSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("equipmentsectione99eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("equipmentsectione99eelemtype");
 
             /**
              * Gets the "NoEquipment" element
@@ -3903,7 +3903,7 @@ public interface COPSBudgetDocument extends XmlObject {
                 /**
                  * The schema type of this element.
                  */
-                SchemaType type = XmlBeans.typeSystemForClassLoader(EquipmentBudgetItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("equipmentbudgetitem33b6elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentBudgetItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("equipmentbudgetitem33b6elemtype");
 
                 /**
                  * Gets the "BudgetItemDescription" element
@@ -4066,7 +4066,7 @@ public interface COPSBudgetDocument extends XmlObject {
                     /**
                      * The schema type of this element.
                      */
-                    SchemaType type = XmlBeans.typeSystemForClassLoader(BudgetItemDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("budgetitemdescription9c00elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetItemDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("budgetitemdescription9c00elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4116,7 +4116,7 @@ public interface COPSBudgetDocument extends XmlObject {
                     /**
                      * The schema type of this element.
                      */
-                    SchemaType type = XmlBeans.typeSystemForClassLoader(BudgetItemCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("budgetitemcounted0delemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetItemCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("budgetitemcounted0delemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4171,7 +4171,7 @@ public interface COPSBudgetDocument extends XmlObject {
             /**
              * The schema type of this element.
              */
-            SchemaType type = XmlBeans.typeSystemForClassLoader(NotBudgetedReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("notbudgetedreason745felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotBudgetedReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("notbudgetedreason745felemtype");
 
             /**
              * Gets the "ReasonSocialSecurity" element
@@ -4331,7 +4331,7 @@ public interface COPSBudgetDocument extends XmlObject {
                 /**
                  * The schema type of this element.
                  */
-                SchemaType type = XmlBeans.typeSystemForClassLoader(ReasonUnemploymentIns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("reasonunemploymentins86c4elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonUnemploymentIns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("reasonunemploymentins86c4elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4378,7 +4378,7 @@ public interface COPSBudgetDocument extends XmlObject {
                 /**
                  * The schema type of this element.
                  */
-                SchemaType type = XmlBeans.typeSystemForClassLoader(ReasonWorkersComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("reasonworkerscomp757felemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonWorkersComp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("reasonworkerscomp757felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4425,7 +4425,7 @@ public interface COPSBudgetDocument extends XmlObject {
                 /**
                  * The schema type of this element.
                  */
-                SchemaType type = XmlBeans.typeSystemForClassLoader(ReasonMedicare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("reasonmedicare6e4aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonMedicare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("reasonmedicare6e4aelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4472,7 +4472,7 @@ public interface COPSBudgetDocument extends XmlObject {
                 /**
                  * The schema type of this element.
                  */
-                SchemaType type = XmlBeans.typeSystemForClassLoader(ReasonSocialSecurity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("reasonsocialsecurity644celemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonSocialSecurity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("reasonsocialsecurity644celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4525,7 +4525,7 @@ public interface COPSBudgetDocument extends XmlObject {
             /**
              * The schema type of this element.
              */
-            SchemaType type = XmlBeans.typeSystemForClassLoader(CivilianOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("civilianotherpersonnel8ccdelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CivilianOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("civilianotherpersonnel8ccdelemtype");
 
             /**
              * Gets the "NoCivilianPersonnel" element
