@@ -1,5 +1,7 @@
 package gov.brivonia.apply.forms.nasaPIandAORSupplementalDataSheetV10;
 
+import gov.brivonia.apply.forms.nasaSeniorKeyPersonSupplementalDataSheetV10.FederalAgencyDataType;
+
 /**
  * A document containing one nasaPIandAORSupplementalDataSheet element.
  *

@@ -1,7 +1,7 @@
 package gov.brivonia.apply.forms.hudFiscalActivityV10.impl;
-import gov.brivonia.apply.forms.hudFiscalActivityV10.HUDFiscalActivityDocument;
+import gov.brivonia.apply.forms.hudFiscalActivityV11.HUDFiscalActivityDocument;
 import gov.brivonia.apply.system.globalLibraryV20.ContactPersonDataType;
-import gov.brivonia.apply.system.globalLibraryV10.OrganizationNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.OrganizationNameDataType;
 import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 
 import javax.xml.namespace.QName;
@@ -9,7 +9,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType;
+import gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType;
 
 /**
  * A document containing one HUD_FiscalActivity(@http://apply.brivonia.gov/forms/HUD_FiscalActivity-V1.0) element.
@@ -1107,7 +1107,7 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets the "RaceAsianWht" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType getRaceAsianWht()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType getRaceAsianWht()
         {
             // Locks on the store's shared monitor rather than on this object, so the lookup and
             // any change are atomic against other threads working on the same document tree.
@@ -1116,10 +1116,10 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
                 // Runs inside the lock so the check and the store access below see the same state.
                 // XMLBeans throws here if this object has been detached from its document.
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Index 0 is the first occurrence. If addNew was called more than once, later
                 // occurrences are never returned here.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(RACEASIANWHT$28, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(RACEASIANWHT$28, 0);
                 // An absent element yields null, not an empty instance, so callers must test isSet
                 // or check for null before reading.
                 if (target == null)
@@ -1147,18 +1147,18 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets the "RaceAsianWht" element
          */
-        public void setRaceAsianWht(gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType raceAsianWht)
+        public void setRaceAsianWht(gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType raceAsianWht)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Reuses the first existing element so repeated sets update it in place instead of
                 // appending a second one.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(RACEASIANWHT$28, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(RACEASIANWHT$28, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(RACEASIANWHT$28);
+                    target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(RACEASIANWHT$28);
                 }
                 // Only the first occurrence is written. Any extra occurrences created by addNew
                 // keep their old content.
@@ -1169,16 +1169,16 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Appends and returns a new empty "RaceAsianWht" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType addNewRaceAsianWht()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType addNewRaceAsianWht()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Appends unconditionally, unlike set. Calling this when the element already
                 // exists leaves two occurrences, and get still returns the older first one rather
                 // than the element returned here.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(RACEASIANWHT$28);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(RACEASIANWHT$28);
                 return target;
             }
         }
@@ -1200,14 +1200,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets the "RaceAsianBlkAfrAmWht" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType getRaceAsianBlkAfrAmWht()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType getRaceAsianBlkAfrAmWht()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Reads the first occurrence only and returns null when the element is absent.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(RACEASIANBLKAFRAMWHT$30, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(RACEASIANBLKAFRAMWHT$30, 0);
                 if (target == null)
                 {
                     return null;
@@ -1231,18 +1231,18 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets the "RaceAsianBlkAfrAmWht" element
          */
-        public void setRaceAsianBlkAfrAmWht(gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType raceAsianBlkAfrAmWht)
+        public void setRaceAsianBlkAfrAmWht(gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType raceAsianBlkAfrAmWht)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Finding before adding keeps the one existing occurrence updated instead of
                 // appending another.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(RACEASIANBLKAFRAMWHT$30, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(RACEASIANBLKAFRAMWHT$30, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(RACEASIANBLKAFRAMWHT$30);
+                    target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(RACEASIANBLKAFRAMWHT$30);
                 }
                 target.set(raceAsianBlkAfrAmWht);
             }
@@ -1251,14 +1251,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Appends and returns a new empty "RaceAsianBlkAfrAmWht" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType addNewRaceAsianBlkAfrAmWht()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType addNewRaceAsianBlkAfrAmWht()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Always appends, even when one already exists, and get keeps returning the first.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(RACEASIANBLKAFRAMWHT$30);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(RACEASIANBLKAFRAMWHT$30);
                 return target;
             }
         }
@@ -1280,14 +1280,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets the "RaceAmInAKBlk" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType getRaceAmInAKBlk()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType getRaceAmInAKBlk()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Reads the first occurrence only and returns null when the element is absent.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(RACEAMINAKBLK$32, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(RACEAMINAKBLK$32, 0);
                 if (target == null)
                 {
                     return null;
@@ -1311,18 +1311,18 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets the "RaceAmInAKBlk" element
          */
-        public void setRaceAmInAKBlk(gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType raceAmInAKBlk)
+        public void setRaceAmInAKBlk(gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType raceAmInAKBlk)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Finding before adding keeps the one existing occurrence updated instead of
                 // appending another.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(RACEAMINAKBLK$32, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(RACEAMINAKBLK$32, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(RACEAMINAKBLK$32);
+                    target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(RACEAMINAKBLK$32);
                 }
                 target.set(raceAmInAKBlk);
             }
@@ -1331,14 +1331,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Appends and returns a new empty "RaceAmInAKBlk" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType addNewRaceAmInAKBlk()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType addNewRaceAmInAKBlk()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Always appends, even when one already exists, and get keeps returning the first.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(RACEAMINAKBLK$32);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(RACEAMINAKBLK$32);
                 return target;
             }
         }
@@ -1360,14 +1360,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets the "RaceOthrMltpl" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType getRaceOthrMltpl()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType getRaceOthrMltpl()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Reads the first occurrence only and returns null when the element is absent.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(RACEOTHRMLTPL$34, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(RACEOTHRMLTPL$34, 0);
                 if (target == null)
                 {
                     return null;
@@ -1391,18 +1391,18 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets the "RaceOthrMltpl" element
          */
-        public void setRaceOthrMltpl(gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType raceOthrMltpl)
+        public void setRaceOthrMltpl(gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType raceOthrMltpl)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Finding before adding keeps the one existing occurrence updated instead of
                 // appending another.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(RACEOTHRMLTPL$34, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(RACEOTHRMLTPL$34, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(RACEOTHRMLTPL$34);
+                    target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(RACEOTHRMLTPL$34);
                 }
                 target.set(raceOthrMltpl);
             }
@@ -1411,14 +1411,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Appends and returns a new empty "RaceOthrMltpl" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType addNewRaceOthrMltpl()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType addNewRaceOthrMltpl()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Always appends, even when one already exists, and get keeps returning the first.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(RACEOTHRMLTPL$34);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(RACEOTHRMLTPL$34);
                 return target;
             }
         }
@@ -1440,14 +1440,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets the "IncmLvlLess50Nmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType getIncmLvlLess50Nmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType getIncmLvlLess50Nmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Reads the first occurrence only and returns null when the element is absent.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(INCMLVLLESS50NMBR$36, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(INCMLVLLESS50NMBR$36, 0);
                 if (target == null)
                 {
                     return null;
@@ -1471,18 +1471,18 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets the "IncmLvlLess50Nmbr" element
          */
-        public void setIncmLvlLess50Nmbr(gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType incmLvlLess50Nmbr)
+        public void setIncmLvlLess50Nmbr(gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType incmLvlLess50Nmbr)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Finding before adding keeps the one existing occurrence updated instead of
                 // appending another.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(INCMLVLLESS50NMBR$36, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(INCMLVLLESS50NMBR$36, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(INCMLVLLESS50NMBR$36);
+                    target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(INCMLVLLESS50NMBR$36);
                 }
                 target.set(incmLvlLess50Nmbr);
             }
@@ -1491,14 +1491,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Appends and returns a new empty "IncmLvlLess50Nmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType addNewIncmLvlLess50Nmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType addNewIncmLvlLess50Nmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Always appends, even when one already exists, and get keeps returning the first.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(INCMLVLLESS50NMBR$36);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(INCMLVLLESS50NMBR$36);
                 return target;
             }
         }
@@ -1520,14 +1520,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets the "IncmLvl50To80Nmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType getIncmLvl50To80Nmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType getIncmLvl50To80Nmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Reads the first occurrence only and returns null when the element is absent.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(INCMLVL50TO80NMBR$38, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(INCMLVL50TO80NMBR$38, 0);
                 if (target == null)
                 {
                     return null;
@@ -1551,18 +1551,18 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets the "IncmLvl50To80Nmbr" element
          */
-        public void setIncmLvl50To80Nmbr(gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType incmLvl50To80Nmbr)
+        public void setIncmLvl50To80Nmbr(gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType incmLvl50To80Nmbr)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Finding before adding keeps the one existing occurrence updated instead of
                 // appending another.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(INCMLVL50TO80NMBR$38, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(INCMLVL50TO80NMBR$38, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(INCMLVL50TO80NMBR$38);
+                    target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(INCMLVL50TO80NMBR$38);
                 }
                 target.set(incmLvl50To80Nmbr);
             }
@@ -1571,14 +1571,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Appends and returns a new empty "IncmLvl50To80Nmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType addNewIncmLvl50To80Nmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType addNewIncmLvl50To80Nmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Always appends, even when one already exists, and get keeps returning the first.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(INCMLVL50TO80NMBR$38);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(INCMLVL50TO80NMBR$38);
                 return target;
             }
         }
@@ -1600,14 +1600,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets the "IncmLvl80To100Nmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType getIncmLvl80To100Nmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType getIncmLvl80To100Nmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Reads the first occurrence only and returns null when the element is absent.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(INCMLVL80TO100NMBR$40, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(INCMLVL80TO100NMBR$40, 0);
                 if (target == null)
                 {
                     return null;
@@ -1631,18 +1631,18 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets the "IncmLvl80To100Nmbr" element
          */
-        public void setIncmLvl80To100Nmbr(gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType incmLvl80To100Nmbr)
+        public void setIncmLvl80To100Nmbr(gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType incmLvl80To100Nmbr)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Finding before adding keeps the one existing occurrence updated instead of
                 // appending another.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(INCMLVL80TO100NMBR$40, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(INCMLVL80TO100NMBR$40, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(INCMLVL80TO100NMBR$40);
+                    target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(INCMLVL80TO100NMBR$40);
                 }
                 target.set(incmLvl80To100Nmbr);
             }
@@ -1651,14 +1651,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Appends and returns a new empty "IncmLvl80To100Nmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType addNewIncmLvl80To100Nmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType addNewIncmLvl80To100Nmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Always appends, even when one already exists, and get keeps returning the first.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(INCMLVL80TO100NMBR$40);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(INCMLVL80TO100NMBR$40);
                 return target;
             }
         }
@@ -1680,14 +1680,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets the "IncmLvlGrtr100Nmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType getIncmLvlGrtr100Nmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType getIncmLvlGrtr100Nmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Reads the first occurrence only and returns null when the element is absent.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(INCMLVLGRTR100NMBR$42, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(INCMLVLGRTR100NMBR$42, 0);
                 if (target == null)
                 {
                     return null;
@@ -1711,18 +1711,18 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets the "IncmLvlGrtr100Nmbr" element
          */
-        public void setIncmLvlGrtr100Nmbr(gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType incmLvlGrtr100Nmbr)
+        public void setIncmLvlGrtr100Nmbr(gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType incmLvlGrtr100Nmbr)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Finding before adding keeps the one existing occurrence updated instead of
                 // appending another.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(INCMLVLGRTR100NMBR$42, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(INCMLVLGRTR100NMBR$42, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(INCMLVLGRTR100NMBR$42);
+                    target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(INCMLVLGRTR100NMBR$42);
                 }
                 target.set(incmLvlGrtr100Nmbr);
             }
@@ -1731,14 +1731,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Appends and returns a new empty "IncmLvlGrtr100Nmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType addNewIncmLvlGrtr100Nmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType addNewIncmLvlGrtr100Nmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Always appends, even when one already exists, and get keeps returning the first.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(INCMLVLGRTR100NMBR$42);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(INCMLVLGRTR100NMBR$42);
                 return target;
             }
         }
@@ -1760,14 +1760,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets the "CmplHmbyrEdWrkshpNmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType getCmplHmbyrEdWrkshpNmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType getCmplHmbyrEdWrkshpNmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Reads the first occurrence only and returns null when the element is absent.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(CMPLHMBYREDWRKSHPNMBR$44, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(CMPLHMBYREDWRKSHPNMBR$44, 0);
                 if (target == null)
                 {
                     return null;
@@ -1791,18 +1791,18 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets the "CmplHmbyrEdWrkshpNmbr" element
          */
-        public void setCmplHmbyrEdWrkshpNmbr(gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType cmplHmbyrEdWrkshpNmbr)
+        public void setCmplHmbyrEdWrkshpNmbr(gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType cmplHmbyrEdWrkshpNmbr)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Finding before adding keeps the one existing occurrence updated instead of
                 // appending another.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(CMPLHMBYREDWRKSHPNMBR$44, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(CMPLHMBYREDWRKSHPNMBR$44, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(CMPLHMBYREDWRKSHPNMBR$44);
+                    target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(CMPLHMBYREDWRKSHPNMBR$44);
                 }
                 target.set(cmplHmbyrEdWrkshpNmbr);
             }
@@ -1811,14 +1811,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Appends and returns a new empty "CmplHmbyrEdWrkshpNmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType addNewCmplHmbyrEdWrkshpNmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType addNewCmplHmbyrEdWrkshpNmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Always appends, even when one already exists, and get keeps returning the first.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(CMPLHMBYREDWRKSHPNMBR$44);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(CMPLHMBYREDWRKSHPNMBR$44);
                 return target;
             }
         }
@@ -1840,14 +1840,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets the "CmPtPrchHmwWrkshpNmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType getCmPtPrchHmwWrkshpNmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType getCmPtPrchHmwWrkshpNmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Reads the first occurrence only and returns null when the element is absent.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(CMPTPRCHHMWWRKSHPNMBR$46, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(CMPTPRCHHMWWRKSHPNMBR$46, 0);
                 if (target == null)
                 {
                     return null;
@@ -1871,18 +1871,18 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets the "CmPtPrchHmwWrkshpNmbr" element
          */
-        public void setCmPtPrchHmwWrkshpNmbr(gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType cmPtPrchHmwWrkshpNmbr)
+        public void setCmPtPrchHmwWrkshpNmbr(gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType cmPtPrchHmwWrkshpNmbr)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Finding before adding keeps the one existing occurrence updated instead of
                 // appending another.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(CMPTPRCHHMWWRKSHPNMBR$46, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(CMPTPRCHHMWWRKSHPNMBR$46, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(CMPTPRCHHMWWRKSHPNMBR$46);
+                    target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(CMPTPRCHHMWWRKSHPNMBR$46);
                 }
                 target.set(cmPtPrchHmwWrkshpNmbr);
             }
@@ -1891,14 +1891,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Appends and returns a new empty "CmPtPrchHmwWrkshpNmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType addNewCmPtPrchHmwWrkshpNmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType addNewCmPtPrchHmwWrkshpNmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Always appends, even when one already exists, and get keeps returning the first.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(CMPTPRCHHMWWRKSHPNMBR$46);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(CMPTPRCHHMWWRKSHPNMBR$46);
                 return target;
             }
         }
@@ -1920,14 +1920,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets the "FairHsngIssueNmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType getFairHsngIssueNmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType getFairHsngIssueNmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Reads the first occurrence only and returns null when the element is absent.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(FAIRHSNGISSUENMBR$48, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(FAIRHSNGISSUENMBR$48, 0);
                 if (target == null)
                 {
                     return null;
@@ -1951,18 +1951,18 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets the "FairHsngIssueNmbr" element
          */
-        public void setFairHsngIssueNmbr(gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType fairHsngIssueNmbr)
+        public void setFairHsngIssueNmbr(gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType fairHsngIssueNmbr)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Finding before adding keeps the one existing occurrence updated instead of
                 // appending another.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(FAIRHSNGISSUENMBR$48, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(FAIRHSNGISSUENMBR$48, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(FAIRHSNGISSUENMBR$48);
+                    target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(FAIRHSNGISSUENMBR$48);
                 }
                 target.set(fairHsngIssueNmbr);
             }
@@ -1971,14 +1971,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Appends and returns a new empty "FairHsngIssueNmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType addNewFairHsngIssueNmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType addNewFairHsngIssueNmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Always appends, even when one already exists, and get keeps returning the first.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(FAIRHSNGISSUENMBR$48);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(FAIRHSNGISSUENMBR$48);
                 return target;
             }
         }
@@ -2000,14 +2000,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets the "PrdtryLndngNmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType getPrdtryLndngNmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType getPrdtryLndngNmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Reads the first occurrence only and returns null when the element is absent.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(PRDTRYLNDNGNMBR$50, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(PRDTRYLNDNGNMBR$50, 0);
                 if (target == null)
                 {
                     return null;
@@ -2031,18 +2031,18 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets the "PrdtryLndngNmbr" element
          */
-        public void setPrdtryLndngNmbr(gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType prdtryLndngNmbr)
+        public void setPrdtryLndngNmbr(gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType prdtryLndngNmbr)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Finding before adding keeps the one existing occurrence updated instead of
                 // appending another.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(PRDTRYLNDNGNMBR$50, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(PRDTRYLNDNGNMBR$50, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(PRDTRYLNDNGNMBR$50);
+                    target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(PRDTRYLNDNGNMBR$50);
                 }
                 target.set(prdtryLndngNmbr);
             }
@@ -2051,14 +2051,14 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Appends and returns a new empty "PrdtryLndngNmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType addNewPrdtryLndngNmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType addNewPrdtryLndngNmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Always appends, even when one already exists, and get keeps returning the first.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(PRDTRYLNDNGNMBR$50);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(PRDTRYLNDNGNMBR$50);
                 return target;
             }
         }
@@ -5443,7 +5443,7 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Appends and returns a new empty "RmndHomelessNmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType addNewRmndHomelessNmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType addNewRmndHomelessNmbr()
         {
             // Each accessor holds the store's monitor for its whole find-then-modify sequence.
             // Without that lock, another thread could add the same element between the lookup and
@@ -5455,11 +5455,11 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
                 // element was removed or replaced. That stops a read or write from reaching a
                 // store that is no longer part of the tree.
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // addNew always appends, even when a RmndHomelessNmbr element already exists.
                 // Calling it twice leaves two occurrences, and unset only ever removes the one at
                 // index 0. Use a set method to replace a value instead.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(RMNDHOMELESSNMBR$144);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(RMNDHOMELESSNMBR$144);
                 return target;
             }
         }
@@ -5481,15 +5481,15 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets the "HmlsCrntlyCnlngNmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType getHmlsCrntlyCnlngNmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType getHmlsCrntlyCnlngNmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // find_element_user returns the first matching child, or null when there is none.
                 // Null therefore means the element is absent, not that it is empty.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(HMLSCRNTLYCNLNGNMBR$146, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(HMLSCRNTLYCNLNGNMBR$146, 0);
                 if (target == null)
                 {
                     return null;
@@ -5515,19 +5515,19 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets the "HmlsCrntlyCnlngNmbr" element
          */
-        public void setHmlsCrntlyCnlngNmbr(gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType hmlsCrntlyCnlngNmbr)
+        public void setHmlsCrntlyCnlngNmbr(gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType hmlsCrntlyCnlngNmbr)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // The setter looks the element up first and adds one only when none exists.
                 // Repeated calls therefore overwrite the single occurrence instead of appending
                 // new ones.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(HMLSCRNTLYCNLNGNMBR$146, 0);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(HMLSCRNTLYCNLNGNMBR$146, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(HMLSCRNTLYCNLNGNMBR$146);
+                    target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(HMLSCRNTLYCNLNGNMBR$146);
                 }
                 // set copies the argument's content into the stored element. Later changes to the
                 // passed object do not reach the document.
@@ -5538,15 +5538,15 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Appends and returns a new empty "HmlsCrntlyCnlngNmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType addNewHmlsCrntlyCnlngNmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType addNewHmlsCrntlyCnlngNmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // Like the other addNew methods, this appends even when an HmlsCrntlyCnlngNmbr
                 // element already exists.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(HMLSCRNTLYCNLNGNMBR$146);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(HMLSCRNTLYCNLNGNMBR$146);
                 return target;
             }
         }
@@ -5568,13 +5568,13 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets the "HomelessOthrNmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType getHomelessOthrNmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType getHomelessOthrNmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(HOMELESSOTHRNMBR$148, 0);
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(HOMELESSOTHRNMBR$148, 0);
                 if (target == null)
                 {
                     return null;
@@ -5598,16 +5598,16 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets the "HomelessOthrNmbr" element
          */
-        public void setHomelessOthrNmbr(gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType homelessOthrNmbr)
+        public void setHomelessOthrNmbr(gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType homelessOthrNmbr)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(HOMELESSOTHRNMBR$148, 0);
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(HOMELESSOTHRNMBR$148, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(HOMELESSOTHRNMBR$148);
+                    target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(HOMELESSOTHRNMBR$148);
                 }
                 target.set(homelessOthrNmbr);
             }
@@ -5616,15 +5616,15 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Appends and returns a new empty "HomelessOthrNmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType addNewHomelessOthrNmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType addNewHomelessOthrNmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // This appends unconditionally. A second call creates a second HomelessOthrNmbr
                 // that the getter never returns, since the getter reads index 0 only.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(HOMELESSOTHRNMBR$148);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(HOMELESSOTHRNMBR$148);
                 return target;
             }
         }
@@ -5644,13 +5644,13 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets the "HomelessTotlNmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType getHomelessTotlNmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType getHomelessTotlNmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(HOMELESSTOTLNMBR$150, 0);
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(HOMELESSTOTLNMBR$150, 0);
                 if (target == null)
                 {
                     return null;
@@ -5674,16 +5674,16 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets the "HomelessTotlNmbr" element
          */
-        public void setHomelessTotlNmbr(gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType homelessTotlNmbr)
+        public void setHomelessTotlNmbr(gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType homelessTotlNmbr)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().find_element_user(HOMELESSTOTLNMBR$150, 0);
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().find_element_user(HOMELESSTOTLNMBR$150, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(HOMELESSTOTLNMBR$150);
+                    target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(HOMELESSTOTLNMBR$150);
                 }
                 target.set(homelessTotlNmbr);
             }
@@ -5692,15 +5692,15 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Appends and returns a new empty "HomelessTotlNmbr" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType addNewHomelessTotlNmbr()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType addNewHomelessTotlNmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType target = null;
                 // This appends unconditionally. A second call creates a second HomelessTotlNmbr
                 // that the getter never returns, since the getter reads index 0 only.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.HUDActivityDataType)get_store().add_element_user(HOMELESSTOTLNMBR$150);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.HUDActivityDataType)get_store().add_element_user(HOMELESSTOTLNMBR$150);
                 return target;
             }
         }
@@ -5720,7 +5720,7 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets array of all "HUDGrantActivity" elements
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.ItemDataType[] getHUDGrantActivityArray()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.ItemDataType[] getHUDGrantActivityArray()
         {
             synchronized (monitor())
             {
@@ -5732,7 +5732,7 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
                 // The result is a fresh array sized to the count at this moment. Later adds or
                 // removes do not change it, though each element in it is a live view of the
                 // document. With no HUDGrantActivity elements it has length 0 and is never null.
-                gov.brivonia.apply.forms.hudFiscalActivityV10.ItemDataType[] result = new gov.brivonia.apply.forms.hudFiscalActivityV10.ItemDataType[targetList.size()];
+                gov.brivonia.apply.forms.hudFiscalActivityV11.ItemDataType[] result = new gov.brivonia.apply.forms.hudFiscalActivityV11.ItemDataType[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -5741,16 +5741,16 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets ith "HUDGrantActivity" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.ItemDataType getHUDGrantActivityArray(int i)
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.ItemDataType getHUDGrantActivityArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.ItemDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.ItemDataType target = null;
                 // The store returns null for an index at or past the current count, and that null
                 // is turned into IndexOutOfBoundsException. For example, with 3 activities the
                 // valid indexes are 0 to 2.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.ItemDataType)get_store().find_element_user(HUDGRANTACTIVITY$152, i);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.ItemDataType)get_store().find_element_user(HUDGRANTACTIVITY$152, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -5776,7 +5776,7 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets array of all "HUDGrantActivity" element
          */
-        public void setHUDGrantActivityArray(gov.brivonia.apply.forms.hudFiscalActivityV10.ItemDataType[] hudGrantActivityArray)
+        public void setHUDGrantActivityArray(gov.brivonia.apply.forms.hudFiscalActivityV11.ItemDataType[] hudGrantActivityArray)
         {
             synchronized (monitor())
             {
@@ -5791,15 +5791,15 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets ith "HUDGrantActivity" element
          */
-        public void setHUDGrantActivityArray(int i, gov.brivonia.apply.forms.hudFiscalActivityV10.ItemDataType hudGrantActivity)
+        public void setHUDGrantActivityArray(int i, gov.brivonia.apply.forms.hudFiscalActivityV11.ItemDataType hudGrantActivity)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.ItemDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.ItemDataType target = null;
                 // This replaces an existing occurrence only and never appends. To grow the list,
                 // use addNew or insertNew.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.ItemDataType)get_store().find_element_user(HUDGRANTACTIVITY$152, i);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.ItemDataType)get_store().find_element_user(HUDGRANTACTIVITY$152, i);
                 if (target == null)
                 {
                     // An index with no matching occurrence surfaces as IndexOutOfBoundsException
@@ -5813,16 +5813,16 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Inserts and returns a new empty value (as xml) as the ith "HUDGrantActivity" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.ItemDataType insertNewHUDGrantActivity(int i)
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.ItemDataType insertNewHUDGrantActivity(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.ItemDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.ItemDataType target = null;
                 // The new empty element is inserted at position i, and the existing ith and later
                 // elements each shift up by one. For example, with 3 activities, insertNew(1)
                 // moves the old index 1 to index 2.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.ItemDataType)get_store().insert_element_user(HUDGRANTACTIVITY$152, i);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.ItemDataType)get_store().insert_element_user(HUDGRANTACTIVITY$152, i);
                 return target;
             }
         }
@@ -5830,15 +5830,15 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Appends and returns a new empty value (as xml) as the last "HUDGrantActivity" element
          */
-        public gov.brivonia.apply.forms.hudFiscalActivityV10.ItemDataType addNewHUDGrantActivity()
+        public gov.brivonia.apply.forms.hudFiscalActivityV11.ItemDataType addNewHUDGrantActivity()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.forms.hudFiscalActivityV10.ItemDataType target = null;
+                gov.brivonia.apply.forms.hudFiscalActivityV11.ItemDataType target = null;
                 // The new element goes after the last existing HUDGrantActivity, so its index is
                 // the new sizeOf minus one.
-                target = (gov.brivonia.apply.forms.hudFiscalActivityV10.ItemDataType)get_store().add_element_user(HUDGRANTACTIVITY$152);
+                target = (gov.brivonia.apply.forms.hudFiscalActivityV11.ItemDataType)get_store().add_element_user(HUDGRANTACTIVITY$152);
                 return target;
             }
         }
@@ -5880,13 +5880,13 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets (as xml) the "CnslngAgncyTotlClntNmbr" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType xgetCnslngAgncyTotlClntNmbr()
+        public gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType xgetCnslngAgncyTotlClntNmbr()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType)get_store().find_element_user(CNSLNGAGNCYTOTLCLNTNMBR$154, 0);
+                gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType)get_store().find_element_user(CNSLNGAGNCYTOTLCLNTNMBR$154, 0);
                 // This returns the stored BudgetTotalAmountDataType itself, or null when absent.
                 // Changes made through it go straight into the document.
                 return target;
@@ -5916,16 +5916,16 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets (as xml) the "CnslngAgncyTotlClntNmbr" element
          */
-        public void xsetCnslngAgncyTotlClntNmbr(gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType cnslngAgncyTotlClntNmbr)
+        public void xsetCnslngAgncyTotlClntNmbr(gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType cnslngAgncyTotlClntNmbr)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType)get_store().find_element_user(CNSLNGAGNCYTOTLCLNTNMBR$154, 0);
+                gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType)get_store().find_element_user(CNSLNGAGNCYTOTLCLNTNMBR$154, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType)get_store().add_element_user(CNSLNGAGNCYTOTLCLNTNMBR$154);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType)get_store().add_element_user(CNSLNGAGNCYTOTLCLNTNMBR$154);
                 }
                 // Unlike the BigDecimal setter, this copies a whole typed XML value into the
                 // single occurrence, creating that occurrence first if needed.
@@ -5956,13 +5956,13 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Gets (as xml) the "CnslngAgncyTotlInvoicedAmount" element
          */
-        public gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType xgetCnslngAgncyTotlInvoicedAmount()
+        public gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType xgetCnslngAgncyTotlInvoicedAmount()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType)get_store().find_element_user(CNSLNGAGNCYTOTLINVOICEDAMOUNT$156, 0);
+                gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType)get_store().find_element_user(CNSLNGAGNCYTOTLINVOICEDAMOUNT$156, 0);
                 // The typed view is live, so setting a value on it edits the document directly.
                 return target;
             }
@@ -5989,16 +5989,16 @@ public class HUDFiscalActivityDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Sets (as xml) the "CnslngAgncyTotlInvoicedAmount" element
          */
-        public void xsetCnslngAgncyTotlInvoicedAmount(gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType cnslngAgncyTotlInvoicedAmount)
+        public void xsetCnslngAgncyTotlInvoicedAmount(gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType cnslngAgncyTotlInvoicedAmount)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType target = null;
-                target = (gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType)get_store().find_element_user(CNSLNGAGNCYTOTLINVOICEDAMOUNT$156, 0);
+                gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType target = null;
+                target = (gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType)get_store().find_element_user(CNSLNGAGNCYTOTLINVOICEDAMOUNT$156, 0);
                 if (target == null)
                 {
-                    target = (gov.brivonia.apply.system.globalLibraryV10.BudgetTotalAmountDataType)get_store().add_element_user(CNSLNGAGNCYTOTLINVOICEDAMOUNT$156);
+                    target = (gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType)get_store().add_element_user(CNSLNGAGNCYTOTLINVOICEDAMOUNT$156);
                 }
                 target.set(cnslngAgncyTotlInvoicedAmount);
             }

@@ -3779,23 +3779,6 @@ public class HUDLeadFactor3DocumentImpl extends XmlComplexContentImpl implements
                 return controlsUnitNmbr;
             }
         }
-        
-        static {
-            // These local names must match the schema's element names exactly. If one is
-            // misspelled, find_element_user returns null: getters then report the field as absent
-            // (0 or null), and setters add an element under the wrong name.
-            BIDPROCESSUNITNMBR$80 = new QName("http://apply.brivonia.gov/forms/HUD_LeadFactor3-V1.0", "BidProcessUnitNmbr");
-            BIDPROCESSESTIMATETIME$82 = new QName("http://apply.brivonia.gov/forms/HUD_LeadFactor3-V1.0", "BidProcessEstimateTime");
-            BIDPROCESSESTIMATECOST$84 = new QName("http://apply.brivonia.gov/forms/HUD_LeadFactor3-V1.0", "BidProcessEstimateCost");
-            RELOCATIONPERFORMACTION$86 = new QName("http://apply.brivonia.gov/forms/HUD_LeadFactor3-V1.0", "RelocationPerformAction");
-            RELOCATIONUNITNMBR$88 = new QName("http://apply.brivonia.gov/forms/HUD_LeadFactor3-V1.0", "RelocationUnitNmbr");
-            RELOCATIONOWNEROCCUPYNMBR$90 = new QName("http://apply.brivonia.gov/forms/HUD_LeadFactor3-V1.0", "RelocationOwnerOccupyNmbr");
-            RELOCATIONRENTEROCCUPYNMBR$92 = new QName("http://apply.brivonia.gov/forms/HUD_LeadFactor3-V1.0", "RelocationRenterOccupyNmbr");
-            RELOCATIONESTIMATETIME$94 = new QName("http://apply.brivonia.gov/forms/HUD_LeadFactor3-V1.0", "RelocationEstimateTime");
-            RELOCATIONESTIMATECOST$96 = new QName("http://apply.brivonia.gov/forms/HUD_LeadFactor3-V1.0", "RelocationEstimateCost");
-            CONTROLSPERFORMACTION$98 = new QName("http://apply.brivonia.gov/forms/HUD_LeadFactor3-V1.0", "ControlsPerformAction");
-            CONTROLSUNITNMBR$100 = new QName("http://apply.brivonia.gov/forms/HUD_LeadFactor3-V1.0", "ControlsUnitNmbr");
-        }
             /**
              * Sets the "ControlsUnitNmbr" element
              */

@@ -1,6 +1,6 @@
 package gov.brivonia.apply.forms.mandatorySF424DV10.impl;
 
-import gov.brivonia.apply.forms.mandatorySF424DV10.RepresentativeNameDocument;
+import gov.brivonia.apply.forms.mandatorySF424BV10.RepresentativeNameDocument;
 import gov.brivonia.apply.system.globalV10.StringMin1Max30Type;
 
 import javax.xml.namespace.QName;

@@ -1,6 +1,6 @@
 package gov.brivonia.apply.forms.mandatorySF424DV10.impl;
 
-import gov.brivonia.apply.forms.mandatorySF424DV10.SubmittedDateDocument;
+import gov.brivonia.apply.forms.mandatorySF424BV10.SubmittedDateDocument;
 
 import javax.xml.namespace.QName;
 

@@ -1,6 +1,6 @@
 package gov.brivonia.apply.forms.nehBudgetV11.impl;
 
-import gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryDataType;
+import gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryDataType;
 import gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type;
 import gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type;
 

@@ -1,6 +1,6 @@
 package gov.brivonia.apply.forms.nehBudgetV11.impl;
 
-import gov.brivonia.apply.forms.nehBudgetV11.BudgtCategoryTotalDataType;
+import gov.brivonia.apply.forms.nehBudgetV10.BudgtCategoryTotalDataType;
 import gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type;
 
 import java.math.BigDecimal;
