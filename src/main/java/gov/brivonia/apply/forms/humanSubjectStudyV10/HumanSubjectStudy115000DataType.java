@@ -1,0 +1,13 @@
+package gov.brivonia.apply.forms.humanSubjectStudyV10;
+
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML HumanSubjectStudy115000DataType.
+ *
+ * This is an atomic type that is a restriction of xsd:string. No part holds it: written from its
+ * callers (HumanSubjectStudyDocument), which use it as a type only.
+ */
+public interface HumanSubjectStudy115000DataType extends XmlString
+{
+}

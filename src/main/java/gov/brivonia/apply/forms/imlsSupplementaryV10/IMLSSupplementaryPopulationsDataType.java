@@ -1,0 +1,24 @@
+package gov.brivonia.apply.forms.imlsSupplementaryV10;
+
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML IMLSSupplementaryPopulationsDataType.
+ *
+ * This is an atomic type that is a restriction of xsd:string. No part holds it: written from its
+ * callers (IMLSSupplementaryDocument), which use it and its Enum as types only.
+ */
+public interface IMLSSupplementaryPopulationsDataType extends XmlString
+{
+    /**
+     * Enumeration value class for IMLSSupplementaryPopulationsDataType. Its values come from the schema type.
+     */
+    static final class Enum extends StringEnumAbstractBase
+    {
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+
+        private static final long serialVersionUID = 1L;
+    }
+}

@@ -1,0 +1,13 @@
+package gov.brivonia.apply.forms.naca20V20;
+
+import org.apache.xmlbeans.XmlInt;
+
+/**
+ * An XML NACA200To100DataType.
+ *
+ * This is an atomic type that is a restriction of xsd:int. No part holds it: written from its
+ * callers (NACA20Document), which use it as a type only.
+ */
+public interface NACA200To100DataType extends XmlInt
+{
+}
