@@ -1,4 +1,139 @@
 package gov.brivonia.apply.system.metaGrantApplication;
+import gov.brivonia.apply.forms.anaApplicationInfoV10.ANAApplicationInfoDocument;
+import gov.brivonia.apply.forms.attachmentsV11.AttachmentsDocument;
+import gov.brivonia.apply.forms.budgetV11.BudgetNarrativeAttachmentsDocument;
+import gov.brivonia.apply.forms.cd511V11.CD511Document;
+import gov.brivonia.apply.forms.copsApplicationAttachment2V20.COPSApplicationAttachment2Document;
+import gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument;
+import gov.brivonia.apply.forms.copsBudget2V20.COPSBudget2Document;
+import gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument;
+import gov.brivonia.apply.forms.csreesApplicationModificationV10.CSREESApplicationModificationDocument;
+import gov.brivonia.apply.forms.csreesProposalTypeV10.CSREESProposalTypeDocument;
+import gov.brivonia.apply.forms.csreesSupplementalInfoV10.CSREESSupplementalInfoDocument;
+import gov.brivonia.apply.forms.doeF5402V10.DOEF5402Document;
+import gov.brivonia.apply.forms.doeF5405V10.DOEF5405Document;
+import gov.brivonia.apply.forms.doeSEPNarrativeInformationV10.DOESEPNarrativeInformationDocument;
+import gov.brivonia.apply.forms.doiProjectDetailsV10.DOIProjectDetailsDocument;
+import gov.brivonia.apply.forms.dojCISBudgetV10.BudgetDocument;
+import gov.brivonia.apply.forms.dojCertificationComplianceV11.ComplianceCertificationDocument;
+import gov.brivonia.apply.forms.dolBudgetInformationFormLMIAAMCV10.DOLBudgetInformationFormLMIAAMCDocument;
+import gov.brivonia.apply.forms.dolBudgetInformationFormLMIBaseProgramsV10.DOLBudgetInformationFormLMIBaseProgramsDocument;
+import gov.brivonia.apply.forms.ed524BudgetV11.ED524BudgetDocument;
+import gov.brivonia.apply.forms.ed900V10.ED900Document;
+import gov.brivonia.apply.forms.edAbstractV11.AbstractAttachmentsDocument;
+import gov.brivonia.apply.forms.edCertificationDebarmentV11.CertificationDebarmentDocument;
+import gov.brivonia.apply.forms.edFIPSEBudgetSummaryV10.EDFIPSEBudgetSummaryDocument;
+import gov.brivonia.apply.forms.edFIPSEConsortiumPartnersIdentificationFormV10.EDFIPSEConsortiumPartnersIdentificationFormDocument;
+import gov.brivonia.apply.forms.edFIPSEProjectTitleV10.EDFIPSEProjectTitleDocument;
+import gov.brivonia.apply.forms.edGEPA427V11.GEPA427AttachmentsDocument;
+import gov.brivonia.apply.forms.edSF424SupplementV11.EDSF424SupplementDocument;
+import gov.brivonia.apply.forms.epa47004V11.EPA47004Document;
+import gov.brivonia.apply.forms.epaKeyContactsV11.KeyContactPersonsDocument;
+import gov.brivonia.apply.forms.faithBasedSurveyOnEEOV12.SurveyOnEEODocument;
+import gov.brivonia.apply.forms.form8653V10.Form8653Document;
+import gov.brivonia.apply.forms.gabiAttachmentsV10.GABIAttachmentsDocument;
+import gov.brivonia.apply.forms.gabiBudgetV11.GABIBudgetDocument;
+import gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument;
+import gov.brivonia.apply.forms.ggLobbyingFormV11.LobbyingFormDocument;
+import gov.brivonia.apply.forms.hhsCertificationsV10.HHSCertificationsDocument;
+import gov.brivonia.apply.forms.hudCommentSuggestionsV11.HUDCommentSuggestionsDocument;
+import gov.brivonia.apply.forms.hudCommunityInitiativeV11.HUDCommunityInitiativeDocument;
+import gov.brivonia.apply.forms.hudDetailedBudgetV11.HUDDetailedBudgetDocument;
+import gov.brivonia.apply.forms.hudDisclosureUpdateReportV11.HUDDisclosureUpdateReportDocument;
+import gov.brivonia.apply.forms.hudFaxTransmittalV11.HUDFaxTransmittalDocument;
+import gov.brivonia.apply.forms.hudFiscalActivityV11.HUDFiscalActivityDocument;
+import gov.brivonia.apply.forms.hudLeadFactor3V11.HUDLeadFactor3Document;
+import gov.brivonia.apply.forms.hudNewDirectionV11.HUDNewDirectionDocument;
+import gov.brivonia.apply.forms.hudOppProgramV11.HUDOppProgramDocument;
+import gov.brivonia.apply.forms.hudROSSV11.HUDROSSDocument;
+import gov.brivonia.apply.forms.hudRaceEthnicV11.HUDRaceEthnicDocument;
+import gov.brivonia.apply.forms.imlsBudgetV10.IMLSBudgetDocument;
+import gov.brivonia.apply.forms.keyContactsV10.KeyContactsDocument;
+import gov.brivonia.apply.forms.mandatorySF424BV11.AssuranceType;
+import gov.brivonia.apply.forms.mandatorySF424DV11.AssurancesType;
+import gov.brivonia.apply.forms.naraProjectStaffFileAttachmentV10.NARAProjectStaffFileAttachmentDocument;
+import gov.brivonia.apply.forms.naraProjectSummaryAttachmentV10.NARAProjectSummaryAttachmentDocument;
+import gov.brivonia.apply.forms.naraSubventionV11.NARASubventionDocument;
+import gov.brivonia.apply.forms.naranehBudgetV11.NARANEHBudgetDocument;
+import gov.brivonia.apply.forms.nasaOtherProjectInformationV10.NASAOtherProjectInformationDocument;
+import gov.brivonia.apply.forms.nasaPIandAORSupplementalDataSheetV10.NasaPIandAORSupplementalDataSheetDocument;
+import gov.brivonia.apply.forms.nasaSeniorKeyPersonSupplementalDataSheetV10.NASASeniorKeyPersonSupplementalDataSheetDocument;
+import gov.brivonia.apply.forms.neaOrganizationV10.NEAOrganizationDocument;
+import gov.brivonia.apply.forms.neaSuppCoverV11.NEASuppCoverDocument;
+import gov.brivonia.apply.forms.nehBudgetV11.NEHBudgetDocument;
+import gov.brivonia.apply.forms.nehSF424CoverPageSupplementalV10.NEHSF424CoverPageSupplementalDocument;
+import gov.brivonia.apply.forms.nhtsaCertV10.NHTSACertDocument;
+import gov.brivonia.apply.forms.nsfApplicationChecklist12V12.NSFApplicationChecklist12Document;
+import gov.brivonia.apply.forms.nsfApplicationChecklist13V13.NSFApplicationChecklist13Document;
+import gov.brivonia.apply.forms.nsfApplicationChecklistV11.NSFApplicationChecklistDocument;
+import gov.brivonia.apply.forms.nsfBIODEBV10.NSFBIODEBDocument;
+import gov.brivonia.apply.forms.nsfBIOEFV10.NSFBIOEFDocument;
+import gov.brivonia.apply.forms.nsfBIOMCBV10.NSFBIOMCBDocument;
+import gov.brivonia.apply.forms.nsfCoverPage12V12.NSFCoverPage12Document;
+import gov.brivonia.apply.forms.nsfCoverPage13V13.NSFCoverPage13Document;
+import gov.brivonia.apply.forms.nsfCoverPageV11.NSFCoverPageDocument;
+import gov.brivonia.apply.forms.nsfDeviationAuthorizationV11.NSFDeviationAuthorizationDocument;
+import gov.brivonia.apply.forms.nsfIOBV10.NSFIOBDocument;
+import gov.brivonia.apply.forms.nsfRegistration12V12.NSFRegistration12Document;
+import gov.brivonia.apply.forms.nsfRegistration13V13.NSFRegistration13Document;
+import gov.brivonia.apply.forms.nsfRegistrationV11.NSFRegistrationDocument;
+import gov.brivonia.apply.forms.nsfSuggestedReviewersV11.NSFSuggestedReviewersDocument;
+import gov.brivonia.apply.forms.objectiveWorkPlanV11.ObjectiveWorkPlanDocument;
+import gov.brivonia.apply.forms.otherV11.OtherNarrativeAttachmentsDocument;
+import gov.brivonia.apply.forms.performanceSite12V12.PerformanceSite12Document;
+import gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSupV10.PHS398CareerDevelopmentAwardSupDocument;
+import gov.brivonia.apply.forms.phs398Checklist12V12.PHS398Checklist12Document;
+import gov.brivonia.apply.forms.phs398Checklist13V13.PHS398Checklist13Document;
+import gov.brivonia.apply.forms.phs398ChecklistV11.PHS398ChecklistDocument;
+import gov.brivonia.apply.forms.phs398CoverLetterV11.PHS398CoverLetterDocument;
+import gov.brivonia.apply.forms.phs398CoverPageSupplement13V13.PHS398CoverPageSupplement13Document;
+import gov.brivonia.apply.forms.phs398CoverPageSupplementV11.PHS398CoverPageSupplementDocument;
+import gov.brivonia.apply.forms.phs398ModularBudgetV11.PHS398ModularBudgetDocument;
+import gov.brivonia.apply.forms.phs398ResearchPlan12V12.PHS398ResearchPlan12Document;
+import gov.brivonia.apply.forms.phs398ResearchPlanV11.PHS398ResearchPlanDocument;
+import gov.brivonia.apply.forms.phs398ResearchTrainingProgramPlanV10.PHS398ResearchTrainingProgramPlanDocument;
+import gov.brivonia.apply.forms.phs398TrainingBudgetV10.PHS398TrainingBudgetDocument;
+import gov.brivonia.apply.forms.phs398TrainingSubawardBudgetV10.PHS398TrainingSubawardBudgetDocument;
+import gov.brivonia.apply.forms.phsFellowshipSupplementalV10.PHSFellowshipSupplementalDocument;
+import gov.brivonia.apply.forms.projectAbstractSummaryV11.ProjectAbstractSummaryDocument;
+import gov.brivonia.apply.forms.projectAbstractV11.ProjectAbstractDocument;
+import gov.brivonia.apply.forms.projectV11.ProjectNarrativeAttachmentsDocument;
+import gov.brivonia.apply.forms.protectionofHumanSubjectsV11.ProtectionofHumanSubjectsDocument;
+import gov.brivonia.apply.forms.ptfp5InventoryV10.PTFP5InventoryDocument;
+import gov.brivonia.apply.forms.ptfpEligibleEquipmentV10.PTFPEligibleEquipmentDocument;
+import gov.brivonia.apply.forms.rrBudgetV11.RRBudgetDocument;
+import gov.brivonia.apply.forms.rrFedNonFedBudgetV11.RRFedNonFedBudgetDocument;
+import gov.brivonia.apply.forms.rrFedNonFedSubawardBudgetV12.RRFedNonFedSubawardBudgetDocument;
+import gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.RRKeyPersonExpanded12Document;
+import gov.brivonia.apply.forms.rrKeyPersonExpandedV11.RRKeyPersonExpandedDocument;
+import gov.brivonia.apply.forms.rrKeyPersonV11.RRKeyPersonDocument;
+import gov.brivonia.apply.forms.rrOtherProjectInfo12V12.RROtherProjectInfo12Document;
+import gov.brivonia.apply.forms.rrOtherProjectInfoV11.RROtherProjectInfoDocument;
+import gov.brivonia.apply.forms.rrPerformanceSiteV11.RRPerformanceSiteDocument;
+import gov.brivonia.apply.forms.rrPersonalData12V12.RRPersonalData12Document;
+import gov.brivonia.apply.forms.rrPersonalDataV11.RRPersonalDataDocument;
+import gov.brivonia.apply.forms.rrSF42412V12.RRSF42412Document;
+import gov.brivonia.apply.forms.rrSF424V11.RRSF424Document;
+import gov.brivonia.apply.forms.rrSubawardBudgetV12.RRSubawardBudgetDocument;
+import gov.brivonia.apply.forms.rrsf424ED800013V11.CombinedAssurancesDocument;
+import gov.brivonia.apply.forms.rrsf424HHSCheckListV11.CheckListDocument;
+import gov.brivonia.apply.forms.sbirSTTRInformation11V11.SBIRSTTRInformation11Document;
+import gov.brivonia.apply.forms.sbirSTTRInformationV10.SBIRSTTRInformationDocument;
+import gov.brivonia.apply.forms.sf424CV10.BudgetInformationType;
+import gov.brivonia.apply.forms.sf424IndividualV10.SF424IndividualDocument;
+import gov.brivonia.apply.forms.sf424MandatoryV11.SF424MandatoryDocument;
+import gov.brivonia.apply.forms.sf424ShortV10.SF424ShortDocument;
+import gov.brivonia.apply.forms.sf424V20.SF424Document;
+import gov.brivonia.apply.forms.sflllV11.LobbyingActivitiesDisclosureDocument;
+import gov.brivonia.apply.forms.ssaAdditionalAssurancesV11.AdditionalAssurancesDocument;
+import gov.brivonia.apply.forms.ssaSF424SectionGV11.BudgetInformationDocument;
+import gov.brivonia.apply.forms.supplementaryCoverSheetforNEHGrantProgramsV10.SupplementaryCoverSheetforNEHGrantProgramsDocument;
+import gov.brivonia.apply.system.footerV10.GrantSubmissionFooterDocument;
+import gov.brivonia.apply.system.headerV10.GrantSubmissionHeaderDocument;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document.
@@ -6788,6 +6923,242 @@ public interface GrantApplicationDocument extends org.apache.xmlbeans.XmlObject
 
                 private Factory() { } // No instance of this class allowed
             }
+      void setAssurances3(gov.brivonia.apply.forms.sf424DV11.AssurancesType element);
+      void setAssurances4(gov.brivonia.apply.forms.sf424BV11.AssuranceType element);
+
+      NHTSACertDocument.NHTSACert getNHTSACert();
+      boolean isSetNHTSACert();
+      void setNHTSACert(NHTSACertDocument.NHTSACert element);
+      NHTSACertDocument.NHTSACert addNewNHTSACert();
+      void unsetNHTSACert();
+
+      COPSApplicationAttachment2Document.COPSApplicationAttachment2 getCOPSApplicationAttachment2();
+      boolean isSetCOPSApplicationAttachment2();
+      void setCOPSApplicationAttachment2(COPSApplicationAttachment2Document.COPSApplicationAttachment2 element);
+      COPSApplicationAttachment2Document.COPSApplicationAttachment2 addNewCOPSApplicationAttachment2();
+      void unsetCOPSApplicationAttachment2();
+
+      ED900Document.ED900 getED900();
+      boolean isSetED900();
+      void setED900(ED900Document.ED900 element);
+      ED900Document.ED900 addNewED900();
+      void unsetED900();
+
+      /**
+       * Here the digits are part of the form's own name, taken from its package nsfCoverPage12V12.
+       * They do not disambiguate a name clash, so NSFCoverPage, NSFCoverPage12 and NSFCoverPage13
+       * are three separate elements that can each be set independently.
+       */
+      NSFCoverPage12Document.NSFCoverPage12 getNSFCoverPage12();
+      boolean isSetNSFCoverPage12();
+      void setNSFCoverPage12(NSFCoverPage12Document.NSFCoverPage12 element);
+      NSFCoverPage12Document.NSFCoverPage12 addNewNSFCoverPage12();
+      void unsetNSFCoverPage12();
+
+      PTFP5InventoryDocument.PTFP5Inventory getPTFP5Inventory();
+      boolean isSetPTFP5Inventory();
+      void setPTFP5Inventory(PTFP5InventoryDocument.PTFP5Inventory element);
+      PTFP5InventoryDocument.PTFP5Inventory addNewPTFP5Inventory();
+      void unsetPTFP5Inventory();
+
+      PHS398TrainingSubawardBudgetDocument.PHS398TrainingSubawardBudget getPHS398TrainingSubawardBudget();
+      boolean isSetPHS398TrainingSubawardBudget();
+      void setPHS398TrainingSubawardBudget(PHS398TrainingSubawardBudgetDocument.PHS398TrainingSubawardBudget element);
+      PHS398TrainingSubawardBudgetDocument.PHS398TrainingSubawardBudget addNewPHS398TrainingSubawardBudget();
+      void unsetPHS398TrainingSubawardBudget();
+
+      PHS398TrainingBudgetDocument.PHS398TrainingBudget getPHS398TrainingBudget();
+      boolean isSetPHS398TrainingBudget();
+      void setPHS398TrainingBudget(PHS398TrainingBudgetDocument.PHS398TrainingBudget element);
+      PHS398TrainingBudgetDocument.PHS398TrainingBudget addNewPHS398TrainingBudget();
+      void unsetPHS398TrainingBudget();
+
+      PTFPEligibleEquipmentDocument.PTFPEligibleEquipment getPTFPEligibleEquipment();
+      boolean isSetPTFPEligibleEquipment();
+      void setPTFPEligibleEquipment(PTFPEligibleEquipmentDocument.PTFPEligibleEquipment element);
+      PTFPEligibleEquipmentDocument.PTFPEligibleEquipment addNewPTFPEligibleEquipment();
+      void unsetPTFPEligibleEquipment();
+
+      RRPersonalData12Document.RRPersonalData12 getRRPersonalData12();
+      boolean isSetRRPersonalData12();
+      void setRRPersonalData12(RRPersonalData12Document.RRPersonalData12 element);
+      RRPersonalData12Document.RRPersonalData12 addNewRRPersonalData12();
+      void unsetRRPersonalData12();
+
+      NSFRegistration13Document.NSFRegistration13 getNSFRegistration13();
+      boolean isSetNSFRegistration13();
+      void setNSFRegistration13(NSFRegistration13Document.NSFRegistration13 element);
+      NSFRegistration13Document.NSFRegistration13 addNewNSFRegistration13();
+      void unsetNSFRegistration13();
+
+      RROtherProjectInfo12Document.RROtherProjectInfo12 getRROtherProjectInfo12();
+      boolean isSetRROtherProjectInfo12();
+      void setRROtherProjectInfo12(RROtherProjectInfo12Document.RROtherProjectInfo12 element);
+      RROtherProjectInfo12Document.RROtherProjectInfo12 addNewRROtherProjectInfo12();
+      void unsetRROtherProjectInfo12();
+
+      RRKeyPersonExpanded12Document.RRKeyPersonExpanded12 getRRKeyPersonExpanded12();
+      boolean isSetRRKeyPersonExpanded12();
+      void setRRKeyPersonExpanded12(RRKeyPersonExpanded12Document.RRKeyPersonExpanded12 element);
+      RRKeyPersonExpanded12Document.RRKeyPersonExpanded12 addNewRRKeyPersonExpanded12();
+      void unsetRRKeyPersonExpanded12();
+
+      PHS398ResearchPlan12Document.PHS398ResearchPlan12 getPHS398ResearchPlan12();
+      boolean isSetPHS398ResearchPlan12();
+      void setPHS398ResearchPlan12(PHS398ResearchPlan12Document.PHS398ResearchPlan12 element);
+      PHS398ResearchPlan12Document.PHS398ResearchPlan12 addNewPHS398ResearchPlan12();
+      void unsetPHS398ResearchPlan12();
+
+      SBIRSTTRInformation11Document.SBIRSTTRInformation11 getSBIRSTTRInformation11();
+      boolean isSetSBIRSTTRInformation11();
+      void setSBIRSTTRInformation11(SBIRSTTRInformation11Document.SBIRSTTRInformation11 element);
+      SBIRSTTRInformation11Document.SBIRSTTRInformation11 addNewSBIRSTTRInformation11();
+      void unsetSBIRSTTRInformation11();
+
+      RRSF42412Document.RRSF42412 getRRSF42412();
+      boolean isSetRRSF42412();
+      void setRRSF42412(RRSF42412Document.RRSF42412 element);
+      RRSF42412Document.RRSF42412 addNewRRSF42412();
+      void unsetRRSF42412();
+
+      HHSCertificationsDocument.HHSCertifications getHHSCertifications();
+      boolean isSetHHSCertifications();
+      void setHHSCertifications(HHSCertificationsDocument.HHSCertifications element);
+      HHSCertificationsDocument.HHSCertifications addNewHHSCertifications();
+      void unsetHHSCertifications();
+
+      NSFIOBDocument.NSFIOB getNSFIOB();
+      boolean isSetNSFIOB();
+      void setNSFIOB(NSFIOBDocument.NSFIOB element);
+      NSFIOBDocument.NSFIOB addNewNSFIOB();
+      void unsetNSFIOB();
+
+      NSFBIODEBDocument.NSFBIODEB getNSFBIODEB();
+      boolean isSetNSFBIODEB();
+      void setNSFBIODEB(NSFBIODEBDocument.NSFBIODEB element);
+      NSFBIODEBDocument.NSFBIODEB addNewNSFBIODEB();
+      void unsetNSFBIODEB();
+
+      NSFBIOEFDocument.NSFBIOEF getNSFBIOEF();
+      boolean isSetNSFBIOEF();
+      void setNSFBIOEF(NSFBIOEFDocument.NSFBIOEF element);
+      NSFBIOEFDocument.NSFBIOEF addNewNSFBIOEF();
+      void unsetNSFBIOEF();
+
+      NSFBIOMCBDocument.NSFBIOMCB getNSFBIOMCB();
+      boolean isSetNSFBIOMCB();
+      void setNSFBIOMCB(NSFBIOMCBDocument.NSFBIOMCB element);
+      NSFBIOMCBDocument.NSFBIOMCB addNewNSFBIOMCB();
+      void unsetNSFBIOMCB();
+
+      NSFApplicationChecklist12Document.NSFApplicationChecklist12 getNSFApplicationChecklist12();
+      boolean isSetNSFApplicationChecklist12();
+      void setNSFApplicationChecklist12(NSFApplicationChecklist12Document.NSFApplicationChecklist12 element);
+      NSFApplicationChecklist12Document.NSFApplicationChecklist12 addNewNSFApplicationChecklist12();
+      void unsetNSFApplicationChecklist12();
+
+      PHS398Checklist12Document.PHS398Checklist12 getPHS398Checklist12();
+      boolean isSetPHS398Checklist12();
+      void setPHS398Checklist12(PHS398Checklist12Document.PHS398Checklist12 element);
+      PHS398Checklist12Document.PHS398Checklist12 addNewPHS398Checklist12();
+      void unsetPHS398Checklist12();
+
+      NSFRegistration12Document.NSFRegistration12 getNSFRegistration12();
+      boolean isSetNSFRegistration12();
+      void setNSFRegistration12(NSFRegistration12Document.NSFRegistration12 element);
+      NSFRegistration12Document.NSFRegistration12 addNewNSFRegistration12();
+      void unsetNSFRegistration12();
+
+      PHS398CareerDevelopmentAwardSupDocument.PHS398CareerDevelopmentAwardSup getPHS398CareerDevelopmentAwardSup();
+      boolean isSetPHS398CareerDevelopmentAwardSup();
+      void setPHS398CareerDevelopmentAwardSup(PHS398CareerDevelopmentAwardSupDocument.PHS398CareerDevelopmentAwardSup element);
+      PHS398CareerDevelopmentAwardSupDocument.PHS398CareerDevelopmentAwardSup addNewPHS398CareerDevelopmentAwardSup();
+      void unsetPHS398CareerDevelopmentAwardSup();
+
+      PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan getPHS398ResearchTrainingProgramPlan();
+      boolean isSetPHS398ResearchTrainingProgramPlan();
+      void setPHS398ResearchTrainingProgramPlan(PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan element);
+      PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan addNewPHS398ResearchTrainingProgramPlan();
+      void unsetPHS398ResearchTrainingProgramPlan();
+
+      PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental getPHSFellowshipSupplemental();
+      boolean isSetPHSFellowshipSupplemental();
+      void setPHSFellowshipSupplemental(PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental element);
+      PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental addNewPHSFellowshipSupplemental();
+      void unsetPHSFellowshipSupplemental();
+
+      Form8653Document.Form8653 getForm8653();
+      boolean isSetForm8653();
+      void setForm8653(Form8653Document.Form8653 element);
+      Form8653Document.Form8653 addNewForm8653();
+      void unsetForm8653();
+      void setCOPSBudget2(COPSBudget2Document.COPSBudget2 element);
+
+      IMLSBudgetDocument.IMLSBudget getIMLSBudget();
+      boolean isSetIMLSBudget();
+      void setIMLSBudget(IMLSBudgetDocument.IMLSBudget element);
+      IMLSBudgetDocument.IMLSBudget addNewIMLSBudget();
+      void unsetIMLSBudget();
+
+      PHS398CoverPageSupplement13Document.PHS398CoverPageSupplement13 getPHS398CoverPageSupplement13();
+			boolean isSetPHS398CoverPageSupplement13();
+			void setPHS398CoverPageSupplement13( PHS398CoverPageSupplement13Document.PHS398CoverPageSupplement13 element );
+			PHS398CoverPageSupplement13Document.PHS398CoverPageSupplement13 addNewPHS398CoverPageSupplement13();
+			void unsetPHS398CoverPageSupplement13();
+
+      DOEF5405Document.DOEF5405 getDOEF5405();
+			boolean isSetDOEF5405();
+			void setDOEF5405( DOEF5405Document.DOEF5405 element );
+			DOEF5405Document.DOEF5405 addNewDOEF5405();
+			void unsetDOEF5405();
+
+      PHS398Checklist13Document.PHS398Checklist13 getPHS398Checklist13();
+			boolean isSetPHS398Checklist13();
+			void setPHS398Checklist13( PHS398Checklist13Document.PHS398Checklist13 element );
+			PHS398Checklist13Document.PHS398Checklist13 addNewPHS398Checklist13();
+			void unsetPHS398Checklist13();
+
+      PerformanceSite12Document.PerformanceSite12 getPerformanceSite12();
+			boolean isSetPerformanceSite12();
+			void setPerformanceSite12( PerformanceSite12Document.PerformanceSite12 element );
+			PerformanceSite12Document.PerformanceSite12 addNewPerformanceSite12();
+			void unsetPerformanceSite12();
+
+			DOEF5402Document.DOEF5402 getDOEF5402();
+			boolean isSetDOEF5402();
+			void setDOEF5402( DOEF5402Document.DOEF5402 element );
+			DOEF5402Document.DOEF5402 addNewDOEF5402();
+			void unsetDOEF5402();
+
+			NSFApplicationChecklist13Document.NSFApplicationChecklist13 getNSFApplicationChecklist13();
+			boolean isSetNSFApplicationChecklist13();
+			void setNSFApplicationChecklist13( NSFApplicationChecklist13Document.NSFApplicationChecklist13 element );
+			NSFApplicationChecklist13Document.NSFApplicationChecklist13 addNewNSFApplicationChecklist13();
+			void unsetNSFApplicationChecklist13();
+
+			NSFCoverPage13Document.NSFCoverPage13 getNSFCoverPage13();
+			boolean isSetNSFCoverPage13();
+			void setNSFCoverPage13( NSFCoverPage13Document.NSFCoverPage13 element );
+			NSFCoverPage13Document.NSFCoverPage13 addNewNSFCoverPage13();
+			void unsetNSFCoverPage13();
         }
+
+    /**
+     * The footer is required, like the header. A new GrantApplication has neither until they are
+     * added.
+     */
+    GrantSubmissionFooterDocument.GrantSubmissionFooter getGrantSubmissionFooter();
+    void setGrantSubmissionFooter(GrantSubmissionFooterDocument.GrantSubmissionFooter element);
+    GrantSubmissionFooterDocument.GrantSubmissionFooter addNewGrantSubmissionFooter();
+
+    /**
+     * This root has a second header accessor, of a different header type, beside the one above.
+     * Each pair of methods reads and writes only its own element and never looks at the other.
+     */
+    gov.brivonia.apply.system.header20V20.Header20Document.Header20 getHeader20();
+
+    void setHeader20(gov.brivonia.apply.system.header20V20.Header20Document.Header20 header20);
+
+    gov.brivonia.apply.system.header20V20.Header20Document.Header20 addNewHeader20();
     }
 }

@@ -107,6 +107,36 @@ import gov.brivonia.apply.forms.nasaOtherProjectInformationV10.NASAOtherProjectI
 import gov.brivonia.apply.forms.nasaPIandAORSupplementalDataSheetV10.NasaPIandAORSupplementalDataSheetDocument;
 import gov.brivonia.apply.forms.sf424ShortV10.SF424ShortDocument;
 import gov.brivonia.apply.forms.sf424V20.SF424Document;
+import gov.brivonia.apply.system.footerV10.GrantSubmissionFooterDocument;
+import gov.brivonia.apply.system.headerV10.GrantSubmissionHeaderDocument;
+import gov.brivonia.apply.forms.copsApplicationAttachment2V20.COPSApplicationAttachment2Document;
+import gov.brivonia.apply.forms.ed900V10.ED900Document;
+import gov.brivonia.apply.forms.nhtsaCertV10.NHTSACertDocument;
+import gov.brivonia.apply.forms.sf424MandatoryV11.SF424MandatoryDocument;
+import gov.brivonia.apply.forms.nsfCoverPage12V12.NSFCoverPage12Document;
+import gov.brivonia.apply.forms.nsfRegistration13V13.NSFRegistration13Document;
+import gov.brivonia.apply.forms.phs398TrainingBudgetV10.PHS398TrainingBudgetDocument;
+import gov.brivonia.apply.forms.phs398TrainingSubawardBudgetV10.PHS398TrainingSubawardBudgetDocument;
+import gov.brivonia.apply.forms.ptfp5InventoryV10.PTFP5InventoryDocument;
+import gov.brivonia.apply.forms.ptfpEligibleEquipmentV10.PTFPEligibleEquipmentDocument;
+import gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.RRKeyPersonExpanded12Document;
+import gov.brivonia.apply.forms.rrOtherProjectInfo12V12.RROtherProjectInfo12Document;
+import gov.brivonia.apply.forms.rrPersonalData12V12.RRPersonalData12Document;
+import gov.brivonia.apply.forms.copsBudget2V20.COPSBudget2Document;
+import gov.brivonia.apply.forms.form8653V10.Form8653Document;
+import gov.brivonia.apply.forms.nsfRegistration12V12.NSFRegistration12Document;
+import gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSupV10.PHS398CareerDevelopmentAwardSupDocument;
+import gov.brivonia.apply.forms.phs398Checklist12V12.PHS398Checklist12Document;
+import gov.brivonia.apply.forms.phs398ResearchTrainingProgramPlanV10.PHS398ResearchTrainingProgramPlanDocument;
+import gov.brivonia.apply.forms.phsFellowshipSupplementalV10.PHSFellowshipSupplementalDocument;
+import gov.brivonia.apply.forms.doeF5402V10.DOEF5402Document;
+import gov.brivonia.apply.forms.doeF5405V10.DOEF5405Document;
+import gov.brivonia.apply.forms.imlsBudgetV10.IMLSBudgetDocument;
+import gov.brivonia.apply.forms.nsfApplicationChecklist13V13.NSFApplicationChecklist13Document;
+import gov.brivonia.apply.forms.nsfCoverPage13V13.NSFCoverPage13Document;
+import gov.brivonia.apply.forms.performanceSite12V12.PerformanceSite12Document;
+import gov.brivonia.apply.forms.phs398Checklist13V13.PHS398Checklist13Document;
+import gov.brivonia.apply.forms.phs398CoverPageSupplement13V13.PHS398CoverPageSupplement13Document;
 
 /**
  * An XML document.
@@ -14881,7 +14911,3018 @@ public class GrantApplicationDocumentImpl extends XmlComplexContentImpl implemen
                     get_store().remove_element(ABSTRACTATTACHMENTS2$362, 0);
                 }
             }
+            /**
+             * Fixed serialization version for instances of this nested class.
+             */
+            private static final long serialVersionUID = 1L;
+            
+            /**
+             * Each constant names one possible child of Forms by namespace URI and local name. The
+             * URI carries the form version, so a form at another version is a different element
+             * and will not match these names.
+             */
+            private static final javax.xml.namespace.QName LOBBYINGACTIVITIESDISCLOSURE$0 = new QName("http://apply.brivonia.gov/forms/SFLLL-V1.1", "LobbyingActivitiesDisclosure");
+            private static final javax.xml.namespace.QName ASSURANCES$2 = new QName("http://apply.brivonia.gov/forms/Mandatory_SF424B-V1.1", "Assurances");
+            private static final javax.xml.namespace.QName EPA47004$4 = new QName("http://apply.brivonia.gov/forms/EPA4700_4-V1.1", "EPA4700_4");
+            private static final javax.xml.namespace.QName EDFIPSEPROJECTTITLE$6 = new QName("http://apply.brivonia.gov/forms/ED_FIPSEProjectTitle-V1.0", "ED_FIPSEProjectTitle");
+            private static final javax.xml.namespace.QName RRPERFORMANCESITE$10 = new QName("http://apply.brivonia.gov/forms/RR_PerformanceSite-V1.1", "RR_PerformanceSite");
+            private static final javax.xml.namespace.QName NASAPIANDAORSUPPLEMENTALDATASHEET$12 = new QName("http://apply.brivonia.gov/forms/Nasa_PIandAORSupplementalDataSheet-V1.0", "Nasa_PIandAORSupplementalDataSheet");
+            private static final javax.xml.namespace.QName CHECKLIST$14 = new QName("http://apply.brivonia.gov/forms/RRSF424_HHS_CheckList-V1.1", "CheckList");
+            private static final javax.xml.namespace.QName RRSF424$16 = new QName("http://apply.brivonia.gov/forms/RR_SF424-V1.1", "RR_SF424");
+            private static final javax.xml.namespace.QName RRBUDGET$18 = new QName("http://apply.brivonia.gov/forms/RR_Budget-V1.1", "RR_Budget");
+            private static final javax.xml.namespace.QName EDFIPSEBUDGETSUMMARY$20 = new QName("http://apply.brivonia.gov/forms/ED_FIPSEBudgetSummary-V1.0", "ED_FIPSEBudgetSummary");
+            private static final javax.xml.namespace.QName COMPLIANCECERTIFICATION$24 = new QName("http://apply.brivonia.gov/forms/DOJ_CertificationCompliance-V1.1", "ComplianceCertification");
+            private static final javax.xml.namespace.QName DOESEPNARRATIVEINFORMATION$26 = new QName("http://apply.brivonia.gov/forms/DOE_SEPNarrativeInformation-V1.0", "DOE_SEPNarrativeInformation");
+            private static final javax.xml.namespace.QName CSREESSUPPLEMENTALINFO$28 = new QName("http://apply.brivonia.gov/forms/CSREES_Supplemental_Info-V1.0", "CSREES_Supplemental_Info");
+            private static final javax.xml.namespace.QName CSREESAPPLICATIONMODIFICATION$30 = new QName("http://apply.brivonia.gov/forms/CSREES_Application_Modification-V1.0", "CSREES_Application_Modification");
+            private static final javax.xml.namespace.QName DOLBUDGETINFORMATIONFORMLMIBASEPROGRAMS$32 = new QName("http://apply.brivonia.gov/forms/DOL_BudgetInformationForm_LMIBasePrograms-V1.0", "DOL_BudgetInformationForm_LMIBasePrograms");
+            private static final javax.xml.namespace.QName BUDGET$34 = new QName("http://apply.brivonia.gov/forms/DOJ_CIS_Budget-V1.0", "Budget");
+            private static final javax.xml.namespace.QName ATTACHMENTS$36 = new QName("http://apply.brivonia.gov/forms/Attachments-V1.1", "Attachments");
+            private static final javax.xml.namespace.QName ANAAPPLICATIONINFO$38 = new QName("http://apply.brivonia.gov/forms/ANA_ApplicationInfo-V1.0", "ANA_ApplicationInfo");
+            private static final javax.xml.namespace.QName CSREESPROPOSALTYPE$40 = new QName("http://apply.brivonia.gov/forms/CSREES_Proposal_Type-V1.0", "CSREES_Proposal_Type");
+            private static final javax.xml.namespace.QName CD511$42 = new QName("http://apply.brivonia.gov/forms/CD511-V1.1", "CD511");
+            private static final javax.xml.namespace.QName BUDGETNARRATIVEATTACHMENTS$44 = new QName("http://apply.brivonia.gov/forms/Budget-V1.1", "BudgetNarrativeAttachments");
+            private static final javax.xml.namespace.QName NASASENIORKEYPERSONSUPPLEMENTALDATASHEET$46 = new QName("http://apply.brivonia.gov/forms/NASA_SeniorKeyPersonSupplementalDataSheet-V1.0", "NASA_SeniorKeyPersonSupplementalDataSheet");
+            private static final javax.xml.namespace.QName NASAOTHERPROJECTINFORMATION$48 = new QName("http://apply.brivonia.gov/forms/NASA_OtherProjectInformation-V1.0", "NASA_OtherProjectInformation");
+            private static final javax.xml.namespace.QName NSFAPPLICATIONCHECKLIST$50 = new QName("http://apply.brivonia.gov/forms/NSF_ApplicationChecklist-V1.1", "NSF_ApplicationChecklist");
+            private static final javax.xml.namespace.QName NSFCOVERPAGE$52 = new QName("http://apply.brivonia.gov/forms/NSF_CoverPage-V1.1", "NSF_CoverPage");
+            private static final javax.xml.namespace.QName NSFDEVIATIONAUTHORIZATION$54 = new QName("http://apply.brivonia.gov/forms/NSF_DeviationAuthorization-V1.1", "NSF_DeviationAuthorization");
+            private static final javax.xml.namespace.QName NSFREGISTRATION$56 = new QName("http://apply.brivonia.gov/forms/NSF_Registration-V1.1", "NSF_Registration");
+            private static final javax.xml.namespace.QName PHS398MODULARBUDGET$58 = new QName("http://apply.brivonia.gov/forms/PHS398_ModularBudget-V1.1", "PHS398_ModularBudget");
+            private static final javax.xml.namespace.QName PHS398RESEARCHPLAN$60 = new QName("http://apply.brivonia.gov/forms/PHS398_ResearchPlan-V1.1", "PHS398_ResearchPlan");
+            private static final javax.xml.namespace.QName RRFEDNONFEDBUDGET$62 = new QName("http://apply.brivonia.gov/forms/RR_FedNonFedBudget-V1.1", "RR_FedNonFedBudget");
+            private static final javax.xml.namespace.QName RRKEYPERSONEXPANDED$64 = new QName("http://apply.brivonia.gov/forms/RR_KeyPersonExpanded-V1.1", "RR_KeyPersonExpanded");
+            private static final javax.xml.namespace.QName NSFSUGGESTEDREVIEWERS$66 = new QName("http://apply.brivonia.gov/forms/NSF_SuggestedReviewers-V1.1", "NSF_SuggestedReviewers");
+            private static final javax.xml.namespace.QName PHS398COVERLETTER$68 = new QName("http://apply.brivonia.gov/forms/PHS398_CoverLetter-V1.1", "PHS398_CoverLetter");
+            private static final javax.xml.namespace.QName RRKEYPERSON$70 = new QName("http://apply.brivonia.gov/forms/RR_KeyPerson-V1.1", "RR_KeyPerson");
+            private static final javax.xml.namespace.QName PHS398CHECKLIST$72 = new QName("http://apply.brivonia.gov/forms/PHS398_Checklist-V1.1", "PHS398_Checklist");
+            private static final javax.xml.namespace.QName PHS398COVERPAGESUPPLEMENT$74 = new QName("http://apply.brivonia.gov/forms/PHS398_CoverPageSupplement-V1.1", "PHS398_CoverPageSupplement");
+            private static final javax.xml.namespace.QName RRFEDNONFEDSUBAWARDBUDGET$76 = new QName("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget-V1.2", "RR_FedNonFed_SubawardBudget");
+            private static final javax.xml.namespace.QName RROTHERPROJECTINFO$78 = new QName("http://apply.brivonia.gov/forms/RR_OtherProjectInfo-V1.1", "RR_OtherProjectInfo");
+            private static final javax.xml.namespace.QName SBIRSTTRINFORMATION$80 = new QName("http://apply.brivonia.gov/forms/SBIR_STTR_Information-V1.0", "SBIR_STTR_Information");
+            private static final javax.xml.namespace.QName RRPERSONALDATA$82 = new QName("http://apply.brivonia.gov/forms/RR_PersonalData-V1.1", "RR_PersonalData");
+            private static final javax.xml.namespace.QName NEHSF424COVERPAGESUPPLEMENTAL$84 = new QName("http://apply.brivonia.gov/forms/NEH_SF424CoverPageSupplemental-V1.0", "NEH_SF424CoverPageSupplemental");
+            private static final javax.xml.namespace.QName NEHBUDGET$86 = new QName("http://apply.brivonia.gov/forms/NEH_Budget-V1.1", "NEH_Budget");
+            private static final javax.xml.namespace.QName NEAORGANIZATION$88 = new QName("http://apply.brivonia.gov/forms/NEAOrganization-V1.0", "NEAOrganization");
+            private static final javax.xml.namespace.QName NARANEHBUDGET$90 = new QName("http://apply.brivonia.gov/forms/NARANEH_Budget-V1.1", "NARANEH_Budget");
+            private static final javax.xml.namespace.QName NARASUBVENTION$92 = new QName("http://apply.brivonia.gov/forms/NARA_Subvention-V1.1", "NARA_Subvention");
+            private static final javax.xml.namespace.QName HUDROSS$94 = new QName("http://apply.brivonia.gov/forms/HUD_ROSS-V1.1", "HUD_ROSS");
+            private static final javax.xml.namespace.QName HUDOPPPROGRAM$96 = new QName("http://apply.brivonia.gov/forms/HUD_Opp_Program-V1.1", "HUD_Opp_Program");
+            private static final javax.xml.namespace.QName HUDFISCALACTIVITY$98 = new QName("http://apply.brivonia.gov/forms/HUD_FiscalActivity-V1.1", "HUD_FiscalActivity");
+            private static final javax.xml.namespace.QName HUDDISCLOSUREUPDATEREPORT$100 = new QName("http://apply.brivonia.gov/forms/HUD_DisclosureUpdateReport-V1.1", "HUD_DisclosureUpdateReport");
+            private static final javax.xml.namespace.QName HUDDETAILEDBUDGET$102 = new QName("http://apply.brivonia.gov/forms/HUD_DetailedBudget-V1.1", "HUD_DetailedBudget");
+            private static final javax.xml.namespace.QName GABI$104 = new QName("http://apply.brivonia.gov/forms/GABI_Program_Approach-V1.1", "GABI");
+            private static final javax.xml.namespace.QName EDFIPSECONSORTIUMPARTNERSIDENTIFICATIONFORM$106 = new QName("http://apply.brivonia.gov/forms/ED_FIPSEConsortiumPartnersIdentificationForm-V1.0", "ED_FIPSEConsortiumPartnersIdentificationForm");
+            private static final javax.xml.namespace.QName DOLBUDGETINFORMATIONFORMLMIAAMC$108 = new QName("http://apply.brivonia.gov/forms/DOL_BudgetInformationFormLMIAAMC-V1.0", "DOL_BudgetInformationFormLMIAAMC");
+            private static final javax.xml.namespace.QName COPSBUDGET$110 = new QName("http://apply.brivonia.gov/forms/COPS_Budget-V1.1", "COPS_Budget");
+            private static final javax.xml.namespace.QName COPSAPPLICATIONATTACHMENT$112 = new QName("http://apply.brivonia.gov/forms/COPS_ApplicationAttachment-V1.0", "COPS_ApplicationAttachment");
+            /**
+             * A third "Assurances" element. Only its namespace separates it from ASSURANCES$2 and
+             * ASSURANCES2$8.
+             */
+            private static final javax.xml.namespace.QName ASSURANCES3$114 = new QName("http://apply.brivonia.gov/forms/SF424D-V1.1", "Assurances");
+            private static final javax.xml.namespace.QName HUDCOMMUNITYINITIATIVE$116 = new QName("http://apply.brivonia.gov/forms/HUD_CommunityInitiative-V1.1", "HUD_CommunityInitiative");
+            private static final javax.xml.namespace.QName NARAPROJECTSTAFFFILEATTACHMENT$118 = new QName("http://apply.brivonia.gov/forms/NARA_ProjectStaffFileAttachment-V1.0", "NARA_ProjectStaffFileAttachment");
+            private static final javax.xml.namespace.QName PROJECTABSTRACT$120 = new QName("http://apply.brivonia.gov/forms/Project_Abstract-V1.1", "Project_Abstract");
+            private static final javax.xml.namespace.QName HUDFAXTRANSMITTAL$122 = new QName("http://apply.brivonia.gov/forms/HUD_FaxTransmittal-V1.1", "HUD_FaxTransmittal");
+            /**
+             * A fourth "Assurances" element. Only its namespace separates it from ASSURANCES3$114
+             * and the Mandatory variants.
+             */
+            private static final javax.xml.namespace.QName ASSURANCES4$124 = new QName("http://apply.brivonia.gov/forms/SF424B-V1.1", "Assurances");
+            private static final javax.xml.namespace.QName HUDCOMMENTSUGGESTIONS$126 = new QName("http://apply.brivonia.gov/forms/HUD_CommentSuggestions-V1.1", "HUD_CommentSuggestions");
+            private static final javax.xml.namespace.QName LOBBYINGFORM$128 = new QName("http://apply.brivonia.gov/forms/GG_LobbyingForm-V1.1", "LobbyingForm");
+            private static final javax.xml.namespace.QName PROJECTNARRATIVEATTACHMENTS$130 = new QName("http://apply.brivonia.gov/forms/Project-V1.1", "ProjectNarrativeAttachments");
+            private static final javax.xml.namespace.QName OTHERNARRATIVEATTACHMENTS$132 = new QName("http://apply.brivonia.gov/forms/Other-V1.1", "OtherNarrativeAttachments");
+            private static final javax.xml.namespace.QName ED524BUDGET$134 = new QName("http://apply.brivonia.gov/forms/ED_524_Budget-V1.1", "ED524_Budget");
+            private static final javax.xml.namespace.QName SF424$136 = new QName("http://apply.brivonia.gov/forms/SF424-V2.0", "SF424");
+            private static final javax.xml.namespace.QName NARAPROJECTSUMMARYATTACHMENT$138 = new QName("http://apply.brivonia.gov/forms/NARA_ProjectSummaryAttachment-V1.0", "NARA_ProjectSummaryAttachment");
+            private static final javax.xml.namespace.QName KEYCONTACTPERSONS$140 = new QName("http://apply.brivonia.gov/forms/EPA_KeyContacts-V1.1", "KeyContactPersons");
+            private static final javax.xml.namespace.QName COMBINEDASSURANCES$142 = new QName("http://apply.brivonia.gov/forms/RRSF424_ED_80_0013-V1.1", "CombinedAssurances");
+            private static final javax.xml.namespace.QName GEPA427ATTACHMENTS$144 = new QName("http://apply.brivonia.gov/forms/ED_GEPA427-V1.1", "GEPA427Attachments");
+            /**
+             * A fifth "Assurances" element. The numeric suffix in the field name is what keeps the
+             * Java constants distinct.
+             */
+            private static final javax.xml.namespace.QName ASSURANCES5$146 = new QName("http://apply.brivonia.gov/forms/RRSF424_SF424B-V1.1", "Assurances");
+            private static final javax.xml.namespace.QName BUDGETINFORMATION$148 = new QName("http://apply.brivonia.gov/forms/SF424C-V1.0", "BudgetInformation");
+            private static final javax.xml.namespace.QName GABIATTACHMENTS$150 = new QName("http://apply.brivonia.gov/forms/GABI_Attachments-V1.0", "GABI_Attachments");
+            /**
+             * Shares the local name "BudgetInformation" with BUDGETINFORMATION$148. The namespaces
+             * differ, so these are two separate child elements.
+             */
+            private static final javax.xml.namespace.QName BUDGETINFORMATION2$152 = new QName("http://apply.brivonia.gov/forms/SF424A-V1.0", "BudgetInformation");
+            private static final javax.xml.namespace.QName SUPPLEMENTARYCOVERSHEETFORNEHGRANTPROGRAMS$154 = new QName("http://apply.brivonia.gov/forms/SupplementaryCoverSheetforNEHGrantPrograms-V1.0", "SupplementaryCoverSheetforNEHGrantPrograms");
+            private static final QName DOIPROJECTDETAILS$156 = new QName("http://apply.brivonia.gov/forms/DOI_Project_Details-V1.0", "DOI_Project_Details");
+            private static final QName ATTACHMENTS2$158 = new QName("http://apply.brivonia.gov/forms/Attachments-V1.0", "Attachments");
+            private static final QName SURVEYONEEO$160 = new QName("http://apply.brivonia.gov/forms/FaithBased_SurveyOnEEO-V1.2", "SurveyOnEEO");
+            private static final QName BUDGETINFORMATION3$162 = new QName("http://apply.brivonia.gov/forms/SSA_SF424_SectionG-V1.1", "BudgetInformation");
+            private static final QName CERTIFICATIONDEBARMENT$164 = new QName("http://apply.brivonia.gov/forms/ED_CertificationDebarment-V1.1", "CertificationDebarment");
+            private static final QName RRSUBAWARDBUDGET$166 = new QName("http://apply.brivonia.gov/forms/RR_SubawardBudget-V1.2", "RR_SubawardBudget");
+            private static final QName OBJECTIVEWORKPLAN$168 = new QName("http://apply.brivonia.gov/forms/ObjectiveWorkPlan-V1.1", "ObjectiveWorkPlan");
+            private static final QName PROTECTIONOFHUMANSUBJECTS$170 = new QName("http://apply.brivonia.gov/forms/ProtectionofHumanSubjects-V1.1", "ProtectionofHumanSubjects");
+            private static final QName PROJECTABSTRACTSUMMARY$172 = new QName("http://apply.brivonia.gov/forms/Project_AbstractSummary-V1.1", "Project_AbstractSummary");
+            private static final QName COMBINEDASSURANCES2$174 = new QName("http://apply.brivonia.gov/forms/ED_80_0013-V1.1", "CombinedAssurances");
+            private static final QName ABSTRACTATTACHMENTS$176 = new QName("http://apply.brivonia.gov/forms/ED_Abstract-V1.1", "AbstractAttachments");
+            private static final QName ADDITIONALASSURANCES$178 = new QName("http://apply.brivonia.gov/forms/SSA_AdditionalAssurances-V1.1", "AdditionalAssurances");
+            private static final QName NEASUPPCOVER$180 = new QName("http://apply.brivonia.gov/forms/NEASuppCover-V1.1", "NEASuppCover");
+            private static final QName HUDRACEETHNIC$182 = new QName("http://apply.brivonia.gov/forms/HUD_RaceEthnic-V1.1", "HUD_RaceEthnic");
+            private static final QName HUDNEWDIRECTION$184 = new QName("http://apply.brivonia.gov/forms/HUD_NewDirection-V1.1", "HUD_NewDirection");
+            private static final QName CHECKLIST2$186 = new QName("http://apply.brivonia.gov/forms/HHS_CheckList-V1.1", "CheckList");
+            private static final QName GABIBUDGET$188 = new QName("http://apply.brivonia.gov/forms/GABI_Budget-V1.1", "GABI_Budget");
+            private static final QName SF424MANDATORY$190 = new QName("http://apply.brivonia.gov/forms/SF424_Mandatory-V1.1", "SF424_Mandatory");
+            private static final QName SF424SHORT$192 = new QName("http://apply.brivonia.gov/forms/SF424_Short-V1.0", "SF424_Short");
+            private static final QName HUDLEADFACTOR3$194 = new QName("http://apply.brivonia.gov/forms/HUD_LeadFactor3-V1.1", "HUD_LeadFactor3");
+            private static final QName OTHERNARRATIVEATTACHMENTS2$196 = new QName("http://apply.brivonia.gov/forms/Other-V1.0", "OtherNarrativeAttachments");
+            private static final QName SF424INDIVIDUAL$198 = new QName("http://apply.brivonia.gov/forms/SF424_Individual-V1.0", "SF424_Individual");
+            private static final QName PROJECTNARRATIVEATTACHMENTS2$200 = new QName("http://apply.brivonia.gov/forms/Project-V1.0", "ProjectNarrativeAttachments");
+            private static final QName NHTSACERT$202 = new QName("http://apply.brivonia.gov/forms/NHTSACert-V1.0", "NHTSACert");
+            private static final QName COPSAPPLICATIONATTACHMENT2$204 = new QName("http://apply.brivonia.gov/forms/COPS_ApplicationAttachment2-V2.0", "COPS_ApplicationAttachment2");
+            private static final QName ED900$206 = new QName("http://apply.brivonia.gov/forms/ED_900-V1.0", "ED_900");
+            private static final QName NSFCOVERPAGE12$208 = new QName("http://apply.brivonia.gov/forms/NSF_CoverPage_1_2-V1.2", "NSF_CoverPage_1_2");
+            private static final QName PTFP5INVENTORY$210 = new QName("http://apply.brivonia.gov/forms/PTFP5_Inventory-V1.0", "PTFP5_Inventory");
+            private static final QName PHS398TRAININGSUBAWARDBUDGET$212 = new QName("http://apply.brivonia.gov/forms/PHS398_TrainingSubawardBudget-V1.0", "PHS398_TrainingSubawardBudget");
+            private static final QName PHS398TRAININGBUDGET$214 = new QName("http://apply.brivonia.gov/forms/PHS398_TrainingBudget-V1.0", "PHS398_TrainingBudget");
+            private static final QName PTFPELIGIBLEEQUIPMENT$216 = new QName("http://apply.brivonia.gov/forms/PTFP_EligibleEquipment-V1.0", "PTFP_EligibleEquipment");
+            private static final QName RRPERSONALDATA12$218 = new QName("http://apply.brivonia.gov/forms/RR_PersonalData_1_2-V1.2", "RR_PersonalData_1_2");
+            private static final QName NSFREGISTRATION13$220 = new QName("http://apply.brivonia.gov/forms/NSF_Registration_1_3-V1.3", "NSF_Registration_1_3");
+            private static final QName RROTHERPROJECTINFO12$222 = new QName("http://apply.brivonia.gov/forms/RR_OtherProjectInfo_1_2-V1.2", "RR_OtherProjectInfo_1_2");
+            private static final QName RRKEYPERSONEXPANDED12$224 = new QName("http://apply.brivonia.gov/forms/RR_KeyPersonExpanded_1_2-V1.2", "RR_KeyPersonExpanded_1_2");
+            private static final QName PHS398RESEARCHPLAN12$226 = new QName("http://apply.brivonia.gov/forms/PHS398_ResearchPlan_1_2-V1.2", "PHS398_ResearchPlan_1_2");
+            private static final QName SBIRSTTRINFORMATION11$228 = new QName("http://apply.brivonia.gov/forms/SBIR_STTR_Information_1_1-V1.1", "SBIR_STTR_Information_1_1");
+            private static final QName RRSF42412$230 = new QName("http://apply.brivonia.gov/forms/RR_SF424_1_2-V1.2", "RR_SF424_1_2");
+            private static final QName HHSCERTIFICATIONS$232 = new QName("http://apply.brivonia.gov/forms/HHS_Certifications-V1.0", "HHS_Certifications");
+            private static final QName NSFIOB$234 = new QName("http://apply.brivonia.gov/forms/NSF_IOB-V1.0", "NSF_IOB");
+            private static final QName NSFBIODEB$236 = new QName("http://apply.brivonia.gov/forms/NSF_BIO_DEB-V1.0", "NSF_BIO_DEB");
+            private static final QName NSFBIOEF$238 = new QName("http://apply.brivonia.gov/forms/NSF_BIO_EF-V1.0", "NSF_BIO_EF");
+            private static final QName NSFBIOMCB$240 = new QName("http://apply.brivonia.gov/forms/NSF_BIO_MCB-V1.0", "NSF_BIO_MCB");
+            private static final QName NSFAPPLICATIONCHECKLIST12$242 = new QName("http://apply.brivonia.gov/forms/NSF_ApplicationChecklist_1_2-V1.2", "NSF_ApplicationChecklist_1_2");
+            private static final QName PHS398CHECKLIST12$244 = new QName("http://apply.brivonia.gov/forms/PHS398_Checklist_1_2-V1.2", "PHS398_Checklist_1_2");
+            private static final QName NSFREGISTRATION12$246 = new QName("http://apply.brivonia.gov/forms/NSF_Registration_1_2-V1.2", "NSF_Registration_1_2");
+            private static final QName PROJECTABSTRACT2$248 = new QName("http://apply.brivonia.gov/forms/Project_Abstract-V1.0", "Project_Abstract");
+            private static final QName PHS398CAREERDEVELOPMENTAWARDSUP$250 = new QName("http://apply.brivonia.gov/forms/PHS398_CareerDevelopmentAwardSup-V1.0", "PHS398_CareerDevelopmentAwardSup");
+            private static final QName PHS398RESEARCHTRAININGPROGRAMPLAN$252 = new QName("http://apply.brivonia.gov/forms/PHS398_ResearchTrainingProgramPlan-V1.0", "PHS398_ResearchTrainingProgramPlan");
+            private static final QName PHSFELLOWSHIPSUPPLEMENTAL$254 = new QName("http://apply.brivonia.gov/forms/PHS_Fellowship_Supplemental-V1.0", "PHS_Fellowship_Supplemental");
+            private static final QName FORM8653$256 = new QName("http://apply.brivonia.gov/forms/Form_8653-V1.0", "Form_8653");
+            private static final QName BUDGETNARRATIVEATTACHMENTS2$258 = new QName("http://apply.brivonia.gov/forms/Budget-V1.0", "BudgetNarrativeAttachments");
+            private static final QName COPSBUDGET2$260 = new QName("http://apply.brivonia.gov/forms/COPS_Budget2-V2.0", "COPS_Budget2");
+            private static final QName KEYCONTACTS$262 = new QName("http://apply.brivonia.gov/forms/Key_Contacts-V1.0", "Key_Contacts");
+            private static final QName IMLSBUDGET$264 = new QName("http://apply.brivonia.gov/forms/IMLS_Budget-V1.0", "IMLS_Budget");
+            private static final QName PHS398COVERPAGESUPPLEMENT13$266 = new QName("http://apply.brivonia.gov/forms/PHS398_CoverPageSupplement_1_3-V1.3", "PHS398_CoverPageSupplement_1_3");
+            private static final QName DOEF5405$268 = new QName("http://apply.brivonia.gov/forms/DOE_F_540_5-V1.0", "DOE_F_540_5");
+            private static final QName PHS398CHECKLIST13$270 = new QName("http://apply.brivonia.gov/forms/PHS398_Checklist_1_3-V1.3", "PHS398_Checklist_1_3");
+            private static final QName PERFORMANCESITE12$272 = new QName("http://apply.brivonia.gov/forms/PerformanceSite_1_2-V1.2", "PerformanceSite_1_2");
+            private static final QName DOEF5402$274 = new QName("http://apply.brivonia.gov/forms/DOE_F_540_2-V1.0", "DOE_F_540_2");
+            private static final QName NSFAPPLICATIONCHECKLIST13$276 = new QName("http://apply.brivonia.gov/forms/NSF_ApplicationChecklist_1_3-V1.3", "NSF_ApplicationChecklist_1_3");
+            private static final QName NSFCOVERPAGE13$278 = new QName("http://apply.brivonia.gov/forms/NSF_CoverPage_1_3-V1.3", "NSF_CoverPage_1_3");
+
+            /**
+             * This replaces the content of the first Assurances element, creating it when none
+             * exists.
+             */
+            public void setAssurances3(gov.brivonia.apply.forms.sf424DV11.AssurancesType assurances3)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.sf424DV11.AssurancesType target = null;
+                    target = (gov.brivonia.apply.forms.sf424DV11.AssurancesType)get_store().find_element_user(ASSURANCES3$114, 0);
+                    if (target == null)
+                    {
+                        target = (gov.brivonia.apply.forms.sf424DV11.AssurancesType)get_store().add_element_user(ASSURANCES3$114);
+                    }
+                    target.set(assurances3);
+                }
+            }
+
+			/**
+			 * Sets the "Assurances" element
+			 */
+			public void setAssurances4(gov.brivonia.apply.forms.sf424BV11.AssuranceType assurances) {
+				synchronized (monitor()) {
+					check_orphaned();
+					@SuppressWarnings("unused")
+					gov.brivonia.apply.forms.sf424BV11.AssuranceType target = null;
+					target = (gov.brivonia.apply.forms.sf424BV11.AssuranceType)get_store().find_element_user(ASSURANCES4$124, 0);
+					if (target == null) {
+						// Adds the SF424B form only. It does not replace an SF424D Assurances
+						// already under Forms.
+						target = (gov.brivonia.apply.forms.sf424BV11.AssuranceType)get_store().add_element_user(ASSURANCES4$124);
+					}
+					target.set(assurances);
+				}
+			}
+            
+            /**
+             * Gets the "NHTSACert" element
+             */
+            public NHTSACertDocument.NHTSACert getNHTSACert()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    NHTSACertDocument.NHTSACert target = null;
+                    target = (NHTSACertDocument.NHTSACert)get_store().find_element_user(NHTSACERT$202, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+            
+            /**
+             * True if has "NHTSACert" element
+             */
+            public boolean isSetNHTSACert()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(NHTSACERT$202) != 0;
+                }
+            }
+            
+            /**
+             * Sets the "NHTSACert" element
+             */
+            public void setNHTSACert(NHTSACertDocument.NHTSACert nhtsaCert)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    NHTSACertDocument.NHTSACert target = null;
+                    target = (NHTSACertDocument.NHTSACert)get_store().find_element_user(NHTSACERT$202, 0);
+                    if (target == null)
+                    {
+                        target = (NHTSACertDocument.NHTSACert)get_store().add_element_user(NHTSACERT$202);
+                    }
+                    target.set(nhtsaCert);
+                }
+            }
+            
+            /**
+             * Appends and returns a new empty "NHTSACert" element
+             */
+            public NHTSACertDocument.NHTSACert addNewNHTSACert()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    NHTSACertDocument.NHTSACert target = null;
+                    target = (NHTSACertDocument.NHTSACert)get_store().add_element_user(NHTSACERT$202);
+                    return target;
+                }
+            }
+            
+            /**
+             * Unsets the "NHTSACert" element
+             */
+            public void unsetNHTSACert()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(NHTSACERT$202, 0);
+                }
+            }
+            
+            /**
+             * Gets the "COPS_ApplicationAttachment2" element
+             */
+            public COPSApplicationAttachment2Document.COPSApplicationAttachment2 getCOPSApplicationAttachment2()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    COPSApplicationAttachment2Document.COPSApplicationAttachment2 target = null;
+                    // Returns the first COPS_ApplicationAttachment2 element or null. No element is
+                    // created on read, so calling the getter never changes the document.
+                    target = (COPSApplicationAttachment2Document.COPSApplicationAttachment2)get_store().find_element_user(COPSAPPLICATIONATTACHMENT2$204, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+            
+            /**
+             * True if has "COPS_ApplicationAttachment2" element
+             */
+            public boolean isSetCOPSApplicationAttachment2()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(COPSAPPLICATIONATTACHMENT2$204) != 0;
+                }
+            }
+            
+            /**
+             * Sets the "COPS_ApplicationAttachment2" element
+             */
+            public void setCOPSApplicationAttachment2(COPSApplicationAttachment2Document.COPSApplicationAttachment2 copsApplicationAttachment2)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    COPSApplicationAttachment2Document.COPSApplicationAttachment2 target = null;
+                    // Reuses the first existing element if there is one. Repeated set calls
+                    // therefore keep exactly one element, with the last content written.
+                    target = (COPSApplicationAttachment2Document.COPSApplicationAttachment2)get_store().find_element_user(COPSAPPLICATIONATTACHMENT2$204, 0);
+                    if (target == null)
+                    {
+                        target = (COPSApplicationAttachment2Document.COPSApplicationAttachment2)get_store().add_element_user(COPSAPPLICATIONATTACHMENT2$204);
+                    }
+                    target.set(copsApplicationAttachment2);
+                }
+            }
+            
+            /**
+             * Appends and returns a new empty "COPS_ApplicationAttachment2" element
+             */
+            public COPSApplicationAttachment2Document.COPSApplicationAttachment2 addNewCOPSApplicationAttachment2()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    COPSApplicationAttachment2Document.COPSApplicationAttachment2 target = null;
+                    target = (COPSApplicationAttachment2Document.COPSApplicationAttachment2)get_store().add_element_user(COPSAPPLICATIONATTACHMENT2$204);
+                    return target;
+                }
+            }
+            
+            /**
+             * Unsets the "COPS_ApplicationAttachment2" element
+             */
+            public void unsetCOPSApplicationAttachment2()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(COPSAPPLICATIONATTACHMENT2$204, 0);
+                }
+            }
+            
+            /**
+             * Gets the "ED_900" element
+             */
+            public ED900Document.ED900 getED900()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    ED900Document.ED900 target = null;
+                    // Same lookup as the other getters: the first ED_900 element, or null when
+                    // none is present.
+                    target = (ED900Document.ED900)get_store().find_element_user(ED900$206, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+            
+            /**
+             * True if has "ED_900" element
+             */
+            public boolean isSetED900()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(ED900$206) != 0;
+                }
+            }
+            
+            /**
+             * Sets the "ED_900" element
+             */
+            public void setED900(ED900Document.ED900 ed900)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    ED900Document.ED900 target = null;
+                    // Find-or-add keeps at most one ED_900 created through set. Duplicates can
+                    // appear only through addNewED900.
+                    target = (ED900Document.ED900)get_store().find_element_user(ED900$206, 0);
+                    if (target == null)
+                    {
+                        target = (ED900Document.ED900)get_store().add_element_user(ED900$206);
+                    }
+                    target.set(ed900);
+                }
+            }
+            
+            /**
+             * Appends and returns a new empty "ED_900" element
+             */
+            public ED900Document.ED900 addNewED900()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    ED900Document.ED900 target = null;
+                    // As with the other addNew methods, a second call gives a second ED_900
+                    // element. getED900 and setED900 still work on the first, and isSetED900 stays
+                    // true while any remain.
+                    target = (ED900Document.ED900)get_store().add_element_user(ED900$206);
+                    return target;
+                }
+            }
+
+
+            @Override
+            public void unsetED900()
+            {
+                // Every store access in these accessors runs under the document's monitor, so
+                // reads and writes on the same document from several threads are serialized.
+                synchronized (monitor())
+                {
+                    // Fails if this object is no longer attached to a document, for example after
+                    // its element was removed. Every accessor checks this before touching the
+                    // store.
+                    check_orphaned();
+                    // Removes only the first ED_900 element; any further ones stay.
+                    get_store().remove_element(ED900$206, 0);
+                }
+            }
+
+            /**
+             * Returns the element that lives in this document, so changes made through it change
+             * the document.
+             */
+            @Override
+            public NSFCoverPage12Document.NSFCoverPage12 getNSFCoverPage12()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    NSFCoverPage12Document.NSFCoverPage12 target = null;
+                    // Index 0 is the first element with this name. The cast holds because the
+                    // schema type system binds this element name to this type.
+                    target = (NSFCoverPage12Document.NSFCoverPage12)get_store().find_element_user(NSFCOVERPAGE12$208, 0);
+                    // Absence is reported as null; no element is created. Use isSet to test or
+                    // addNew to create.
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * Presence test that does not create the element.
+             */
+            @Override
+            public boolean isSetNSFCoverPage12()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    // True for one or more occurrences. After a duplicate addNew, a single unset
+                    // still leaves this true.
+                    return get_store().count_elements(NSFCOVERPAGE12$208) != 0;
+                }
+            }
+
+            /**
+             * Replaces the content of the first NSF_CoverPage_1_2 element, creating it first when
+             * none exists.
+             */
+            @Override
+            public void setNSFCoverPage12(NSFCoverPage12Document.NSFCoverPage12 nsfCoverPage121)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    NSFCoverPage12Document.NSFCoverPage12 target = null;
+                    target = (NSFCoverPage12Document.NSFCoverPage12)get_store().find_element_user(NSFCOVERPAGE12$208, 0);
+                    if (target == null)
+                    {
+                        // Created only when absent, so repeated set calls reuse one element
+                        // instead of appending more.
+                        target = (NSFCoverPage12Document.NSFCoverPage12)get_store().add_element_user(NSFCOVERPAGE12$208);
+                    }
+                    // Writes the argument's content into the element held in this document. The
+                    // argument itself is not attached, so editing it afterwards does not change
+                    // this document.
+                    target.set(nsfCoverPage121);
+                }
+            }
+
+            /**
+             * Returns the new empty element for the caller to fill in.
+             */
+            @Override
+            public NSFCoverPage12Document.NSFCoverPage12 addNewNSFCoverPage12()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    NSFCoverPage12Document.NSFCoverPage12 target = null;
+                    // Appends unconditionally, even when this form is already present. A second
+                    // call leaves two elements with this name, and get, set and unset then act
+                    // only on the first one (index 0).
+                    target = (NSFCoverPage12Document.NSFCoverPage12)get_store().add_element_user(NSFCOVERPAGE12$208);
+                    return target;
+                }
+            }
+
+            /**
+             * Removes only the first NSF_CoverPage_1_2 element.
+             */
+            @Override
+            public void unsetNSFCoverPage12()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(NSFCOVERPAGE12$208, 0);
+                }
+            }
+
+            /**
+             * Returns the first PTFP5_Inventory element, or null when none exists.
+             */
+            @Override
+            public PTFP5InventoryDocument.PTFP5Inventory getPTFP5Inventory()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    PTFP5InventoryDocument.PTFP5Inventory target = null;
+                    target = (PTFP5InventoryDocument.PTFP5Inventory)get_store().find_element_user(PTFP5INVENTORY$210, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * True when at least one PTFP5_Inventory element exists.
+             */
+            @Override
+            public boolean isSetPTFP5Inventory()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(PTFP5INVENTORY$210) != 0;
+                }
+            }
+
+            /**
+             * Replaces the first PTFP5_Inventory element's content, creating the element only if
+             * absent.
+             */
+            @Override
+            public void setPTFP5Inventory(PTFP5InventoryDocument.PTFP5Inventory ptfp5Inventory1)
+            {
+               synchronized (monitor())
+                {
+                    check_orphaned();
+                    PTFP5InventoryDocument.PTFP5Inventory target = null;
+                    target = (PTFP5InventoryDocument.PTFP5Inventory)get_store().find_element_user(PTFP5INVENTORY$210, 0);
+                    if (target == null)
+                    {
+                        target = (PTFP5InventoryDocument.PTFP5Inventory)get_store().add_element_user(PTFP5INVENTORY$210);
+                    }
+                    target.set(ptfp5Inventory1);
+                }
+            }
+
+            /**
+             * Appends a new element even if one already exists.
+             */
+            @Override
+            public PTFP5InventoryDocument.PTFP5Inventory addNewPTFP5Inventory()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    PTFP5InventoryDocument.PTFP5Inventory target = null;
+                    target = (PTFP5InventoryDocument.PTFP5Inventory)get_store().add_element_user(PTFP5INVENTORY$210);
+                    return target;
+                }
+            }
+
+            /**
+             * Removes only the first PTFP5_Inventory element.
+             */
+            @Override
+            public void unsetPTFP5Inventory()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(PTFP5INVENTORY$210, 0);
+                }
+            }
+
+            /**
+             * Returns the first PHS398_TrainingSubawardBudget element, or null when none exists.
+             */
+            @Override
+            public PHS398TrainingSubawardBudgetDocument.PHS398TrainingSubawardBudget getPHS398TrainingSubawardBudget()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    PHS398TrainingSubawardBudgetDocument.PHS398TrainingSubawardBudget target = null;
+                    target = (PHS398TrainingSubawardBudgetDocument.PHS398TrainingSubawardBudget)get_store().find_element_user(PHS398TRAININGSUBAWARDBUDGET$212, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * True when at least one PHS398_TrainingSubawardBudget element exists.
+             */
+            @Override
+            public boolean isSetPHS398TrainingSubawardBudget()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(PHS398TRAININGSUBAWARDBUDGET$212) != 0;
+                }
+            }
+
+            /**
+             * Replaces the first PHS398_TrainingSubawardBudget element's content, creating the
+             * element only if absent.
+             */
+            @Override
+            public void setPHS398TrainingSubawardBudget(PHS398TrainingSubawardBudgetDocument.PHS398TrainingSubawardBudget phs398TrainingSubawardBudget1)
+            {
+               synchronized (monitor())
+                {
+                    check_orphaned();
+                    PHS398TrainingSubawardBudgetDocument.PHS398TrainingSubawardBudget target = null;
+                    target = (PHS398TrainingSubawardBudgetDocument.PHS398TrainingSubawardBudget)get_store().find_element_user(PHS398TRAININGSUBAWARDBUDGET$212, 0);
+                    if (target == null)
+                    {
+                        target = (PHS398TrainingSubawardBudgetDocument.PHS398TrainingSubawardBudget)get_store().add_element_user(PHS398TRAININGSUBAWARDBUDGET$212);
+                    }
+                    target.set(phs398TrainingSubawardBudget1);
+                }
+            }
+
+            /**
+             * Appends a new element even if one already exists.
+             */
+            @Override
+            public PHS398TrainingSubawardBudgetDocument.PHS398TrainingSubawardBudget addNewPHS398TrainingSubawardBudget()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    PHS398TrainingSubawardBudgetDocument.PHS398TrainingSubawardBudget target = null;
+                    target = (PHS398TrainingSubawardBudgetDocument.PHS398TrainingSubawardBudget)get_store().add_element_user(PHS398TRAININGSUBAWARDBUDGET$212);
+                    return target;
+                }
+            }
+
+            /**
+             * Removes only the first PHS398_TrainingSubawardBudget element.
+             */
+            @Override
+            public void unsetPHS398TrainingSubawardBudget()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(PHS398TRAININGSUBAWARDBUDGET$212, 0);
+                }
+            }
+
+            /**
+             * Returns the first PHS398_TrainingBudget element, or null when none exists.
+             */
+            @Override
+            public PHS398TrainingBudgetDocument.PHS398TrainingBudget getPHS398TrainingBudget()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    PHS398TrainingBudgetDocument.PHS398TrainingBudget target = null;
+                    target = (PHS398TrainingBudgetDocument.PHS398TrainingBudget)get_store().find_element_user(PHS398TRAININGBUDGET$214, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * True when at least one PHS398_TrainingBudget element exists.
+             */
+            @Override
+            public boolean isSetPHS398TrainingBudget()
+            {
+            synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(PHS398TRAININGBUDGET$214) != 0;
+                }
+            }
+
+            /**
+             * Replaces the first PHS398_TrainingBudget element's content, creating the element
+             * only if absent.
+             */
+            @Override
+            public void setPHS398TrainingBudget(PHS398TrainingBudgetDocument.PHS398TrainingBudget phs398TrainingBudget1)
+            {
+               synchronized (monitor())
+                {
+                    check_orphaned();
+                    PHS398TrainingBudgetDocument.PHS398TrainingBudget target = null;
+                    target = (PHS398TrainingBudgetDocument.PHS398TrainingBudget)get_store().find_element_user(PHS398TRAININGBUDGET$214, 0);
+                    if (target == null)
+                    {
+                        target = (PHS398TrainingBudgetDocument.PHS398TrainingBudget)get_store().add_element_user(PHS398TRAININGBUDGET$214);
+                    }
+                    target.set(phs398TrainingBudget1);
+                }
+            }
+
+            /**
+             * Appends a new element even if one already exists.
+             */
+            @Override
+            public PHS398TrainingBudgetDocument.PHS398TrainingBudget addNewPHS398TrainingBudget()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    PHS398TrainingBudgetDocument.PHS398TrainingBudget target = null;
+                    target = (PHS398TrainingBudgetDocument.PHS398TrainingBudget)get_store().add_element_user(PHS398TRAININGBUDGET$214);
+                    return target;
+                }
+            }
+
+            /**
+             * Removes only the first PHS398_TrainingBudget element.
+             */
+            @Override
+            public void unsetPHS398TrainingBudget()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(PHS398TRAININGBUDGET$214, 0);
+                }
+            }
+
+            /**
+             * Returns the first PTFP_EligibleEquipment element, or null when none exists.
+             */
+            @Override
+            public PTFPEligibleEquipmentDocument.PTFPEligibleEquipment getPTFPEligibleEquipment()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    PTFPEligibleEquipmentDocument.PTFPEligibleEquipment target = null;
+                    target = (PTFPEligibleEquipmentDocument.PTFPEligibleEquipment)get_store().find_element_user(PTFPELIGIBLEEQUIPMENT$216, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * True when at least one PTFP_EligibleEquipment element exists.
+             */
+            @Override
+            public boolean isSetPTFPEligibleEquipment()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(PTFPELIGIBLEEQUIPMENT$216) != 0;
+                }
+            }
+
+            /**
+             * Replaces the first PTFP_EligibleEquipment element's content, creating the element
+             * only if absent.
+             */
+            @Override
+            public void setPTFPEligibleEquipment(PTFPEligibleEquipmentDocument.PTFPEligibleEquipment ptfPEligibleEquipment1)
+            {
+               synchronized (monitor())
+                {
+                    check_orphaned();
+                    PTFPEligibleEquipmentDocument.PTFPEligibleEquipment target = null;
+                    target = (PTFPEligibleEquipmentDocument.PTFPEligibleEquipment)get_store().find_element_user(PTFPELIGIBLEEQUIPMENT$216, 0);
+                    if (target == null)
+                    {
+                        target = (PTFPEligibleEquipmentDocument.PTFPEligibleEquipment)get_store().add_element_user(PTFPELIGIBLEEQUIPMENT$216);
+                    }
+                    target.set(ptfPEligibleEquipment1);
+                }
+            }
+
+            /**
+             * Appends a new element even if one already exists.
+             */
+            @Override
+            public PTFPEligibleEquipmentDocument.PTFPEligibleEquipment addNewPTFPEligibleEquipment()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    PTFPEligibleEquipmentDocument.PTFPEligibleEquipment target = null;
+                    target = (PTFPEligibleEquipmentDocument.PTFPEligibleEquipment)get_store().add_element_user(PTFPELIGIBLEEQUIPMENT$216);
+                    return target;
+                }
+            }
+
+            /**
+             * Removes only the first PTFP_EligibleEquipment element.
+             */
+            @Override
+            public void unsetPTFPEligibleEquipment()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(PTFPELIGIBLEEQUIPMENT$216, 0);
+                }
+            }
+
+            /**
+             * Returns the first RR_PersonalData_1_2 element, or null when none exists.
+             */
+            @Override
+            public RRPersonalData12Document.RRPersonalData12 getRRPersonalData12()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    RRPersonalData12Document.RRPersonalData12 target = null;
+                    target = (RRPersonalData12Document.RRPersonalData12)get_store().find_element_user(RRPERSONALDATA12$218, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * True when at least one RR_PersonalData_1_2 element exists.
+             */
+            @Override
+            public boolean isSetRRPersonalData12()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(RRPERSONALDATA12$218) != 0;
+                }
+            }
+
+            /**
+             * Replaces the first RR_PersonalData_1_2 element's content, creating the element only
+             * if absent.
+             */
+            @Override
+            public void setRRPersonalData12(RRPersonalData12Document.RRPersonalData12 rrPersonalData121)
+            {
+               synchronized (monitor())
+                {
+                    check_orphaned();
+                    RRPersonalData12Document.RRPersonalData12 target = null;
+                    target = (RRPersonalData12Document.RRPersonalData12)get_store().find_element_user(RRPERSONALDATA12$218, 0);
+                    if (target == null)
+                    {
+                        target = (RRPersonalData12Document.RRPersonalData12)get_store().add_element_user(RRPERSONALDATA12$218);
+                    }
+                    target.set(rrPersonalData121);
+                }
+            }
+
+            /**
+             * Appends a new element even if one already exists.
+             */
+            @Override
+            public RRPersonalData12Document.RRPersonalData12 addNewRRPersonalData12()
+            {
+               synchronized (monitor())
+                {
+                    check_orphaned();
+                    RRPersonalData12Document.RRPersonalData12 target = null;
+                    target = (RRPersonalData12Document.RRPersonalData12)get_store().add_element_user(RRPERSONALDATA12$218);
+                    return target;
+                }
+            }
+
+            /**
+             * Removes only the first RR_PersonalData_1_2 element.
+             */
+            @Override
+            public void unsetRRPersonalData12()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(RRPERSONALDATA12$218, 0);
+                }
+            }
+
+            /**
+             * Returns the first NSF_Registration_1_3 element, or null when none exists.
+             */
+            @Override
+            public NSFRegistration13Document.NSFRegistration13 getNSFRegistration13()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    NSFRegistration13Document.NSFRegistration13 target = null;
+                    target = (NSFRegistration13Document.NSFRegistration13)get_store().find_element_user(NSFREGISTRATION13$220, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * True when at least one NSF_Registration_1_3 element exists.
+             */
+            @Override
+            public boolean isSetNSFRegistration13()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(NSFREGISTRATION13$220) != 0;
+                }
+            }
+
+            /**
+             * Replaces the first NSF_Registration_1_3 element's content, creating the element only
+             * if absent.
+             */
+            @Override
+            public void setNSFRegistration13(NSFRegistration13Document.NSFRegistration13 nsfRegistration131)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    NSFRegistration13Document.NSFRegistration13 target = null;
+                    target = (NSFRegistration13Document.NSFRegistration13)get_store().find_element_user(NSFREGISTRATION13$220, 0);
+                    if (target == null)
+                    {
+                        target = (NSFRegistration13Document.NSFRegistration13)get_store().add_element_user(NSFREGISTRATION13$220);
+                    }
+                    target.set(nsfRegistration131);
+                }
+            }
+
+            /**
+             * Appends a new element even if one already exists.
+             */
+            @Override
+            public NSFRegistration13Document.NSFRegistration13 addNewNSFRegistration13()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    NSFRegistration13Document.NSFRegistration13 target = null;
+                    target = (NSFRegistration13Document.NSFRegistration13)get_store().add_element_user(NSFREGISTRATION13$220);
+                    return target;
+                }
+            }
+
+            /**
+             * Removes only the first NSF_Registration_1_3 element.
+             */
+            @Override
+            public void unsetNSFRegistration13()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(NSFREGISTRATION13$220, 0);
+                }
+            }
+
+            /**
+             * Returns the first RR_OtherProjectInfo_1_2 element, or null when none exists.
+             */
+            @Override
+            public RROtherProjectInfo12Document.RROtherProjectInfo12 getRROtherProjectInfo12()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    RROtherProjectInfo12Document.RROtherProjectInfo12 target = null;
+                    target = (RROtherProjectInfo12Document.RROtherProjectInfo12)get_store().find_element_user(RROTHERPROJECTINFO12$222, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * True when at least one RR_OtherProjectInfo_1_2 element exists.
+             */
+            @Override
+            public boolean isSetRROtherProjectInfo12()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(RROTHERPROJECTINFO12$222) != 0;
+                }
+            }
+
+            /**
+             * Replaces the first RR_OtherProjectInfo_1_2 element's content, creating the element
+             * only if absent.
+             */
+            @Override
+            public void setRROtherProjectInfo12(RROtherProjectInfo12Document.RROtherProjectInfo12 rrOtherProjectInfo121)
+            {
+               synchronized (monitor())
+                {
+                    check_orphaned();
+                    RROtherProjectInfo12Document.RROtherProjectInfo12 target = null;
+                    target = (RROtherProjectInfo12Document.RROtherProjectInfo12)get_store().find_element_user(RROTHERPROJECTINFO12$222, 0);
+                    if (target == null)
+                    {
+                        target = (RROtherProjectInfo12Document.RROtherProjectInfo12)get_store().add_element_user(RROTHERPROJECTINFO12$222);
+                    }
+                    target.set(rrOtherProjectInfo121);
+                }
+            }
+
+            /**
+             * Appends a new element even if one already exists.
+             */
+            @Override
+            public RROtherProjectInfo12Document.RROtherProjectInfo12 addNewRROtherProjectInfo12()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    RROtherProjectInfo12Document.RROtherProjectInfo12 target = null;
+                    target = (RROtherProjectInfo12Document.RROtherProjectInfo12)get_store().add_element_user(RROTHERPROJECTINFO12$222);
+                    return target;
+                }
+            }
+
+            /**
+             * Removes only the first RR_OtherProjectInfo_1_2 element.
+             */
+            @Override
+            public void unsetRROtherProjectInfo12()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(RROTHERPROJECTINFO12$222, 0);
+                }
+            }
+
+            /**
+             * Returns the first RR_KeyPersonExpanded_1_2 element, or null when none exists.
+             */
+            @Override
+            public RRKeyPersonExpanded12Document.RRKeyPersonExpanded12 getRRKeyPersonExpanded12()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    RRKeyPersonExpanded12Document.RRKeyPersonExpanded12 target = null;
+                    target = (RRKeyPersonExpanded12Document.RRKeyPersonExpanded12)get_store().find_element_user(RRKEYPERSONEXPANDED12$224, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * True when at least one RR_KeyPersonExpanded_1_2 element exists.
+             */
+            @Override
+            public boolean isSetRRKeyPersonExpanded12()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(RRKEYPERSONEXPANDED12$224) != 0;
+                }
+            }
+
+            /**
+             * Replaces the first RR_KeyPersonExpanded_1_2 element's content, creating the element
+             * only if absent.
+             */
+            @Override
+            public void setRRKeyPersonExpanded12(RRKeyPersonExpanded12Document.RRKeyPersonExpanded12 rrKeyPersonExpanded121)
+            {
+               synchronized (monitor())
+                {
+                    check_orphaned();
+                    RRKeyPersonExpanded12Document.RRKeyPersonExpanded12 target = null;
+                    target = (RRKeyPersonExpanded12Document.RRKeyPersonExpanded12)get_store().find_element_user(RRKEYPERSONEXPANDED12$224, 0);
+                    if (target == null)
+                    {
+                        target = (RRKeyPersonExpanded12Document.RRKeyPersonExpanded12)get_store().add_element_user(RRKEYPERSONEXPANDED12$224);
+                    }
+                    target.set(rrKeyPersonExpanded121);
+                }
+            }
+
+            /**
+             * Appends a new element even if one already exists.
+             */
+            @Override
+            public RRKeyPersonExpanded12Document.RRKeyPersonExpanded12 addNewRRKeyPersonExpanded12()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    RRKeyPersonExpanded12Document.RRKeyPersonExpanded12 target = null;
+                    target = (RRKeyPersonExpanded12Document.RRKeyPersonExpanded12)get_store().add_element_user(RRKEYPERSONEXPANDED12$224);
+                    return target;
+                }
+            }
+
+            /**
+             * Removes only the first RR_KeyPersonExpanded_1_2 child (index 0). Any later children
+             * with the same QName stay in place.
+             */
+            public void unsetRRKeyPersonExpanded12() {
+                // Every accessor locks on monitor() rather than on this object. All objects in one
+                // document then share a single lock, so a write through one wrapper cannot
+                // interleave with a read through another.
+                synchronized (monitor()) {
+                    // This runs before get_store(), so an object that has been removed from its
+                    // document fails here instead of operating on a store it no longer belongs to.
+                    check_orphaned();
+                    get_store().remove_element(RRKEYPERSONEXPANDED12$224, 0);
+                }
+            }
+
+            /**
+             * Returns the first PHS398_ResearchPlan_1_2 child, or null when there is none. Callers
+             * must null-check, or call isSetPHS398ResearchPlan12 first.
+             */
+            public gov.brivonia.apply.forms.phs398ResearchPlan12V12.PHS398ResearchPlan12Document.PHS398ResearchPlan12 getPHS398ResearchPlan12() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.phs398ResearchPlan12V12.PHS398ResearchPlan12Document.PHS398ResearchPlan12 target = null;
+                    // Index 0 means that only the first match is ever seen. Extra children created
+                    // by repeated addNew calls are invisible to this getter.
+                    target = (gov.brivonia.apply.forms.phs398ResearchPlan12V12.PHS398ResearchPlan12Document.PHS398ResearchPlan12) get_store().find_element_user(PHS398RESEARCHPLAN12$226, 0);
+                    if (target == null) {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * True when at least one matching child exists, so it stays true after duplicates are
+             * added. It reads the count and does not fetch any child.
+             */
+            public boolean isSetPHS398ResearchPlan12() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().count_elements(PHS398RESEARCHPLAN12$226) != 0;
+                }
+            }
+
+            /**
+             * Set-or-create: the first existing child is reused and a new one is appended only
+             * when none exists. Calling this twice therefore still leaves a single child, whereas
+             * calling addNew twice does not.
+             */
+            public void setPHS398ResearchPlan12(gov.brivonia.apply.forms.phs398ResearchPlan12V12.PHS398ResearchPlan12Document.PHS398ResearchPlan12 phs398ResearchPlan12) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.phs398ResearchPlan12V12.PHS398ResearchPlan12Document.PHS398ResearchPlan12 target = null;
+                    target = (gov.brivonia.apply.forms.phs398ResearchPlan12V12.PHS398ResearchPlan12Document.PHS398ResearchPlan12) get_store().find_element_user(PHS398RESEARCHPLAN12$226, 0);
+                    // Only this branch grows the document. When a child is already present, the
+                    // content of the first child is overwritten in place.
+                    if (target == null) {
+                        target = (gov.brivonia.apply.forms.phs398ResearchPlan12V12.PHS398ResearchPlan12Document.PHS398ResearchPlan12) get_store().add_element_user(PHS398RESEARCHPLAN12$226);
+                    }
+                    // The target is guaranteed non-null here, because either the lookup or
+                    // add_element_user supplied it.
+                    target.set(phs398ResearchPlan12);
+                }
+            }
+
+            /**
+             * Always appends a new, empty child, even if one already exists. For example, two
+             * calls leave two PHS398_ResearchPlan_1_2 children, and the getter, setter and unset
+             * then act only on the first. Use the setter when exactly one child is wanted.
+             */
+            public gov.brivonia.apply.forms.phs398ResearchPlan12V12.PHS398ResearchPlan12Document.PHS398ResearchPlan12 addNewPHS398ResearchPlan12() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.phs398ResearchPlan12V12.PHS398ResearchPlan12Document.PHS398ResearchPlan12 target = null;
+                    target = (gov.brivonia.apply.forms.phs398ResearchPlan12V12.PHS398ResearchPlan12Document.PHS398ResearchPlan12) get_store().add_element_user(PHS398RESEARCHPLAN12$226);
+                    return target;
+                }
+            }
+
+            /**
+             * Removes the first matching child only. One call clears the element only when a
+             * single child exists, and isSetPHS398ResearchPlan12 stays true while any duplicates
+             * remain.
+             */
+            public void unsetPHS398ResearchPlan12() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_element(PHS398RESEARCHPLAN12$226, 0);
+                }
+            }
+
+            /**
+             * Returns the first SBIR_STTR_Information_1_1 child, or null when it is absent. This
+             * uses the same index-0 rule as the other getters.
+             */
+            public gov.brivonia.apply.forms.sbirSTTRInformation11V11.SBIRSTTRInformation11Document.SBIRSTTRInformation11 getSBIRSTTRInformation11() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.sbirSTTRInformation11V11.SBIRSTTRInformation11Document.SBIRSTTRInformation11 target = null;
+                    target = (gov.brivonia.apply.forms.sbirSTTRInformation11V11.SBIRSTTRInformation11Document.SBIRSTTRInformation11) get_store().find_element_user(SBIRSTTRINFORMATION11$228, 0);
+                    if (target == null) {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            public boolean isSetSBIRSTTRInformation11() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().count_elements(SBIRSTTRINFORMATION11$228) != 0;
+                }
+            }
+
+            /**
+             * Reuses the first existing SBIR_STTR_Information_1_1 child before appending one, so
+             * repeated calls do not create duplicates.
+             */
+            public void setSBIRSTTRInformation11(gov.brivonia.apply.forms.sbirSTTRInformation11V11.SBIRSTTRInformation11Document.SBIRSTTRInformation11 sbirSTTRInformation11) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.sbirSTTRInformation11V11.SBIRSTTRInformation11Document.SBIRSTTRInformation11 target = null;
+                    target = (gov.brivonia.apply.forms.sbirSTTRInformation11V11.SBIRSTTRInformation11Document.SBIRSTTRInformation11) get_store().find_element_user(SBIRSTTRINFORMATION11$228, 0);
+                    if (target == null) {
+                        target = (gov.brivonia.apply.forms.sbirSTTRInformation11V11.SBIRSTTRInformation11Document.SBIRSTTRInformation11) get_store().add_element_user(SBIRSTTRINFORMATION11$228);
+                    }
+                    target.set(sbirSTTRInformation11);
+                }
+            }
+
+            /**
+             * Appends unconditionally. A second call creates a second child that the index-0
+             * accessors never reach.
+             */
+            public gov.brivonia.apply.forms.sbirSTTRInformation11V11.SBIRSTTRInformation11Document.SBIRSTTRInformation11 addNewSBIRSTTRInformation11() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.sbirSTTRInformation11V11.SBIRSTTRInformation11Document.SBIRSTTRInformation11 target = null;
+                    target = (gov.brivonia.apply.forms.sbirSTTRInformation11V11.SBIRSTTRInformation11Document.SBIRSTTRInformation11) get_store().add_element_user(SBIRSTTRINFORMATION11$228);
+                    return target;
+                }
+            }
+
+            public void unsetSBIRSTTRInformation11() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_element(SBIRSTTRINFORMATION11$228, 0);
+                }
+            }
+
+            /**
+             * Returns the first RR_SF424_1_2 child, or null when it is absent.
+             */
+            public gov.brivonia.apply.forms.rrSF42412V12.RRSF42412Document.RRSF42412 getRRSF42412() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.rrSF42412V12.RRSF42412Document.RRSF42412 target = null;
+                    target = (gov.brivonia.apply.forms.rrSF42412V12.RRSF42412Document.RRSF42412) get_store().find_element_user(RRSF42412$230, 0);
+                    if (target == null) {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            public boolean isSetRRSF42412() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().count_elements(RRSF42412$230) != 0;
+                }
+            }
+
+            /**
+             * Set-or-create on the first RR_SF424_1_2 child. Only the empty case adds an element.
+             */
+            public void setRRSF42412(gov.brivonia.apply.forms.rrSF42412V12.RRSF42412Document.RRSF42412 rrSF42412) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.rrSF42412V12.RRSF42412Document.RRSF42412 target = null;
+                    target = (gov.brivonia.apply.forms.rrSF42412V12.RRSF42412Document.RRSF42412) get_store().find_element_user(RRSF42412$230, 0);
+                    if (target == null) {
+                        target = (gov.brivonia.apply.forms.rrSF42412V12.RRSF42412Document.RRSF42412) get_store().add_element_user(RRSF42412$230);
+                    }
+                    target.set(rrSF42412);
+                }
+            }
+
+            /**
+             * Each call adds another RR_SF424_1_2 child, and isSetRRSF42412 cannot tell one child
+             * from several.
+             */
+            public gov.brivonia.apply.forms.rrSF42412V12.RRSF42412Document.RRSF42412 addNewRRSF42412() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.rrSF42412V12.RRSF42412Document.RRSF42412 target = null;
+                    target = (gov.brivonia.apply.forms.rrSF42412V12.RRSF42412Document.RRSF42412) get_store().add_element_user(RRSF42412$230);
+                    return target;
+                }
+            }
+
+            public void unsetRRSF42412() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_element(RRSF42412$230, 0);
+                }
+            }
+
+            /**
+             * Returns the first HHS_Certifications child, or null when it is absent.
+             */
+            public gov.brivonia.apply.forms.hhsCertificationsV10.HHSCertificationsDocument.HHSCertifications getHHSCertifications() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.hhsCertificationsV10.HHSCertificationsDocument.HHSCertifications target = null;
+                    target = (gov.brivonia.apply.forms.hhsCertificationsV10.HHSCertificationsDocument.HHSCertifications) get_store().find_element_user(HHSCERTIFICATIONS$232, 0);
+                    if (target == null) {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            public boolean isSetHHSCertifications() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().count_elements(HHSCERTIFICATIONS$232) != 0;
+                }
+            }
+
+            /**
+             * Overwrites the first HHS_Certifications child when present and appends one
+             * otherwise.
+             */
+            public void setHHSCertifications(gov.brivonia.apply.forms.hhsCertificationsV10.HHSCertificationsDocument.HHSCertifications hhsCertifications) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.hhsCertificationsV10.HHSCertificationsDocument.HHSCertifications target = null;
+                    target = (gov.brivonia.apply.forms.hhsCertificationsV10.HHSCertificationsDocument.HHSCertifications) get_store().find_element_user(HHSCERTIFICATIONS$232, 0);
+                    if (target == null) {
+                        target = (gov.brivonia.apply.forms.hhsCertificationsV10.HHSCertificationsDocument.HHSCertifications) get_store().add_element_user(HHSCERTIFICATIONS$232);
+                    }
+                    target.set(hhsCertifications);
+                }
+            }
+
+            /**
+             * Appends without checking for an existing HHS_Certifications child.
+             */
+            public gov.brivonia.apply.forms.hhsCertificationsV10.HHSCertificationsDocument.HHSCertifications addNewHHSCertifications() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.hhsCertificationsV10.HHSCertificationsDocument.HHSCertifications target = null;
+                    target = (gov.brivonia.apply.forms.hhsCertificationsV10.HHSCertificationsDocument.HHSCertifications) get_store().add_element_user(HHSCERTIFICATIONS$232);
+                    return target;
+                }
+            }
+
+            public void unsetHHSCertifications() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_element(HHSCERTIFICATIONS$232, 0);
+                }
+            }
+
+            /**
+             * Returns the first NSF_IOB child, or null when it is absent.
+             */
+            public gov.brivonia.apply.forms.nsfIOBV10.NSFIOBDocument.NSFIOB getNSFIOB() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.nsfIOBV10.NSFIOBDocument.NSFIOB target = null;
+                    target = (gov.brivonia.apply.forms.nsfIOBV10.NSFIOBDocument.NSFIOB) get_store().find_element_user(NSFIOB$234, 0);
+                    if (target == null) {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            public boolean isSetNSFIOB() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().count_elements(NSFIOB$234) != 0;
+                }
+            }
+
+            /**
+             * Reuses the first NSF_IOB child if there is one. The lookup must come before the add,
+             * or every call would append.
+             */
+            public void setNSFIOB(gov.brivonia.apply.forms.nsfIOBV10.NSFIOBDocument.NSFIOB nsfiob) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.nsfIOBV10.NSFIOBDocument.NSFIOB target = null;
+                    target = (gov.brivonia.apply.forms.nsfIOBV10.NSFIOBDocument.NSFIOB) get_store().find_element_user(NSFIOB$234, 0);
+                    if (target == null) {
+                        target = (gov.brivonia.apply.forms.nsfIOBV10.NSFIOBDocument.NSFIOB) get_store().add_element_user(NSFIOB$234);
+                    }
+                    target.set(nsfiob);
+                }
+            }
+
+            /**
+             * Appends a new NSF_IOB child unconditionally.
+             */
+            public gov.brivonia.apply.forms.nsfIOBV10.NSFIOBDocument.NSFIOB addNewNSFIOB() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.nsfIOBV10.NSFIOBDocument.NSFIOB target = null;
+                    target = (gov.brivonia.apply.forms.nsfIOBV10.NSFIOBDocument.NSFIOB) get_store().add_element_user(NSFIOB$234);
+                    return target;
+                }
+            }
+
+            public void unsetNSFIOB() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_element(NSFIOB$234, 0);
+                }
+            }
+
+            /**
+             * Returns the first NSF_BIO_DEB child, or null when it is absent.
+             */
+            public gov.brivonia.apply.forms.nsfBIODEBV10.NSFBIODEBDocument.NSFBIODEB getNSFBIODEB() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.nsfBIODEBV10.NSFBIODEBDocument.NSFBIODEB target = null;
+                    target = (gov.brivonia.apply.forms.nsfBIODEBV10.NSFBIODEBDocument.NSFBIODEB) get_store().find_element_user(NSFBIODEB$236, 0);
+                    if (target == null) {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            public boolean isSetNSFBIODEB() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().count_elements(NSFBIODEB$236) != 0;
+                }
+            }
+
+            /**
+             * Set-or-create on the first NSF_BIO_DEB child.
+             */
+            public void setNSFBIODEB(gov.brivonia.apply.forms.nsfBIODEBV10.NSFBIODEBDocument.NSFBIODEB nsfbiodeb) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.nsfBIODEBV10.NSFBIODEBDocument.NSFBIODEB target = null;
+                    target = (gov.brivonia.apply.forms.nsfBIODEBV10.NSFBIODEBDocument.NSFBIODEB) get_store().find_element_user(NSFBIODEB$236, 0);
+                    if (target == null) {
+                        target = (gov.brivonia.apply.forms.nsfBIODEBV10.NSFBIODEBDocument.NSFBIODEB) get_store().add_element_user(NSFBIODEB$236);
+                    }
+                    target.set(nsfbiodeb);
+                }
+            }
+
+            /**
+             * Appends a new NSF_BIO_DEB child even when one exists.
+             */
+            public gov.brivonia.apply.forms.nsfBIODEBV10.NSFBIODEBDocument.NSFBIODEB addNewNSFBIODEB() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.nsfBIODEBV10.NSFBIODEBDocument.NSFBIODEB target = null;
+                    target = (gov.brivonia.apply.forms.nsfBIODEBV10.NSFBIODEBDocument.NSFBIODEB) get_store().add_element_user(NSFBIODEB$236);
+                    return target;
+                }
+            }
+
+            public void unsetNSFBIODEB() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_element(NSFBIODEB$236, 0);
+                }
+            }
+
+            /**
+             * Returns the first NSF_BIO_EF child, or null when it is absent.
+             */
+            public gov.brivonia.apply.forms.nsfBIOEFV10.NSFBIOEFDocument.NSFBIOEF getNSFBIOEF() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.nsfBIOEFV10.NSFBIOEFDocument.NSFBIOEF target = null;
+                    target = (gov.brivonia.apply.forms.nsfBIOEFV10.NSFBIOEFDocument.NSFBIOEF) get_store().find_element_user(NSFBIOEF$238, 0);
+                    if (target == null) {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            public boolean isSetNSFBIOEF() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().count_elements(NSFBIOEF$238) != 0;
+                }
+            }
+
+            /**
+             * Set-or-create on the first NSF_BIO_EF child.
+             */
+            public void setNSFBIOEF(gov.brivonia.apply.forms.nsfBIOEFV10.NSFBIOEFDocument.NSFBIOEF nsfbioef) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.nsfBIOEFV10.NSFBIOEFDocument.NSFBIOEF target = null;
+                    target = (gov.brivonia.apply.forms.nsfBIOEFV10.NSFBIOEFDocument.NSFBIOEF) get_store().find_element_user(NSFBIOEF$238, 0);
+                    if (target == null) {
+                        target = (gov.brivonia.apply.forms.nsfBIOEFV10.NSFBIOEFDocument.NSFBIOEF) get_store().add_element_user(NSFBIOEF$238);
+                    }
+                    target.set(nsfbioef);
+                }
+            }
+
+            /**
+             * Appends a new NSF_BIO_EF child even when one exists.
+             */
+            public gov.brivonia.apply.forms.nsfBIOEFV10.NSFBIOEFDocument.NSFBIOEF addNewNSFBIOEF() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.nsfBIOEFV10.NSFBIOEFDocument.NSFBIOEF target = null;
+                    target = (gov.brivonia.apply.forms.nsfBIOEFV10.NSFBIOEFDocument.NSFBIOEF) get_store().add_element_user(NSFBIOEF$238);
+                    return target;
+                }
+            }
+
+            public void unsetNSFBIOEF() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_element(NSFBIOEF$238, 0);
+                }
+            }
+
+            /**
+             * Returns the first NSF_BIO_MCB child, or null when it is absent.
+             */
+            public gov.brivonia.apply.forms.nsfBIOMCBV10.NSFBIOMCBDocument.NSFBIOMCB getNSFBIOMCB() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.nsfBIOMCBV10.NSFBIOMCBDocument.NSFBIOMCB target = null;
+                    target = (gov.brivonia.apply.forms.nsfBIOMCBV10.NSFBIOMCBDocument.NSFBIOMCB) get_store().find_element_user(NSFBIOMCB$240, 0);
+                    if (target == null) {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            public boolean isSetNSFBIOMCB() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().count_elements(NSFBIOMCB$240) != 0;
+                }
+            }
+
+            /**
+             * Set-or-create on the first NSF_BIO_MCB child.
+             */
+            public void setNSFBIOMCB(gov.brivonia.apply.forms.nsfBIOMCBV10.NSFBIOMCBDocument.NSFBIOMCB nsfbiomcb) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.nsfBIOMCBV10.NSFBIOMCBDocument.NSFBIOMCB target = null;
+                    target = (gov.brivonia.apply.forms.nsfBIOMCBV10.NSFBIOMCBDocument.NSFBIOMCB) get_store().find_element_user(NSFBIOMCB$240, 0);
+                    if (target == null) {
+                        target = (gov.brivonia.apply.forms.nsfBIOMCBV10.NSFBIOMCBDocument.NSFBIOMCB) get_store().add_element_user(NSFBIOMCB$240);
+                    }
+                    target.set(nsfbiomcb);
+                }
+            }
+
+            /**
+             * Appends a new NSF_BIO_MCB child even when one exists.
+             */
+            public gov.brivonia.apply.forms.nsfBIOMCBV10.NSFBIOMCBDocument.NSFBIOMCB addNewNSFBIOMCB() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.nsfBIOMCBV10.NSFBIOMCBDocument.NSFBIOMCB target = null;
+                    target = (gov.brivonia.apply.forms.nsfBIOMCBV10.NSFBIOMCBDocument.NSFBIOMCB) get_store().add_element_user(NSFBIOMCB$240);
+                    return target;
+                }
+            }
+
+            public void unsetNSFBIOMCB() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_element(NSFBIOMCB$240, 0);
+                }
+            }
+
+            /**
+             * Returns the first NSF_ApplicationChecklist_1_2 child, or null when it is absent.
+             */
+            public gov.brivonia.apply.forms.nsfApplicationChecklist12V12.NSFApplicationChecklist12Document.NSFApplicationChecklist12 getNSFApplicationChecklist12() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.nsfApplicationChecklist12V12.NSFApplicationChecklist12Document.NSFApplicationChecklist12 target = null;
+                    target = (gov.brivonia.apply.forms.nsfApplicationChecklist12V12.NSFApplicationChecklist12Document.NSFApplicationChecklist12) get_store().find_element_user(NSFAPPLICATIONCHECKLIST12$242, 0);
+                    if (target == null) {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            public boolean isSetNSFApplicationChecklist12() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().count_elements(NSFAPPLICATIONCHECKLIST12$242) != 0;
+                }
+            }
+
+            /**
+             * Set-or-create on the first NSF_ApplicationChecklist_1_2 child.
+             */
+            public void setNSFApplicationChecklist12(gov.brivonia.apply.forms.nsfApplicationChecklist12V12.NSFApplicationChecklist12Document.NSFApplicationChecklist12 nsfApplicationChecklist12) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.nsfApplicationChecklist12V12.NSFApplicationChecklist12Document.NSFApplicationChecklist12 target = null;
+                    target = (gov.brivonia.apply.forms.nsfApplicationChecklist12V12.NSFApplicationChecklist12Document.NSFApplicationChecklist12) get_store().find_element_user(NSFAPPLICATIONCHECKLIST12$242, 0);
+                    if (target == null) {
+                        target = (gov.brivonia.apply.forms.nsfApplicationChecklist12V12.NSFApplicationChecklist12Document.NSFApplicationChecklist12) get_store().add_element_user(NSFAPPLICATIONCHECKLIST12$242);
+                    }
+                    target.set(nsfApplicationChecklist12);
+                }
+            }
+
+            /**
+             * Appends a new NSF_ApplicationChecklist_1_2 child even when one exists.
+             */
+            public gov.brivonia.apply.forms.nsfApplicationChecklist12V12.NSFApplicationChecklist12Document.NSFApplicationChecklist12 addNewNSFApplicationChecklist12() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.nsfApplicationChecklist12V12.NSFApplicationChecklist12Document.NSFApplicationChecklist12 target = null;
+                    target = (gov.brivonia.apply.forms.nsfApplicationChecklist12V12.NSFApplicationChecklist12Document.NSFApplicationChecklist12) get_store().add_element_user(NSFAPPLICATIONCHECKLIST12$242);
+                    return target;
+                }
+            }
+
+            /**
+             * Removes only the first NSF_ApplicationChecklist_1_2 child.
+             */
+            public void unsetNSFApplicationChecklist12() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    get_store().remove_element(NSFAPPLICATIONCHECKLIST12$242, 0);
+                }
+            }
+
+            /**
+             * Returns the first PHS398_Checklist_1_2 child, or null when it is absent. As
+             * elsewhere, later duplicates are not visible through this getter.
+             */
+            public gov.brivonia.apply.forms.phs398Checklist12V12.PHS398Checklist12Document.PHS398Checklist12 getPHS398Checklist12() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    gov.brivonia.apply.forms.phs398Checklist12V12.PHS398Checklist12Document.PHS398Checklist12 target = null;
+                    target = (gov.brivonia.apply.forms.phs398Checklist12V12.PHS398Checklist12Document.PHS398Checklist12) get_store().find_element_user(PHS398CHECKLIST12$244, 0);
+                    if (target == null) {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * Gets a boolean indicating if a PHS398_Checklist_1_2 form exists
+             */
+            public boolean isSetPHS398Checklist12() {
+                // Every accessor holds monitor() for its whole body. This keeps the find-then-add
+                // sequence in set from being split by another thread that locks the same monitor.
+                synchronized (monitor()) {
+                    // check_orphaned runs before any store access. An object that has been
+                    // detached from its document then fails at once instead of reading or writing
+                    // a store it no longer belongs to.
+                    check_orphaned();
+                    // This is true for one match or for several, so it cannot tell a single form
+                    // apart from duplicates left by repeated addNew calls.
+                    return get_store().count_elements(PHS398CHECKLIST12$244) != 0;
+                }
+            }
+
+            /**
+             * Sets the PHS398_Checklist_1_2 form
+             */
+            public void setPHS398Checklist12(PHS398Checklist12Document.PHS398Checklist12 phs398Checklist12) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    PHS398Checklist12Document.PHS398Checklist12 target = null;
+                    // Index 0 is the first child element with this QName, and null means no such
+                    // child is present yet.
+                    target = (PHS398Checklist12Document.PHS398Checklist12) get_store().find_element_user(PHS398CHECKLIST12$244, 0);
+                    // The branch is reached only when no element exists, so set adds exactly one
+                    // element in that case and reuses the existing one otherwise.
+                    if (target == null) {
+                        target = (PHS398Checklist12Document.PHS398Checklist12) 
+                            get_store().add_element_user(PHS398CHECKLIST12$244);
+                    }
+                    // The method finds the first existing element and overwrites its content,
+                    // adding an element only when none is present. Calling set repeatedly
+                    // therefore keeps a single element, unlike addNew.
+                    target.set(phs398Checklist12);
+                }
+            }
+
+            /**
+             * Gets a boolean indicating if a NSF_Registration_1_2 form exists
+             */
+            public boolean isSetNSFRegistration12() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().count_elements(NSFREGISTRATION12$246) != 0;
+                }
+            }
+
+            /**
+             * Sets the NSF_Registration_1_2 form
+             */
+            public void setNSFRegistration12(NSFRegistration12Document.NSFRegistration12 nsfRegistration12) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    NSFRegistration12Document.NSFRegistration12 target = null;
+                    // This follows the same find-or-add rule as setPHS398Checklist12. A present
+                    // NSF_Registration_1_2 element is overwritten, never duplicated.
+                    target = (NSFRegistration12Document.NSFRegistration12) get_store().find_element_user(NSFREGISTRATION12$246, 0);
+                    if (target == null) {
+                        target = (NSFRegistration12Document.NSFRegistration12) 
+                            get_store().add_element_user(NSFREGISTRATION12$246);
+                    }
+                    target.set(nsfRegistration12);
+                }
+            }
+
+            /**
+             * Unsets the PHS398_Checklist_1_2 form
+             */
+            public void unsetPHS398Checklist12() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    // This removes only the first matching element. If addNew has produced
+                    // duplicates, the remaining ones stay in the store and isSetPHS398Checklist12
+                    // still returns true afterwards.
+                    get_store().remove_element(PHS398CHECKLIST12$244, 0);
+                }
+            }
+
+            /**
+             * Gets the NSF_Registration_1_2 form
+             */
+            public NSFRegistration12Document.NSFRegistration12 getNSFRegistration12() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    NSFRegistration12Document.NSFRegistration12 target = null;
+                    // get never creates an element. It returns null when the form is absent, so
+                    // callers either test the result or call isSetNSFRegistration12 first.
+                    target = (NSFRegistration12Document.NSFRegistration12) get_store().find_element_user(NSFREGISTRATION12$246, 0);
+                    if (target == null) {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * Appends and returns a new empty PHS398_Checklist_1_2 form
+             */
+            public PHS398Checklist12Document.PHS398Checklist12 addNewPHS398Checklist12() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    PHS398Checklist12Document.PHS398Checklist12 target = null;
+                    // addNew appends unconditionally, even when a PHS398_Checklist_1_2 element
+                    // already exists. A second call leaves two elements, and get, set and unset
+                    // only ever reach the first of them at index 0.
+                    target = (PHS398Checklist12Document.PHS398Checklist12) get_store().add_element_user(PHS398CHECKLIST12$244);
+                    return target;
+                }
+            }
+
+            /**
+             * Unsets the NSF_Registration_1_2 form
+             */
+            public void unsetNSFRegistration12() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    // Only the first NSF_Registration_1_2 element is removed. Duplicates created
+                    // by addNewNSFRegistration12 survive this call.
+                    get_store().remove_element(NSFREGISTRATION12$246, 0);
+                }
+            }
+
+            /**
+             * Appends and returns a new empty NSF_Registration_1_2 form
+             */
+            public NSFRegistration12Document.NSFRegistration12 addNewNSFRegistration12() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    NSFRegistration12Document.NSFRegistration12 target = null;
+                    // A new element is appended even if one exists. The returned element is empty
+                    // until the caller fills it.
+                    target = (NSFRegistration12Document.NSFRegistration12) get_store().add_element_user(NSFREGISTRATION12$246);
+                    return target;
+                }
+            }
+
+            /**
+             * Gets the PHS398_CareerDevelopmentAwardSup form
+             */
+            public PHS398CareerDevelopmentAwardSupDocument.PHS398CareerDevelopmentAwardSup getPHS398CareerDevelopmentAwardSup() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    PHS398CareerDevelopmentAwardSupDocument.PHS398CareerDevelopmentAwardSup target = null;
+                    // The result is null when the form is absent. Callers that need the element
+                    // created should use set or addNew instead.
+                    target = (PHS398CareerDevelopmentAwardSupDocument.PHS398CareerDevelopmentAwardSup) get_store().find_element_user(PHS398CAREERDEVELOPMENTAWARDSUP$250, 0);
+                    if (target == null) {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * Gets a boolean indicating if a PHS398_CareerDevelopmentAwardSup form exists
+             */
+            public boolean isSetPHS398CareerDevelopmentAwardSup() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().count_elements(PHS398CAREERDEVELOPMENTAWARDSUP$250) != 0;
+                }
+            }
+
+            /**
+             * Sets the PHS398_CareerDevelopmentAwardSup form
+             */
+            public void setPHS398CareerDevelopmentAwardSup(PHS398CareerDevelopmentAwardSupDocument.PHS398CareerDevelopmentAwardSup phs398CareerDevelopmentAwardSup) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    PHS398CareerDevelopmentAwardSupDocument.PHS398CareerDevelopmentAwardSup target = null;
+                    // Find-or-add keeps at most one element from this method, whatever the count
+                    // was before.
+                    target = (PHS398CareerDevelopmentAwardSupDocument.PHS398CareerDevelopmentAwardSup) get_store().find_element_user(PHS398CAREERDEVELOPMENTAWARDSUP$250, 0);
+                    if (target == null) {
+                        target = (PHS398CareerDevelopmentAwardSupDocument.PHS398CareerDevelopmentAwardSup) 
+                            get_store().add_element_user(PHS398CAREERDEVELOPMENTAWARDSUP$250);
+                    }
+                    target.set(phs398CareerDevelopmentAwardSup);
+                }
+            }
+
+            /**
+             * Appends and returns a new empty PHS398_CareerDevelopmentAwardSup form
+             */
+            public PHS398CareerDevelopmentAwardSupDocument.PHS398CareerDevelopmentAwardSup addNewPHS398CareerDevelopmentAwardSup() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    PHS398CareerDevelopmentAwardSupDocument.PHS398CareerDevelopmentAwardSup target = null;
+                    // This appends unconditionally, so check isSetPHS398CareerDevelopmentAwardSup
+                    // first if a single element is required.
+                    target = (PHS398CareerDevelopmentAwardSupDocument.PHS398CareerDevelopmentAwardSup) get_store().add_element_user(PHS398CAREERDEVELOPMENTAWARDSUP$250);
+                    return target;
+                }
+            }
+
+            /**
+             * Unsets the PHS398_CareerDevelopmentAwardSup form
+             */
+            public void unsetPHS398CareerDevelopmentAwardSup() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    // Only index 0 is removed, and any later PHS398_CareerDevelopmentAwardSup
+                    // elements remain.
+                    get_store().remove_element(PHS398CAREERDEVELOPMENTAWARDSUP$250, 0);
+                }
+            }
+
+            /**
+             * Gets the PHS398_ResearchTrainingProgramPlan form
+             */
+            public PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan getPHS398ResearchTrainingProgramPlan() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan target = null;
+                    // The result is null when absent. The first matching element is returned even
+                    // if several exist.
+                    target = (PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan) get_store().find_element_user(PHS398RESEARCHTRAININGPROGRAMPLAN$252, 0);
+                    if (target == null) {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * Gets a boolean indicating if a PHS398_ResearchTrainingProgramPlan form exists
+             */
+            public boolean isSetPHS398ResearchTrainingProgramPlan() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().count_elements(PHS398RESEARCHTRAININGPROGRAMPLAN$252) != 0;
+                }
+            }
+
+            /**
+             * Sets the PHS398_ResearchTrainingProgramPlan form
+             */
+            public void setPHS398ResearchTrainingProgramPlan(PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan phs398ResearchTrainingProgramPlan) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan target = null;
+                    // The same find-or-add rule applies here: the first element is overwritten, or
+                    // one is added when none exists.
+                    target = (PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan) get_store().find_element_user(PHS398RESEARCHTRAININGPROGRAMPLAN$252, 0);
+                    if (target == null) {
+                        target = (PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan) 
+                            get_store().add_element_user(PHS398RESEARCHTRAININGPROGRAMPLAN$252);
+                    }
+                    target.set(phs398ResearchTrainingProgramPlan);
+                }
+            }
+
+            /**
+             * Appends and returns a new empty PHS398_ResearchTrainingProgramPlan form
+             */
+            public PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan addNewPHS398ResearchTrainingProgramPlan() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan target = null;
+                    // A second call creates a duplicate element that get and set will not reach.
+                    target = (PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan) get_store().add_element_user(PHS398RESEARCHTRAININGPROGRAMPLAN$252);
+                    return target;
+                }
+            }
+
+            /**
+             * Unsets the PHS398_ResearchTrainingProgramPlan form
+             */
+            public void unsetPHS398ResearchTrainingProgramPlan() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    // Only the first matching element is removed.
+                    get_store().remove_element(PHS398RESEARCHTRAININGPROGRAMPLAN$252, 0);
+                }
+            }
+
+            /**
+             * Gets the PHS_Fellowship_Supplemental form
+             */
+            public PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental getPHSFellowshipSupplemental() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental target = null;
+                    // The result is null when no PHS_Fellowship_Supplemental element is present.
+                    target = (PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental) get_store().find_element_user(PHSFELLOWSHIPSUPPLEMENTAL$254, 0);
+                    if (target == null) {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * Gets a boolean indicating if a PHS_Fellowship_Supplemental form exists
+             */
+            public boolean isSetPHSFellowshipSupplemental() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().count_elements(PHSFELLOWSHIPSUPPLEMENTAL$254) != 0;
+                }
+            }
+
+            /**
+             * Sets the PHS_Fellowship_Supplemental form
+             */
+            public void setPHSFellowshipSupplemental(PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental phsFellowshipSupplemental) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental target = null;
+                    // An existing element is overwritten rather than a new one appended.
+                    target = (PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental) get_store().find_element_user(PHSFELLOWSHIPSUPPLEMENTAL$254, 0);
+                    if (target == null) {
+                        target = (PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental) 
+                            get_store().add_element_user(PHSFELLOWSHIPSUPPLEMENTAL$254);
+                    }
+                    target.set(phsFellowshipSupplemental);
+                }
+            }
+
+            /**
+             * Appends and returns a new empty PHS_Fellowship_Supplemental form
+             */
+            public PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental addNewPHSFellowshipSupplemental() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental target = null;
+                    // This always appends, regardless of how many elements are already present.
+                    target = (PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental) get_store().add_element_user(PHSFELLOWSHIPSUPPLEMENTAL$254);
+                    return target;
+                }
+            }
+
+            /**
+             * Unsets the PHS_Fellowship_Supplemental form
+             */
+            public void unsetPHSFellowshipSupplemental() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    // Only the first element is removed, so isSet may still be true if duplicates
+                    // exist.
+                    get_store().remove_element(PHSFELLOWSHIPSUPPLEMENTAL$254, 0);
+                }
+            }
+
+            /**
+             * Gets the Form_8653 form
+             */
+            public Form8653Document.Form8653 getForm8653() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    Form8653Document.Form8653 target = null;
+                    // The result is null when no Form_8653 element exists.
+                    target = (Form8653Document.Form8653) get_store().find_element_user(FORM8653$256, 0);
+                    if (target == null) {
+                        return null;
+                    }
+                    return target;
+                }
+            }
+
+            /**
+             * Gets a boolean indicating if a Form_8653 form exists
+             */
+            public boolean isSetForm8653() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    return get_store().count_elements(FORM8653$256) != 0;
+                }
+            }
+
+            /**
+             * Sets the Form_8653 form
+             */
+            public void setForm8653(Form8653Document.Form8653 form8653) {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    Form8653Document.Form8653 target = null;
+                    // The first Form_8653 element is reused when present, and one is added only if
+                    // none exists.
+                    target = (Form8653Document.Form8653) get_store().find_element_user(FORM8653$256, 0);
+                    if (target == null) {
+                        target = (Form8653Document.Form8653) 
+                            get_store().add_element_user(FORM8653$256);
+                    }
+                    target.set(form8653);
+                }
+            }
+
+            /**
+             * Appends and returns a new empty Form_8653 form
+             */
+            public Form8653Document.Form8653 addNewForm8653() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    Form8653Document.Form8653 target = null;
+                    // This appends even when a Form_8653 element exists, leaving the earlier one
+                    // at index 0.
+                    target = (Form8653Document.Form8653) get_store().add_element_user(FORM8653$256);
+                    return target;
+                }
+            }
+
+            /**
+             * Unsets the Form_8653 form
+             */
+            public void unsetForm8653() {
+                synchronized (monitor()) {
+                    check_orphaned();
+                    // Only the first Form_8653 element is removed.
+                    get_store().remove_element(FORM8653$256, 0);
+                }
+            }
+
+            /**
+             * Replaces the contents of the first COPS_Budget2 child, creating it when there is
+             * none.
+             */
+            public void setCOPSBudget2(COPSBudget2Document.COPSBudget2 cOPSBudget2)
+            {
+                // Every accessor locks on monitor(), so the find-then-add in the setters runs as
+                // one step. Without the lock, two threads could each find no element and each
+                // append one.
+                synchronized (monitor())
+                {
+                    // check_orphaned runs before the store is touched in every accessor, so a
+                    // detached object fails before anything is read or changed.
+                    check_orphaned();
+                    COPSBudget2Document.COPSBudget2 target = null;
+                    // Only the first COPS_Budget2 child, at index 0, is looked up. So set
+                    // overwrites that one and leaves any later duplicates as they are.
+                    target = (COPSBudget2Document.COPSBudget2)get_store().find_element_user(COPSBUDGET2$260, 0);
+                    // An absent element is appended before the value is written, so set behaves
+                    // the same on an empty forms element and on one that already holds the form.
+                    if (target == null)
+                    {
+                        target = (COPSBudget2Document.COPSBudget2)get_store().add_element_user(COPSBUDGET2$260);
+                    }
+                    
+                    // The argument's value is written into the element held by this store; the
+                    // argument object itself is not inserted into the document.
+                    target.set(cOPSBudget2);
+                }
+                
+            }
+
+            /**
+             * Returns the first IMLS_Budget child, or null when absent; set, addNew and unset
+             * below follow the Key_Contacts rules.
+             */
+            public IMLSBudgetDocument.IMLSBudget getIMLSBudget()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    IMLSBudgetDocument.IMLSBudget target = null;
+                    target = (IMLSBudgetDocument.IMLSBudget)get_store().find_element_user(IMLSBUDGET$264, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    
+                    return target;
+
+                }
+                
+            }
+
+            public boolean isSetIMLSBudget()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    // True for any number of IMLS_Budget children above zero.
+                    boolean result = get_store().count_elements(IMLSBUDGET$264) != 0;
+                    return result;
+                }
+                
+            }
+
+            public void setIMLSBudget(IMLSBudgetDocument.IMLSBudget iMLSBudget)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    IMLSBudgetDocument.IMLSBudget target = null;
+                    target = (IMLSBudgetDocument.IMLSBudget) get_store().find_element_user(IMLSBUDGET$264, 0);
+                    if (target == null)
+                    {
+                        target = (IMLSBudgetDocument.IMLSBudget) get_store().add_element_user(IMLSBUDGET$264);
+                    }
+                    
+                    target.set(iMLSBudget);
+                }
+                
+            }
+
+            public IMLSBudgetDocument.IMLSBudget addNewIMLSBudget()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    IMLSBudgetDocument.IMLSBudget target = null;
+                    // Always appends, so repeated calls add further IMLS_Budget children that the
+                    // index-0 getter does not return.
+                    target = (IMLSBudgetDocument.IMLSBudget) get_store().add_element_user(IMLSBUDGET$264);
+                    return target;
+                }
+                
+            }
+
+            public void unsetIMLSBudget()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(IMLSBUDGET$264, 0);
+                }
+                
+            }
+
+            /**
+             * Returns the first PHS398_CoverPageSupplement_1_3 child, or null when absent.
+             */
+            public PHS398CoverPageSupplement13Document.PHS398CoverPageSupplement13 getPHS398CoverPageSupplement13()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    PHS398CoverPageSupplement13Document.PHS398CoverPageSupplement13 target = null;
+                    target = (PHS398CoverPageSupplement13Document.PHS398CoverPageSupplement13)get_store().find_element_user(PHS398COVERPAGESUPPLEMENT13$266, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    
+                    return target;
+
+                }
+                
+            }
+
+            public boolean isSetPHS398CoverPageSupplement13()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    boolean result = get_store().count_elements(PHS398COVERPAGESUPPLEMENT13$266) != 0;
+                    return result;
+                }
+                
+            }
+
+            public void setPHS398CoverPageSupplement13(PHS398CoverPageSupplement13Document.PHS398CoverPageSupplement13 phs398CoverPageSupplement13)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    PHS398CoverPageSupplement13Document.PHS398CoverPageSupplement13 target = null;
+                    target = (PHS398CoverPageSupplement13Document.PHS398CoverPageSupplement13) get_store().find_element_user(PHS398COVERPAGESUPPLEMENT13$266, 0);
+                    if (target == null)
+                    {
+                        // Appended only when no such child exists, so repeated set calls keep a
+                        // single element.
+                        target = (PHS398CoverPageSupplement13Document.PHS398CoverPageSupplement13) get_store().add_element_user(PHS398COVERPAGESUPPLEMENT13$266);
+                    }
+                    
+                    target.set(phs398CoverPageSupplement13);
+                }
+                
+            }
+
+            public PHS398CoverPageSupplement13Document.PHS398CoverPageSupplement13 addNewPHS398CoverPageSupplement13()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    PHS398CoverPageSupplement13Document.PHS398CoverPageSupplement13 target = null;
+                    // Always appends a new PHS398_CoverPageSupplement_1_3 element, whether or not
+                    // one exists.
+                    target = (PHS398CoverPageSupplement13Document.PHS398CoverPageSupplement13) get_store().add_element_user(PHS398COVERPAGESUPPLEMENT13$266);
+                    return target;
+                }
+                
+            }
+
+            public void unsetPHS398CoverPageSupplement13()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(PHS398COVERPAGESUPPLEMENT13$266, 0);
+                }
+                
+            }
+
+            /**
+             * Returns the first DOE_F_540_5 child, or null when absent.
+             */
+            public DOEF5405Document.DOEF5405 getDOEF5405()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    DOEF5405Document.DOEF5405 target = null;
+                    target = (DOEF5405Document.DOEF5405)get_store().find_element_user(DOEF5405$268, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    
+                    return target;
+
+                }
+                
+            }
+
+            public boolean isSetDOEF5405()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    boolean result = get_store().count_elements(DOEF5405$268) != 0;
+                    return result;
+                }
+                
+            }
+
+            public void setDOEF5405(DOEF5405Document.DOEF5405 dOEF5405)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    DOEF5405Document.DOEF5405 target = null;
+                    target = (DOEF5405Document.DOEF5405) get_store().find_element_user(DOEF5405$268, 0);
+                    if (target == null)
+                    {
+                        target = (DOEF5405Document.DOEF5405) get_store().add_element_user(DOEF5405$268);
+                    }
+                    
+                    target.set(dOEF5405);
+                }
+                
+            }
+
+            public DOEF5405Document.DOEF5405 addNewDOEF5405()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    DOEF5405Document.DOEF5405 target = null;
+                    // Always appends; a later getDOEF5405 still returns the first DOE_F_540_5
+                    // child, not this one, if one existed before.
+                    target = (DOEF5405Document.DOEF5405) get_store().add_element_user(DOEF5405$268);
+                    return target;
+
+                }
+                
+            }
+
+            public void unsetDOEF5405()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(DOEF5405$268, 0);
+                }
+                
+            }
+
+            /**
+             * Returns the first PHS398_Checklist_1_3 child, or null when absent.
+             */
+            public PHS398Checklist13Document.PHS398Checklist13 getPHS398Checklist13()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    PHS398Checklist13Document.PHS398Checklist13 target = null;
+                    target = (PHS398Checklist13Document.PHS398Checklist13)get_store().find_element_user(PHS398CHECKLIST13$270, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    
+                    return target;
+
+                }
+                
+            }
+
+            public boolean isSetPHS398Checklist13()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    boolean result = get_store().count_elements(PHS398CHECKLIST13$270) != 0;
+                    return result;
+                }
+                
+            }
+
+            public void setPHS398Checklist13(PHS398Checklist13Document.PHS398Checklist13 phs398Checklist13)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    PHS398Checklist13Document.PHS398Checklist13 target = null;
+                    target = (PHS398Checklist13Document.PHS398Checklist13) get_store().find_element_user(PHS398CHECKLIST13$270, 0);
+                    if (target == null)
+                    {
+                        target = (PHS398Checklist13Document.PHS398Checklist13) get_store().add_element_user(PHS398CHECKLIST13$270);
+                    }
+                    
+                    target.set(phs398Checklist13);
+                }
+                
+            }
+
+            public PHS398Checklist13Document.PHS398Checklist13 addNewPHS398Checklist13()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    PHS398Checklist13Document.PHS398Checklist13 target = null;
+                    // Always appends a new PHS398_Checklist_1_3 element, even beside an existing
+                    // one.
+                    target = (PHS398Checklist13Document.PHS398Checklist13) get_store().add_element_user(PHS398CHECKLIST13$270);
+                    return target;
+                }
+                
+            }
+
+            public void unsetPHS398Checklist13()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(PHS398CHECKLIST13$270, 0);
+                }
+                
+            }
+
+            /**
+             * Returns the first PerformanceSite_1_2 child, or null when absent.
+             */
+            public PerformanceSite12Document.PerformanceSite12 getPerformanceSite12()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    PerformanceSite12Document.PerformanceSite12 target = null;
+                    target = (PerformanceSite12Document.PerformanceSite12)get_store().find_element_user(PERFORMANCESITE12$272, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    
+                    return target;
+
+                }
+                
+            }
+
+            public boolean isSetPerformanceSite12()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    boolean result = get_store().count_elements(PERFORMANCESITE12$272) != 0;
+                    return result;
+                }
+                
+            }
+
+            public void setPerformanceSite12(PerformanceSite12Document.PerformanceSite12 performanceSite12)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    PerformanceSite12Document.PerformanceSite12 target = null;
+                    target = (PerformanceSite12Document.PerformanceSite12) get_store().find_element_user(PERFORMANCESITE12$272, 0);
+                    if (target == null)
+                    {
+                        target = (PerformanceSite12Document.PerformanceSite12) get_store().add_element_user(PERFORMANCESITE12$272);
+                    }
+                    
+                    target.set(performanceSite12);
+                }
+                
+            }
+
+            public PerformanceSite12Document.PerformanceSite12 addNewPerformanceSite12()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    PerformanceSite12Document.PerformanceSite12 target = null;
+                    // Always appends, so the forms may end up holding several PerformanceSite_1_2
+                    // elements.
+                    target = (PerformanceSite12Document.PerformanceSite12) get_store().add_element_user(PERFORMANCESITE12$272);
+                    return target;
+                }
+                
+            }
+
+            public void unsetPerformanceSite12()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    // Removes only the first PerformanceSite_1_2 child.
+                    get_store().remove_element(PERFORMANCESITE12$272, 0);
+                }
+                
+            }
+
+            /**
+             * Returns the first DOE_F_540_2 child, or null when absent.
+             */
+            public DOEF5402Document.DOEF5402 getDOEF5402()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    DOEF5402Document.DOEF5402 target = null;
+                    target = (DOEF5402Document.DOEF5402)get_store().find_element_user(DOEF5402$274, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    
+                    return target;
+
+                }
+                
+            }
+
+            public boolean isSetDOEF5402()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    boolean result = get_store().count_elements(DOEF5402$274) != 0;
+                    return result;
+                }
+                
+            }
+
+            public void setDOEF5402(DOEF5402Document.DOEF5402 dOEF5402)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    DOEF5402Document.DOEF5402 target = null;
+                    target = (DOEF5402Document.DOEF5402) get_store().find_element_user(DOEF5402$274, 0);
+                    if (target == null)
+                    {
+                        target = (DOEF5402Document.DOEF5402) get_store().add_element_user(DOEF5402$274);
+                    }
+                    
+                    target.set(dOEF5402);
+                }
+                
+            }
+
+            public DOEF5402Document.DOEF5402 addNewDOEF5402()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    DOEF5402Document.DOEF5402 target = null;
+                    // Always appends a new DOE_F_540_2 element, whether or not one is present.
+                    target = (DOEF5402Document.DOEF5402) get_store().add_element_user(DOEF5402$274);
+                    return target;
+
+                }
+                
+            }
+
+            public void unsetDOEF5402()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(DOEF5402$274, 0);
+                }
+                
+            }
+
+            /**
+             * Returns the first NSF_ApplicationChecklist_1_3 child, or null when absent.
+             */
+            public NSFApplicationChecklist13Document.NSFApplicationChecklist13 getNSFApplicationChecklist13()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    NSFApplicationChecklist13Document.NSFApplicationChecklist13 target = null;
+                    target = (NSFApplicationChecklist13Document.NSFApplicationChecklist13)get_store().find_element_user(NSFAPPLICATIONCHECKLIST13$276, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    
+                    return target;
+
+                }
+                
+            }
+
+            public boolean isSetNSFApplicationChecklist13()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    boolean result = get_store().count_elements(NSFAPPLICATIONCHECKLIST13$276) != 0;
+                    return result;
+
+                }
+                
+            }
+
+            public void setNSFApplicationChecklist13(NSFApplicationChecklist13Document.NSFApplicationChecklist13 nSFApplicationChecklist13)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    NSFApplicationChecklist13Document.NSFApplicationChecklist13 target = null;
+                    target = (NSFApplicationChecklist13Document.NSFApplicationChecklist13) get_store().find_element_user(NSFAPPLICATIONCHECKLIST13$276, 0);
+                    if (target == null)
+                    {
+                        target = (NSFApplicationChecklist13Document.NSFApplicationChecklist13) get_store().add_element_user(NSFAPPLICATIONCHECKLIST13$276);
+                    }
+                    
+                    target.set(nSFApplicationChecklist13);
+
+                }
+                
+            }
+
+            public NSFApplicationChecklist13Document.NSFApplicationChecklist13 addNewNSFApplicationChecklist13()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    NSFApplicationChecklist13Document.NSFApplicationChecklist13 target = null;
+                    // Always appends, even when an NSF_ApplicationChecklist_1_3 element is already
+                    // present.
+                    target = (NSFApplicationChecklist13Document.NSFApplicationChecklist13) get_store().add_element_user(NSFAPPLICATIONCHECKLIST13$276);
+                    return target;
+                }
+                
+            }
+
+            public void unsetNSFApplicationChecklist13()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(NSFAPPLICATIONCHECKLIST13$276, 0);
+                }
+                
+            }
+
+            /**
+             * Returns the first NSF_CoverPage_1_3 child, or null when absent.
+             */
+            public NSFCoverPage13Document.NSFCoverPage13 getNSFCoverPage13()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    NSFCoverPage13Document.NSFCoverPage13 target = null;
+                    target = (NSFCoverPage13Document.NSFCoverPage13)get_store().find_element_user(NSFCOVERPAGE13$278, 0);
+                    if (target == null)
+                    {
+                        return null;
+                    }
+                    
+                    return target;
+                    
+                }
+                
+            }
+
+            public boolean isSetNSFCoverPage13()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    boolean result = get_store().count_elements(NSFCOVERPAGE13$278) != 0;
+
+                    return result;
+                    
+                } 
+                
+            }
+
+            public void setNSFCoverPage13(NSFCoverPage13Document.NSFCoverPage13 nSFCoverPage13)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    NSFCoverPage13Document.NSFCoverPage13 target = null;
+                    target = (NSFCoverPage13Document.NSFCoverPage13) get_store().find_element_user(NSFCOVERPAGE13$278, 0);
+                    if (target == null)
+                    {
+                        // Appended only when missing, so the value below always lands in the first
+                        // NSF_CoverPage_1_3 child.
+                        target = (NSFCoverPage13Document.NSFCoverPage13) get_store().add_element_user(NSFCOVERPAGE13$278);
+                    }
+                    
+                    target.set(nSFCoverPage13);
+
+                }
+                
+            }
+
+            public NSFCoverPage13Document.NSFCoverPage13 addNewNSFCoverPage13()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    NSFCoverPage13Document.NSFCoverPage13 target = null;
+                    // Always appends, even when an NSF_CoverPage_1_3 element is already present.
+                    target = (NSFCoverPage13Document.NSFCoverPage13) get_store().add_element_user(NSFCOVERPAGE13$278);
+                    return target;
+                }
+                
+            }
+
+            public void unsetNSFCoverPage13()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    // Removes only the first NSF_CoverPage_1_3 child; any duplicates stay.
+                    get_store().remove_element(NSFCOVERPAGE13$278, 0);
+                }
+                
+            }
    
       }
+        /**
+         * Fixed serialization version for instances of this nested class.
+         */
+        private static final long serialVersionUID = 1L;
+        
+        /**
+         * sType is passed to the base class unchanged.
+         */
+        public GrantApplicationImpl(SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        /**
+         * Header and footer belong to their own namespaces, not the MetaGrantApplication one.
+         * Looking them up with the parent's namespace would find nothing.
+         */
+        private static final javax.xml.namespace.QName GRANTSUBMISSIONHEADER$0 = new QName("http://apply.brivonia.gov/system/Header-V1.0", "GrantSubmissionHeader");
+        /**
+         * Forms uses the same namespace as the root GrantApplication element.
+         */
+        private static final javax.xml.namespace.QName FORMS$2 = new QName("http://apply.brivonia.gov/system/MetaGrantApplication", "Forms");
+        private static final javax.xml.namespace.QName GRANTSUBMISSIONFOOTER$4 = new QName("http://apply.brivonia.gov/system/Footer-V1.0", "GrantSubmissionFooter");
+        
+        
+        /**
+         * Gets the "GrantSubmissionHeader" element
+         */
+        public GrantSubmissionHeaderDocument.GrantSubmissionHeader getGrantSubmissionHeader() {
+            // Same locking and orphan check as the document-level accessors.
+            synchronized (monitor()) {
+                check_orphaned();
+                GrantSubmissionHeaderDocument.GrantSubmissionHeader target = null;
+                target = (GrantSubmissionHeaderDocument.GrantSubmissionHeader)get_store().find_element_user(GRANTSUBMISSIONHEADER$0, 0);
+                // A missing header yields null; no element is created on read.
+                if (target == null) {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "GrantSubmissionHeader" element
+         */
+        public void setGrantSubmissionHeader(GrantSubmissionHeaderDocument.GrantSubmissionHeader grantSubmissionHeader) {
+            synchronized (monitor()) {
+                check_orphaned();
+                GrantSubmissionHeaderDocument.GrantSubmissionHeader target = null;
+                target = (GrantSubmissionHeaderDocument.GrantSubmissionHeader)get_store().find_element_user(GRANTSUBMISSIONHEADER$0, 0);
+                // Creates the header only when absent, so one header remains after repeated sets.
+                if (target == null) {
+                    target = (GrantSubmissionHeaderDocument.GrantSubmissionHeader)get_store().add_element_user(GRANTSUBMISSIONHEADER$0);
+                }
+                // Copies the argument's content; the caller's object stays separate from this
+                // tree.
+                target.set(grantSubmissionHeader);
+            }
+        }
+        
+        /**
+         * Appends and returns a new empty "GrantSubmissionHeader" element
+         */
+        public GrantSubmissionHeaderDocument.GrantSubmissionHeader addNewGrantSubmissionHeader() {
+            synchronized (monitor()) {
+                check_orphaned();
+                GrantSubmissionHeaderDocument.GrantSubmissionHeader target = null;
+                // Appends even if a header already exists; a second call leaves two headers, and
+                // get/set see only the first.
+                target = (GrantSubmissionHeaderDocument.GrantSubmissionHeader)get_store().add_element_user(GRANTSUBMISSIONHEADER$0);
+                return target;
+            }
+        }
+        
+        /**
+         * Gets the "Forms" element
+         */
+        public Forms getForms() {
+            synchronized (monitor()) {
+                check_orphaned();
+                Forms target = null;
+                target = (Forms)get_store().find_element_user(FORMS$2, 0);
+                // A missing Forms element yields null; no element is created on read.
+                if (target == null) {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "Forms" element
+         */
+        public void setForms(Forms forms) {
+            synchronized (monitor()) {
+                check_orphaned();
+                Forms target = null;
+                target = (Forms)get_store().find_element_user(FORMS$2, 0);
+                // Creates Forms only when absent, so repeated sets keep a single element.
+                if (target == null) {
+                    target = (Forms)get_store().add_element_user(FORMS$2);
+                }
+                // Copies the argument's content into the stored Forms; later changes to the
+                // argument are not reflected.
+                target.set(forms);
+            }
+        }
+        
+        /**
+         * Appends and returns a new empty "Forms" element
+         */
+        public Forms addNewForms() {
+            synchronized (monitor()) {
+                check_orphaned();
+                Forms target = null;
+                // Appends unconditionally; calling when Forms exists produces a second one that
+                // get/set ignore.
+                target = (Forms)get_store().add_element_user(FORMS$2);
+                return target;
+            }
+        }
+        
+        /**
+         * Gets the "GrantSubmissionFooter" element
+         */
+        public GrantSubmissionFooterDocument.GrantSubmissionFooter getGrantSubmissionFooter() {
+            synchronized (monitor()) {
+                check_orphaned();
+                GrantSubmissionFooterDocument.GrantSubmissionFooter target = null;
+                target = (GrantSubmissionFooterDocument.GrantSubmissionFooter)get_store().find_element_user(GRANTSUBMISSIONFOOTER$4, 0);
+                // A missing footer yields null; no element is created on read.
+                if (target == null) {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "GrantSubmissionFooter" element
+         */
+        public void setGrantSubmissionFooter(GrantSubmissionFooterDocument.GrantSubmissionFooter grantSubmissionFooter) {
+            synchronized (monitor()) {
+                check_orphaned();
+                GrantSubmissionFooterDocument.GrantSubmissionFooter target = null;
+                target = (GrantSubmissionFooterDocument.GrantSubmissionFooter)get_store().find_element_user(GRANTSUBMISSIONFOOTER$4, 0);
+                // Creates the footer only when absent, so repeated sets keep one footer.
+                if (target == null) {
+                    target = (GrantSubmissionFooterDocument.GrantSubmissionFooter)get_store().add_element_user(GRANTSUBMISSIONFOOTER$4);
+                }
+                // Copies the argument's content; the stored footer and the argument remain
+                // distinct objects.
+                target.set(grantSubmissionFooter);
+            }
+        }
+        
+        /**
+         * Appends and returns a new empty "GrantSubmissionFooter" element
+         */
+        public GrantSubmissionFooterDocument.GrantSubmissionFooter addNewGrantSubmissionFooter() {
+            synchronized (monitor()) {
+                check_orphaned();
+                GrantSubmissionFooterDocument.GrantSubmissionFooter target = null;
+                // Appends unconditionally; a second call leaves two footers, and get/set act only
+                // on the first.
+                target = (GrantSubmissionFooterDocument.GrantSubmissionFooter)get_store().add_element_user(GRANTSUBMISSIONFOOTER$4);
+                return target;
+            }
+        }
+    }
+    /**
+     * Fixed serialization version for instances of this class.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * sType is the schema type this instance represents. It is passed to the base class unchanged.
+     */
+    public GrantApplicationDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+    /**
+     * Gets the "GrantApplication" element
+     */
+    public gov.brivonia.apply.system.metaGrantApplication.GrantApplicationDocument.GrantApplication getGrantApplication() {
+        // All store access runs while holding the document's monitor. Readers and writers of the
+        // same XML tree therefore do not interleave.
+        synchronized (monitor()) {
+            // check_orphaned throws if this object has been disconnected from its document, for
+            // example after the element was removed or replaced. It must run before get_store is
+            // touched.
+            check_orphaned();
+            gov.brivonia.apply.system.metaGrantApplication.GrantApplicationDocument.GrantApplication target = null;
+            // Index 0 selects the first matching child. The store returns null when no such
+            // element exists.
+            target = (gov.brivonia.apply.system.metaGrantApplication.GrantApplicationDocument.GrantApplication)get_store().find_element_user(GRANTAPPLICATION$0, 0);
+            // When the element is absent the getter returns null and creates nothing, so callers
+            // must check before use.
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "GrantApplication" element
+     */
+    public void setGrantApplication(gov.brivonia.apply.system.metaGrantApplication.GrantApplicationDocument.GrantApplication grantApplication) {
+        synchronized (monitor()) {
+            check_orphaned();
+            gov.brivonia.apply.system.metaGrantApplication.GrantApplicationDocument.GrantApplication target = null;
+            target = (gov.brivonia.apply.system.metaGrantApplication.GrantApplicationDocument.GrantApplication)get_store().find_element_user(GRANTAPPLICATION$0, 0);
+            // The element is created only when none exists. Repeated calls therefore keep a single
+            // element and replace its content each time.
+            if (target == null) {
+                target = (gov.brivonia.apply.system.metaGrantApplication.GrantApplicationDocument.GrantApplication)get_store().add_element_user(GRANTAPPLICATION$0);
+            }
+            // set copies the argument's content into the stored element. The passed object is not
+            // attached to this document, so later changes to it do not appear here.
+            target.set(grantApplication);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "GrantApplication" element
+     */
+    public gov.brivonia.apply.system.metaGrantApplication.GrantApplicationDocument.GrantApplication addNewGrantApplication() {
+        synchronized (monitor()) {
+            check_orphaned();
+            gov.brivonia.apply.system.metaGrantApplication.GrantApplicationDocument.GrantApplication target = null;
+            // add_element_user always appends, even when a GrantApplication element already
+            // exists. Calling this twice leaves two elements, and the getter and setter then act
+            // only on the first.
+            target = (gov.brivonia.apply.system.metaGrantApplication.GrantApplicationDocument.GrantApplication)get_store().add_element_user(GRANTAPPLICATION$0);
+            return target;
+        }
     }
 }
