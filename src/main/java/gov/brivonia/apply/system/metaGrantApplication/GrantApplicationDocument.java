@@ -6,7 +6,7 @@ import gov.brivonia.apply.forms.cd511V11.CD511Document;
 import gov.brivonia.apply.forms.copsApplicationAttachment2V20.COPSApplicationAttachment2Document;
 import gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument;
 import gov.brivonia.apply.forms.copsBudget2V20.COPSBudget2Document;
-import gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument;
+import gov.brivonia.apply.forms.copsBudgetV10.COPSBudgetDocument;
 import gov.brivonia.apply.forms.csreesApplicationModificationV10.CSREESApplicationModificationDocument;
 import gov.brivonia.apply.forms.csreesProposalTypeV10.CSREESProposalTypeDocument;
 import gov.brivonia.apply.forms.csreesSupplementalInfoV10.CSREESSupplementalInfoDocument;
@@ -18,10 +18,10 @@ import gov.brivonia.apply.forms.dojCISBudgetV10.BudgetDocument;
 import gov.brivonia.apply.forms.dojCertificationComplianceV11.ComplianceCertificationDocument;
 import gov.brivonia.apply.forms.dolBudgetInformationFormLMIAAMCV10.DOLBudgetInformationFormLMIAAMCDocument;
 import gov.brivonia.apply.forms.dolBudgetInformationFormLMIBaseProgramsV10.DOLBudgetInformationFormLMIBaseProgramsDocument;
-import gov.brivonia.apply.forms.ed524BudgetV11.ED524BudgetDocument;
+import gov.brivonia.apply.forms.ed524BudgetV10.ED524BudgetDocument;
 import gov.brivonia.apply.forms.ed900V10.ED900Document;
 import gov.brivonia.apply.forms.edAbstractV11.AbstractAttachmentsDocument;
-import gov.brivonia.apply.forms.edCertificationDebarmentV11.CertificationDebarmentDocument;
+import gov.brivonia.apply.forms.edCertificationDebarmentV10.CertificationDebarmentDocument;
 import gov.brivonia.apply.forms.edFIPSEBudgetSummaryV10.EDFIPSEBudgetSummaryDocument;
 import gov.brivonia.apply.forms.edFIPSEConsortiumPartnersIdentificationFormV10.EDFIPSEConsortiumPartnersIdentificationFormDocument;
 import gov.brivonia.apply.forms.edFIPSEProjectTitleV10.EDFIPSEProjectTitleDocument;
@@ -32,7 +32,7 @@ import gov.brivonia.apply.forms.epaKeyContactsV11.KeyContactPersonsDocument;
 import gov.brivonia.apply.forms.faithBasedSurveyOnEEOV12.SurveyOnEEODocument;
 import gov.brivonia.apply.forms.form8653V10.Form8653Document;
 import gov.brivonia.apply.forms.gabiAttachmentsV10.GABIAttachmentsDocument;
-import gov.brivonia.apply.forms.gabiBudgetV11.GABIBudgetDocument;
+import gov.brivonia.apply.forms.gabiBudgetV10.GABIBudgetDocument;
 import gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument;
 import gov.brivonia.apply.forms.ggLobbyingFormV11.LobbyingFormDocument;
 import gov.brivonia.apply.forms.hhsCertificationsV10.HHSCertificationsDocument;
@@ -79,7 +79,7 @@ import gov.brivonia.apply.forms.nsfRegistration13V13.NSFRegistration13Document;
 import gov.brivonia.apply.forms.nsfRegistrationV11.NSFRegistrationDocument;
 import gov.brivonia.apply.forms.nsfSuggestedReviewersV11.NSFSuggestedReviewersDocument;
 import gov.brivonia.apply.forms.objectiveWorkPlanV11.ObjectiveWorkPlanDocument;
-import gov.brivonia.apply.forms.otherV11.OtherNarrativeAttachmentsDocument;
+import gov.brivonia.apply.forms.otherV10.OtherNarrativeAttachmentsDocument;
 import gov.brivonia.apply.forms.performanceSite12V12.PerformanceSite12Document;
 import gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSupV10.PHS398CareerDevelopmentAwardSupDocument;
 import gov.brivonia.apply.forms.phs398Checklist12V12.PHS398Checklist12Document;
@@ -106,12 +106,12 @@ import gov.brivonia.apply.forms.rrFedNonFedBudgetV11.RRFedNonFedBudgetDocument;
 import gov.brivonia.apply.forms.rrFedNonFedSubawardBudgetV12.RRFedNonFedSubawardBudgetDocument;
 import gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.RRKeyPersonExpanded12Document;
 import gov.brivonia.apply.forms.rrKeyPersonExpandedV11.RRKeyPersonExpandedDocument;
-import gov.brivonia.apply.forms.rrKeyPersonV11.RRKeyPersonDocument;
+import gov.brivonia.apply.forms.rrKeyPersonV10.RRKeyPersonDocument;
 import gov.brivonia.apply.forms.rrOtherProjectInfo12V12.RROtherProjectInfo12Document;
 import gov.brivonia.apply.forms.rrOtherProjectInfoV11.RROtherProjectInfoDocument;
 import gov.brivonia.apply.forms.rrPerformanceSiteV11.RRPerformanceSiteDocument;
 import gov.brivonia.apply.forms.rrPersonalData12V12.RRPersonalData12Document;
-import gov.brivonia.apply.forms.rrPersonalDataV11.RRPersonalDataDocument;
+import gov.brivonia.apply.forms.rrPersonalDataV10.RRPersonalDataDocument;
 import gov.brivonia.apply.forms.rrSF42412V12.RRSF42412Document;
 import gov.brivonia.apply.forms.rrSF424V11.RRSF424Document;
 import gov.brivonia.apply.forms.rrSubawardBudgetV12.RRSubawardBudgetDocument;
@@ -4223,7 +4223,7 @@ public interface GrantApplicationDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Gets the "COPSBudget" element
              */
-            gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget getCOPSBudget2();
+            gov.brivonia.apply.forms.copsBudgetV10.COPSBudgetDocument.COPSBudget getCOPSBudget2();
 
 
 
@@ -4237,14 +4237,14 @@ public interface GrantApplicationDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Sets the "COPSBudget" element
              */
-            void setCOPSBudget2(gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget copsBudget2);
+            void setCOPSBudget2(gov.brivonia.apply.forms.copsBudgetV10.COPSBudgetDocument.COPSBudget copsBudget2);
 
 
 
             /**
              * Appends and returns a new empty "COPSBudget" element
              */
-            gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget addNewCOPSBudget2();
+            gov.brivonia.apply.forms.copsBudgetV10.COPSBudgetDocument.COPSBudget addNewCOPSBudget2();
 
 
 
@@ -4538,7 +4538,7 @@ public interface GrantApplicationDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Gets the "RR_ KeyPerson" element
              */
-            gov.brivonia.apply.forms.rrKeyPersonV11.RRKeyPersonDocument.RRKeyPerson getRRKeyPerson2();
+            gov.brivonia.apply.forms.rrKeyPersonV10.RRKeyPersonDocument.RRKeyPerson getRRKeyPerson2();
 
 
 
@@ -4552,14 +4552,14 @@ public interface GrantApplicationDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Sets the "RR_ KeyPerson" element
              */
-            void setRRKeyPerson2(gov.brivonia.apply.forms.rrKeyPersonV11.RRKeyPersonDocument.RRKeyPerson rrKeyPerson2);
+            void setRRKeyPerson2(gov.brivonia.apply.forms.rrKeyPersonV10.RRKeyPersonDocument.RRKeyPerson rrKeyPerson2);
 
 
 
             /**
              * Appends and returns a new empty "RR_ KeyPerson" element
              */
-            gov.brivonia.apply.forms.rrKeyPersonV11.RRKeyPersonDocument.RRKeyPerson addNewRRKeyPerson2();
+            gov.brivonia.apply.forms.rrKeyPersonV10.RRKeyPersonDocument.RRKeyPerson addNewRRKeyPerson2();
 
 
 
@@ -4643,7 +4643,7 @@ public interface GrantApplicationDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Gets the "RR_ PersonalData" element
              */
-            gov.brivonia.apply.forms.rrPersonalDataV11.RRPersonalDataDocument.RRPersonalData getRRPersonalData2();
+            gov.brivonia.apply.forms.rrPersonalDataV10.RRPersonalDataDocument.RRPersonalData getRRPersonalData2();
 
 
 
@@ -4657,14 +4657,14 @@ public interface GrantApplicationDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Sets the "RR_ PersonalData" element
              */
-            void setRRPersonalData2(gov.brivonia.apply.forms.rrPersonalDataV11.RRPersonalDataDocument.RRPersonalData rrPersonalData2);
+            void setRRPersonalData2(gov.brivonia.apply.forms.rrPersonalDataV10.RRPersonalDataDocument.RRPersonalData rrPersonalData2);
 
 
 
             /**
              * Appends and returns a new empty "RR_ PersonalData" element
              */
-            gov.brivonia.apply.forms.rrPersonalDataV11.RRPersonalDataDocument.RRPersonalData addNewRRPersonalData2();
+            gov.brivonia.apply.forms.rrPersonalDataV10.RRPersonalDataDocument.RRPersonalData addNewRRPersonalData2();
 
 
 
@@ -5356,7 +5356,7 @@ public interface GrantApplicationDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Gets the "GABIBudget" element
              */
-            gov.brivonia.apply.forms.gabiBudgetV11.GABIBudgetDocument.GABIBudget getGABIBudget();
+            gov.brivonia.apply.forms.gabiBudgetV10.GABIBudgetDocument.GABIBudget getGABIBudget();
 
 
 
@@ -5370,14 +5370,14 @@ public interface GrantApplicationDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Sets the "GABIBudget" element
              */
-            void setGABIBudget(gov.brivonia.apply.forms.gabiBudgetV11.GABIBudgetDocument.GABIBudget gabiBudget);
+            void setGABIBudget(gov.brivonia.apply.forms.gabiBudgetV10.GABIBudgetDocument.GABIBudget gabiBudget);
 
 
 
             /**
              * Appends and returns a new empty "GABIBudget" element
              */
-            gov.brivonia.apply.forms.gabiBudgetV11.GABIBudgetDocument.GABIBudget addNewGABIBudget();
+            gov.brivonia.apply.forms.gabiBudgetV10.GABIBudgetDocument.GABIBudget addNewGABIBudget();
 
 
 
@@ -6476,7 +6476,7 @@ public interface GrantApplicationDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Gets the "OtherNarrativeAttachments" element
              */
-            gov.brivonia.apply.forms.otherV11.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments getOtherNarrativeAttachments2();
+            gov.brivonia.apply.forms.otherV10.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments getOtherNarrativeAttachments2();
 
 
 
@@ -6490,14 +6490,14 @@ public interface GrantApplicationDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Sets the "OtherNarrativeAttachments" element
              */
-            void setOtherNarrativeAttachments2(gov.brivonia.apply.forms.otherV11.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments otherNarrativeAttachments2);
+            void setOtherNarrativeAttachments2(gov.brivonia.apply.forms.otherV10.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments otherNarrativeAttachments2);
 
 
 
             /**
              * Appends and returns a new empty "OtherNarrativeAttachments" element
              */
-            gov.brivonia.apply.forms.otherV11.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments addNewOtherNarrativeAttachments2();
+            gov.brivonia.apply.forms.otherV10.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments addNewOtherNarrativeAttachments2();
 
 
 
@@ -6581,7 +6581,7 @@ public interface GrantApplicationDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Gets the "ED_524_Budget" element
              */
-            gov.brivonia.apply.forms.ed524BudgetV11.ED524BudgetDocument.ED524Budget getED524Budget2();
+            gov.brivonia.apply.forms.ed524BudgetV10.ED524BudgetDocument.ED524Budget getED524Budget2();
 
 
 
@@ -6595,14 +6595,14 @@ public interface GrantApplicationDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Sets the "ED_524_Budget" element
              */
-            void setED524Budget2(gov.brivonia.apply.forms.ed524BudgetV11.ED524BudgetDocument.ED524Budget ed524Budget2);
+            void setED524Budget2(gov.brivonia.apply.forms.ed524BudgetV10.ED524BudgetDocument.ED524Budget ed524Budget2);
 
 
 
             /**
              * Appends and returns a new empty "ED_524_Budget" element
              */
-            gov.brivonia.apply.forms.ed524BudgetV11.ED524BudgetDocument.ED524Budget addNewED524Budget2();
+            gov.brivonia.apply.forms.ed524BudgetV10.ED524BudgetDocument.ED524Budget addNewED524Budget2();
 
 
 
@@ -6826,7 +6826,7 @@ public interface GrantApplicationDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Gets the "CertificationDebarment" element
              */
-            gov.brivonia.apply.forms.edCertificationDebarmentV11.CertificationDebarmentDocument.CertificationDebarment getCertificationDebarment2();
+            gov.brivonia.apply.forms.edCertificationDebarmentV10.CertificationDebarmentDocument.CertificationDebarment getCertificationDebarment2();
 
 
 
@@ -6840,14 +6840,14 @@ public interface GrantApplicationDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Sets the "CertificationDebarment" element
              */
-            void setCertificationDebarment2(gov.brivonia.apply.forms.edCertificationDebarmentV11.CertificationDebarmentDocument.CertificationDebarment certificationDebarment2);
+            void setCertificationDebarment2(gov.brivonia.apply.forms.edCertificationDebarmentV10.CertificationDebarmentDocument.CertificationDebarment certificationDebarment2);
 
 
 
             /**
              * Appends and returns a new empty "CertificationDebarment" element
              */
-            gov.brivonia.apply.forms.edCertificationDebarmentV11.CertificationDebarmentDocument.CertificationDebarment addNewCertificationDebarment2();
+            gov.brivonia.apply.forms.edCertificationDebarmentV10.CertificationDebarmentDocument.CertificationDebarment addNewCertificationDebarment2();
 
 
 
