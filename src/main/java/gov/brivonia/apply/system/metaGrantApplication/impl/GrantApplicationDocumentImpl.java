@@ -92,7 +92,7 @@ import gov.brivonia.apply.forms.phs398CoverPageSupplementV11.PHS398CoverPageSupp
 import gov.brivonia.apply.forms.phs398ModularBudgetV11.PHS398ModularBudgetDocument;
 import gov.brivonia.apply.forms.phs398ResearchPlanV11.PHS398ResearchPlanDocument;
 import gov.brivonia.apply.forms.dolBudgetInformationFormLMIAAMCV10.DOLBudgetInformationFormLMIAAMCDocument;
-import gov.brivonia.apply.forms.gabiBudgetV11.GABIBudgetDocument;
+import gov.brivonia.apply.forms.gabiBudgetV10.GABIBudgetDocument;
 import gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument;
 import gov.brivonia.apply.forms.copsApplicationAttachmentV10.COPSApplicationAttachmentDocument;
 import gov.brivonia.apply.forms.sf424IndividualV10.SF424IndividualDocument;
@@ -8867,14 +8867,14 @@ public class GrantApplicationDocumentImpl extends XmlComplexContentImpl implemen
           /**
            * Gets the "COPS_Budget" element
            */
-          public gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget getCOPSBudget2() {
+          public gov.brivonia.apply.forms.copsBudgetV10.COPSBudgetDocument.COPSBudget getCOPSBudget2() {
             synchronized (monitor())
             {
               check_orphaned();
               // The same pairing rule applies here: COPS_Budget-V1.1 goes with copsBudgetV11, not
               // with the imported copsBudgetV10 type.
-              gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget target = null;
-              target = (gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget)get_store().find_element_user(COPSBUDGET2$212, 0);
+              gov.brivonia.apply.forms.copsBudgetV10.COPSBudgetDocument.COPSBudget target = null;
+              target = (gov.brivonia.apply.forms.copsBudgetV10.COPSBudgetDocument.COPSBudget)get_store().find_element_user(COPSBUDGET2$212, 0);
               if (target == null) {
                 return null;
               }
@@ -8897,16 +8897,16 @@ public class GrantApplicationDocumentImpl extends XmlComplexContentImpl implemen
           /**
            * Sets the "COPS_Budget" element
            */
-          public void setCOPSBudget2(gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget copsBudget)
+          public void setCOPSBudget2(gov.brivonia.apply.forms.copsBudgetV10.COPSBudgetDocument.COPSBudget copsBudget)
           {
             synchronized (monitor())
             {
               check_orphaned();
-              gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget target = null;
-              target = (gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget)get_store().find_element_user(COPSBUDGET2$212, 0);
+              gov.brivonia.apply.forms.copsBudgetV10.COPSBudgetDocument.COPSBudget target = null;
+              target = (gov.brivonia.apply.forms.copsBudgetV10.COPSBudgetDocument.COPSBudget)get_store().find_element_user(COPSBUDGET2$212, 0);
               if (target == null)
               {
-                target = (gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget)get_store().add_element_user(COPSBUDGET2$212);
+                target = (gov.brivonia.apply.forms.copsBudgetV10.COPSBudgetDocument.COPSBudget)get_store().add_element_user(COPSBUDGET2$212);
               }
               // This overwrites the first COPS_Budget, or the one just added when none existed.
               target.set(copsBudget);
@@ -8916,13 +8916,13 @@ public class GrantApplicationDocumentImpl extends XmlComplexContentImpl implemen
           /**
            * Appends and returns a new empty "COPS_Budget" element
            */
-          public gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget addNewCOPSBudget2() {
+          public gov.brivonia.apply.forms.copsBudgetV10.COPSBudgetDocument.COPSBudget addNewCOPSBudget2() {
             synchronized (monitor())
             {
               check_orphaned();
-              gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget target = null;
+              gov.brivonia.apply.forms.copsBudgetV10.COPSBudgetDocument.COPSBudget target = null;
               // This always appends a COPS_Budget, regardless of existing ones.
-              target = (gov.brivonia.apply.forms.copsBudgetV11.COPSBudgetDocument.COPSBudget)get_store().add_element_user(COPSBUDGET2$212);
+              target = (gov.brivonia.apply.forms.copsBudgetV10.COPSBudgetDocument.COPSBudget)get_store().add_element_user(COPSBUDGET2$212);
               return target;
             }
           }
@@ -9576,13 +9576,13 @@ public class GrantApplicationDocumentImpl extends XmlComplexContentImpl implemen
             /**
              * Gets the "RR_KeyPerson" element
              */
-            public gov.brivonia.apply.forms.rrKeyPersonV11.RRKeyPersonDocument.RRKeyPerson getRRKeyPerson2()
+            public gov.brivonia.apply.forms.rrKeyPersonV10.RRKeyPersonDocument.RRKeyPerson getRRKeyPerson2()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrKeyPersonV11.RRKeyPersonDocument.RRKeyPerson target = null;
-                    target = (gov.brivonia.apply.forms.rrKeyPersonV11.RRKeyPersonDocument.RRKeyPerson)get_store().find_element_user(RRKEYPERSON2$230, 0);
+                    gov.brivonia.apply.forms.rrKeyPersonV10.RRKeyPersonDocument.RRKeyPerson target = null;
+                    target = (gov.brivonia.apply.forms.rrKeyPersonV10.RRKeyPersonDocument.RRKeyPerson)get_store().find_element_user(RRKEYPERSON2$230, 0);
                     if (target == null)
                     {
                         return null;
@@ -9606,16 +9606,16 @@ public class GrantApplicationDocumentImpl extends XmlComplexContentImpl implemen
             /**
              * Sets the "RR_KeyPerson" element
              */
-            public void setRRKeyPerson2(gov.brivonia.apply.forms.rrKeyPersonV11.RRKeyPersonDocument.RRKeyPerson rrKeyPerson2)
+            public void setRRKeyPerson2(gov.brivonia.apply.forms.rrKeyPersonV10.RRKeyPersonDocument.RRKeyPerson rrKeyPerson2)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrKeyPersonV11.RRKeyPersonDocument.RRKeyPerson target = null;
-                    target = (gov.brivonia.apply.forms.rrKeyPersonV11.RRKeyPersonDocument.RRKeyPerson)get_store().find_element_user(RRKEYPERSON2$230, 0);
+                    gov.brivonia.apply.forms.rrKeyPersonV10.RRKeyPersonDocument.RRKeyPerson target = null;
+                    target = (gov.brivonia.apply.forms.rrKeyPersonV10.RRKeyPersonDocument.RRKeyPerson)get_store().find_element_user(RRKEYPERSON2$230, 0);
                     if (target == null)
                     {
-                        target = (gov.brivonia.apply.forms.rrKeyPersonV11.RRKeyPersonDocument.RRKeyPerson)get_store().add_element_user(RRKEYPERSON2$230);
+                        target = (gov.brivonia.apply.forms.rrKeyPersonV10.RRKeyPersonDocument.RRKeyPerson)get_store().add_element_user(RRKEYPERSON2$230);
                     }
                     // The argument's value is copied in. Passing the object returned by
                     // getRRKeyPerson2 back in copies the element onto itself.
@@ -9626,13 +9626,13 @@ public class GrantApplicationDocumentImpl extends XmlComplexContentImpl implemen
             /**
              * Appends and returns a new empty "RR_KeyPerson" element
              */
-            public gov.brivonia.apply.forms.rrKeyPersonV11.RRKeyPersonDocument.RRKeyPerson addNewRRKeyPerson2()
+            public gov.brivonia.apply.forms.rrKeyPersonV10.RRKeyPersonDocument.RRKeyPerson addNewRRKeyPerson2()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrKeyPersonV11.RRKeyPersonDocument.RRKeyPerson target = null;
-                    target = (gov.brivonia.apply.forms.rrKeyPersonV11.RRKeyPersonDocument.RRKeyPerson)get_store().add_element_user(RRKEYPERSON2$230);
+                    gov.brivonia.apply.forms.rrKeyPersonV10.RRKeyPersonDocument.RRKeyPerson target = null;
+                    target = (gov.brivonia.apply.forms.rrKeyPersonV10.RRKeyPersonDocument.RRKeyPerson)get_store().add_element_user(RRKEYPERSON2$230);
                     return target;
                 }
             }
@@ -9831,12 +9831,12 @@ public class GrantApplicationDocumentImpl extends XmlComplexContentImpl implemen
                * @see gov.brivonia.apply.system.metaGrantApplication.GrantApplicationDocument.
                * GrantApplication.Forms#getRRPersonalData2()
                */
-            public gov.brivonia.apply.forms.rrPersonalDataV11.RRPersonalDataDocument.RRPersonalData getRRPersonalData2() {
+            public gov.brivonia.apply.forms.rrPersonalDataV10.RRPersonalDataDocument.RRPersonalData getRRPersonalData2() {
                 // Returns the first RR_PersonalData element, or null when the document has none.
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrPersonalDataV11.RRPersonalDataDocument.RRPersonalData target = null;
-                    target = (gov.brivonia.apply.forms.rrPersonalDataV11.RRPersonalDataDocument.RRPersonalData) this
+                    gov.brivonia.apply.forms.rrPersonalDataV10.RRPersonalDataDocument.RRPersonalData target = null;
+                    target = (gov.brivonia.apply.forms.rrPersonalDataV10.RRPersonalDataDocument.RRPersonalData) this
                             .get_store().find_element_user(RRPERSONALDATA2$236, 0);
                     // find_element_user returns null when no element with this QName exists, and
                     // the getter passes that null on. Callers must treat null as "form absent"
@@ -9871,18 +9871,18 @@ public class GrantApplicationDocumentImpl extends XmlComplexContentImpl implemen
                * RRPersonalDataDocument$RRPersonalData)
                */
             public void setRRPersonalData2(
-                    gov.brivonia.apply.forms.rrPersonalDataV11.RRPersonalDataDocument.RRPersonalData rrPersonalData2) {
+                    gov.brivonia.apply.forms.rrPersonalDataV10.RRPersonalDataDocument.RRPersonalData rrPersonalData2) {
                 // Creates the RR_PersonalData element if it is absent, then copies the argument's
                 // value into it.
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrPersonalDataV11.RRPersonalDataDocument.RRPersonalData target = null;
+                    gov.brivonia.apply.forms.rrPersonalDataV10.RRPersonalDataDocument.RRPersonalData target = null;
                     // The setter reuses the first existing element and appends only when none is
                     // present. Unlike addNew, it never adds a second element for this form.
-                    target = (gov.brivonia.apply.forms.rrPersonalDataV11.RRPersonalDataDocument.RRPersonalData) this
+                    target = (gov.brivonia.apply.forms.rrPersonalDataV10.RRPersonalDataDocument.RRPersonalData) this
                             .get_store().find_element_user(RRPERSONALDATA2$236, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.forms.rrPersonalDataV11.RRPersonalDataDocument.RRPersonalData) this
+                        target = (gov.brivonia.apply.forms.rrPersonalDataV10.RRPersonalDataDocument.RRPersonalData) this
                                 .get_store().add_element_user(RRPERSONALDATA2$236);
                     }
                     // XMLBeans set copies the argument's value into the stored element rather than
@@ -9897,13 +9897,13 @@ public class GrantApplicationDocumentImpl extends XmlComplexContentImpl implemen
                * @see gov.brivonia.apply.system.metaGrantApplication.GrantApplicationDocument.
                * GrantApplication.Forms#addNewRRPersonalData2()
                */
-            public gov.brivonia.apply.forms.rrPersonalDataV11.RRPersonalDataDocument.RRPersonalData addNewRRPersonalData2() {
+            public gov.brivonia.apply.forms.rrPersonalDataV10.RRPersonalDataDocument.RRPersonalData addNewRRPersonalData2() {
                 // Appends a fresh, empty RR_PersonalData element and returns it for filling in.
                 // Use the setter instead when an existing element should be replaced.
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.rrPersonalDataV11.RRPersonalDataDocument.RRPersonalData target = null;
-                    target = (gov.brivonia.apply.forms.rrPersonalDataV11.RRPersonalDataDocument.RRPersonalData) this
+                    gov.brivonia.apply.forms.rrPersonalDataV10.RRPersonalDataDocument.RRPersonalData target = null;
+                    target = (gov.brivonia.apply.forms.rrPersonalDataV10.RRPersonalDataDocument.RRPersonalData) this
                             .get_store().add_element_user(RRPERSONALDATA2$236);
                     return target;
                 }
@@ -14053,13 +14053,13 @@ public class GrantApplicationDocumentImpl extends XmlComplexContentImpl implemen
             /**
              * Returns the first other narrative attachments child, or null when absent.
              */
-            public gov.brivonia.apply.forms.otherV11.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments getOtherNarrativeAttachments2()
+            public gov.brivonia.apply.forms.otherV10.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments getOtherNarrativeAttachments2()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.forms.otherV11.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments target = null;
-                    target = (gov.brivonia.apply.forms.otherV11.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments)get_store().find_element_user(OTHERNARRATIVEATTACHMENTS2$340, 0);
+                    gov.brivonia.apply.forms.otherV10.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments target = null;
+                    target = (gov.brivonia.apply.forms.otherV10.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments)get_store().find_element_user(OTHERNARRATIVEATTACHMENTS2$340, 0);
                     if (target == null)
                     {
                         return null;
@@ -14084,16 +14084,16 @@ public class GrantApplicationDocumentImpl extends XmlComplexContentImpl implemen
              * Writes into the first other narrative attachments child, adding one only when none
              * exists.
              */
-            public void setOtherNarrativeAttachments2(gov.brivonia.apply.forms.otherV11.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments otherNarrativeAttachments2)
+            public void setOtherNarrativeAttachments2(gov.brivonia.apply.forms.otherV10.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments otherNarrativeAttachments2)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.forms.otherV11.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments target = null;
-                    target = (gov.brivonia.apply.forms.otherV11.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments)get_store().find_element_user(OTHERNARRATIVEATTACHMENTS2$340, 0);
+                    gov.brivonia.apply.forms.otherV10.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments target = null;
+                    target = (gov.brivonia.apply.forms.otherV10.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments)get_store().find_element_user(OTHERNARRATIVEATTACHMENTS2$340, 0);
                     if (target == null)
                     {
-                        target = (gov.brivonia.apply.forms.otherV11.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments)get_store().add_element_user(OTHERNARRATIVEATTACHMENTS2$340);
+                        target = (gov.brivonia.apply.forms.otherV10.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments)get_store().add_element_user(OTHERNARRATIVEATTACHMENTS2$340);
                     }
                     target.set(otherNarrativeAttachments2);
                 }
@@ -14102,13 +14102,13 @@ public class GrantApplicationDocumentImpl extends XmlComplexContentImpl implemen
             /**
              * Appends a new other narrative attachments element on every call.
              */
-            public gov.brivonia.apply.forms.otherV11.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments addNewOtherNarrativeAttachments2()
+            public gov.brivonia.apply.forms.otherV10.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments addNewOtherNarrativeAttachments2()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.forms.otherV11.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments target = null;
-                    target = (gov.brivonia.apply.forms.otherV11.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments)get_store().add_element_user(OTHERNARRATIVEATTACHMENTS2$340);
+                    gov.brivonia.apply.forms.otherV10.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments target = null;
+                    target = (gov.brivonia.apply.forms.otherV10.OtherNarrativeAttachmentsDocument.OtherNarrativeAttachments)get_store().add_element_user(OTHERNARRATIVEATTACHMENTS2$340);
                     return target;
                 }
             }
@@ -14278,13 +14278,13 @@ public class GrantApplicationDocumentImpl extends XmlComplexContentImpl implemen
             /**
              * Returns the first ED524 budget child, or null when absent.
              */
-            public gov.brivonia.apply.forms.ed524BudgetV11.ED524BudgetDocument.ED524Budget getED524Budget2()
+            public gov.brivonia.apply.forms.ed524BudgetV10.ED524BudgetDocument.ED524Budget getED524Budget2()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.forms.ed524BudgetV11.ED524BudgetDocument.ED524Budget target = null;
-                    target = (gov.brivonia.apply.forms.ed524BudgetV11.ED524BudgetDocument.ED524Budget)get_store().find_element_user(ED524BUDGET2$346, 0);
+                    gov.brivonia.apply.forms.ed524BudgetV10.ED524BudgetDocument.ED524Budget target = null;
+                    target = (gov.brivonia.apply.forms.ed524BudgetV10.ED524BudgetDocument.ED524Budget)get_store().find_element_user(ED524BUDGET2$346, 0);
                     if (target == null)
                     {
                         return null;
@@ -14308,16 +14308,16 @@ public class GrantApplicationDocumentImpl extends XmlComplexContentImpl implemen
             /**
              * Writes into the first ED524 budget child, adding one only when none exists.
              */
-            public void setED524Budget2(gov.brivonia.apply.forms.ed524BudgetV11.ED524BudgetDocument.ED524Budget ed524Budget2)
+            public void setED524Budget2(gov.brivonia.apply.forms.ed524BudgetV10.ED524BudgetDocument.ED524Budget ed524Budget2)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.forms.ed524BudgetV11.ED524BudgetDocument.ED524Budget target = null;
-                    target = (gov.brivonia.apply.forms.ed524BudgetV11.ED524BudgetDocument.ED524Budget)get_store().find_element_user(ED524BUDGET2$346, 0);
+                    gov.brivonia.apply.forms.ed524BudgetV10.ED524BudgetDocument.ED524Budget target = null;
+                    target = (gov.brivonia.apply.forms.ed524BudgetV10.ED524BudgetDocument.ED524Budget)get_store().find_element_user(ED524BUDGET2$346, 0);
                     if (target == null)
                     {
-                        target = (gov.brivonia.apply.forms.ed524BudgetV11.ED524BudgetDocument.ED524Budget)get_store().add_element_user(ED524BUDGET2$346);
+                        target = (gov.brivonia.apply.forms.ed524BudgetV10.ED524BudgetDocument.ED524Budget)get_store().add_element_user(ED524BUDGET2$346);
                     }
                     target.set(ed524Budget2);
                 }
@@ -14326,13 +14326,13 @@ public class GrantApplicationDocumentImpl extends XmlComplexContentImpl implemen
             /**
              * Appends a new ED524 budget element on every call.
              */
-            public gov.brivonia.apply.forms.ed524BudgetV11.ED524BudgetDocument.ED524Budget addNewED524Budget2()
+            public gov.brivonia.apply.forms.ed524BudgetV10.ED524BudgetDocument.ED524Budget addNewED524Budget2()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    gov.brivonia.apply.forms.ed524BudgetV11.ED524BudgetDocument.ED524Budget target = null;
-                    target = (gov.brivonia.apply.forms.ed524BudgetV11.ED524BudgetDocument.ED524Budget)get_store().add_element_user(ED524BUDGET2$346);
+                    gov.brivonia.apply.forms.ed524BudgetV10.ED524BudgetDocument.ED524Budget target = null;
+                    target = (gov.brivonia.apply.forms.ed524BudgetV10.ED524BudgetDocument.ED524Budget)get_store().add_element_user(ED524BUDGET2$346);
                     return target;
                 }
             }
@@ -14781,12 +14781,12 @@ public class GrantApplicationDocumentImpl extends XmlComplexContentImpl implemen
             /**
              * Gets the "CertificationDebarment" element
              */
-            public gov.brivonia.apply.forms.edCertificationDebarmentV11.CertificationDebarmentDocument.CertificationDebarment getCertificationDebarment2() {
+            public gov.brivonia.apply.forms.edCertificationDebarmentV10.CertificationDebarmentDocument.CertificationDebarment getCertificationDebarment2() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.edCertificationDebarmentV11.CertificationDebarmentDocument.CertificationDebarment target;
+                    gov.brivonia.apply.forms.edCertificationDebarmentV10.CertificationDebarmentDocument.CertificationDebarment target;
                     // Returns the first CertificationDebarment child, or null when there is none.
-                    target = (gov.brivonia.apply.forms.edCertificationDebarmentV11.CertificationDebarmentDocument.CertificationDebarment) get_store().find_element_user(CERTIFICATIONDEBARMENT2$360, 0);
+                    target = (gov.brivonia.apply.forms.edCertificationDebarmentV10.CertificationDebarmentDocument.CertificationDebarment) get_store().find_element_user(CERTIFICATIONDEBARMENT2$360, 0);
                     if (target == null) {
                         return null;
                     }
@@ -14807,15 +14807,15 @@ public class GrantApplicationDocumentImpl extends XmlComplexContentImpl implemen
             /**
              * Sets the "CertificationDebarment" element
              */
-            public void setCertificationDebarment2(gov.brivonia.apply.forms.edCertificationDebarmentV11.CertificationDebarmentDocument.CertificationDebarment certificationDebarment) {
+            public void setCertificationDebarment2(gov.brivonia.apply.forms.edCertificationDebarmentV10.CertificationDebarmentDocument.CertificationDebarment certificationDebarment) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.edCertificationDebarmentV11.CertificationDebarmentDocument.CertificationDebarment target;
+                    gov.brivonia.apply.forms.edCertificationDebarmentV10.CertificationDebarmentDocument.CertificationDebarment target;
                     // Find-or-append keeps one CertificationDebarment per call; only addNew
                     // creates extra ones.
-                    target = (gov.brivonia.apply.forms.edCertificationDebarmentV11.CertificationDebarmentDocument.CertificationDebarment) get_store().find_element_user(CERTIFICATIONDEBARMENT2$360, 0);
+                    target = (gov.brivonia.apply.forms.edCertificationDebarmentV10.CertificationDebarmentDocument.CertificationDebarment) get_store().find_element_user(CERTIFICATIONDEBARMENT2$360, 0);
                     if (target == null) {
-                        target = (gov.brivonia.apply.forms.edCertificationDebarmentV11.CertificationDebarmentDocument.CertificationDebarment) get_store().add_element_user(CERTIFICATIONDEBARMENT2$360);
+                        target = (gov.brivonia.apply.forms.edCertificationDebarmentV10.CertificationDebarmentDocument.CertificationDebarment) get_store().add_element_user(CERTIFICATIONDEBARMENT2$360);
                     }
                     target.set(certificationDebarment);
                 }
@@ -14824,11 +14824,11 @@ public class GrantApplicationDocumentImpl extends XmlComplexContentImpl implemen
             /**
              * Appends and returns a new empty "CertificationDebarment" element
              */
-            public gov.brivonia.apply.forms.edCertificationDebarmentV11.CertificationDebarmentDocument.CertificationDebarment addNewCertificationDebarment2() {
+            public gov.brivonia.apply.forms.edCertificationDebarmentV10.CertificationDebarmentDocument.CertificationDebarment addNewCertificationDebarment2() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    gov.brivonia.apply.forms.edCertificationDebarmentV11.CertificationDebarmentDocument.CertificationDebarment target;
-                    target = (gov.brivonia.apply.forms.edCertificationDebarmentV11.CertificationDebarmentDocument.CertificationDebarment) get_store().add_element_user(CERTIFICATIONDEBARMENT2$360);
+                    gov.brivonia.apply.forms.edCertificationDebarmentV10.CertificationDebarmentDocument.CertificationDebarment target;
+                    target = (gov.brivonia.apply.forms.edCertificationDebarmentV10.CertificationDebarmentDocument.CertificationDebarment) get_store().add_element_user(CERTIFICATIONDEBARMENT2$360);
                     return target;
                 }
             }
