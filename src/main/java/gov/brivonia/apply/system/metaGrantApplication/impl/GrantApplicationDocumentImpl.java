@@ -17853,6 +17853,38 @@ public class GrantApplicationDocumentImpl extends XmlComplexContentImpl implemen
                 return target;
             }
         }
+        
+        /**
+         * The second header of 013_apply's copy of this document. No part holds its impl: written
+         * from the interface, like the GrantSubmissionHeader accessors above. The element name is
+         * taken from the Java names (package header20V20, type Header20).
+         */
+        private static final javax.xml.namespace.QName HEADER20$6 = new QName("http://apply.brivonia.gov/system/Header_2_0-V2.0", "Header_2_0");
+        
+        public gov.brivonia.apply.system.header20V20.Header20Document.Header20 getHeader20() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return (gov.brivonia.apply.system.header20V20.Header20Document.Header20)get_store().find_element_user(HEADER20$6, 0);
+            }
+        }
+        
+        public void setHeader20(gov.brivonia.apply.system.header20V20.Header20Document.Header20 header20) {
+            synchronized (monitor()) {
+                check_orphaned();
+                gov.brivonia.apply.system.header20V20.Header20Document.Header20 target = getHeader20();
+                if (target == null) {
+                    target = addNewHeader20();
+                }
+                target.set(header20);
+            }
+        }
+        
+        public gov.brivonia.apply.system.header20V20.Header20Document.Header20 addNewHeader20() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return (gov.brivonia.apply.system.header20V20.Header20Document.Header20)get_store().add_element_user(HEADER20$6);
+            }
+        }
     }
     /**
      * Fixed serialization version for instances of this class.
