@@ -130,10 +130,6 @@ import gov.brivonia.apply.forms.ssaSF424SectionGV11.BudgetInformationDocument;
 import gov.brivonia.apply.forms.supplementaryCoverSheetforNEHGrantProgramsV10.SupplementaryCoverSheetforNEHGrantProgramsDocument;
 import gov.brivonia.apply.system.footerV10.GrantSubmissionFooterDocument;
 import gov.brivonia.apply.system.headerV10.GrantSubmissionHeaderDocument;
-import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlBeans;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document.
