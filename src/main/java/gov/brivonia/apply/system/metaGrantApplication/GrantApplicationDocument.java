@@ -2469,7 +2469,7 @@ public interface GrantApplicationDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Gets the "HUDFiscalActivity" element
              */
-            gov.brivonia.apply.forms.hudFiscalActivityV10.HUDFiscalActivityDocument.HUDFiscalActivity getHUDFiscalActivity();
+            gov.brivonia.apply.forms.hudFiscalActivityV11.HUDFiscalActivityDocument.HUDFiscalActivity getHUDFiscalActivity();
 
 
 
@@ -2483,14 +2483,14 @@ public interface GrantApplicationDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Sets the "HUDFiscalActivity" element
              */
-            void setHUDFiscalActivity(gov.brivonia.apply.forms.hudFiscalActivityV10.HUDFiscalActivityDocument.HUDFiscalActivity hudFiscalActivity);
+            void setHUDFiscalActivity(gov.brivonia.apply.forms.hudFiscalActivityV11.HUDFiscalActivityDocument.HUDFiscalActivity hudFiscalActivity);
 
 
 
             /**
              * Appends and returns a new empty "HUDFiscalActivity" element
              */
-            gov.brivonia.apply.forms.hudFiscalActivityV10.HUDFiscalActivityDocument.HUDFiscalActivity addNewHUDFiscalActivity();
+            gov.brivonia.apply.forms.hudFiscalActivityV11.HUDFiscalActivityDocument.HUDFiscalActivity addNewHUDFiscalActivity();
 
 
 

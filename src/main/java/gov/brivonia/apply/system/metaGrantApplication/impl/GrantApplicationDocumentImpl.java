@@ -60,7 +60,7 @@ import gov.brivonia.apply.forms.hudCommunityInitiativeV10.HUDCommunityInitiative
 import gov.brivonia.apply.forms.hudDetailedBudgetV10.HUDDetailedBudgetDocument;
 import gov.brivonia.apply.forms.hudDisclosureUpdateReportV10.HUDDisclosureUpdateReportDocument;
 import gov.brivonia.apply.forms.hudFaxTransmittalV10.HUDFaxTransmittalDocument;
-import gov.brivonia.apply.forms.hudFiscalActivityV10.HUDFiscalActivityDocument;
+import gov.brivonia.apply.forms.hudFiscalActivityV11.HUDFiscalActivityDocument;
 import gov.brivonia.apply.forms.hudLeadFactor3V10.HUDLeadFactor3Document;
 import gov.brivonia.apply.forms.hudNewDirectionV10.HUDNewDirectionDocument;
 import gov.brivonia.apply.forms.hudRaceEthnicV10.HUDRaceEthnicDocument;
