@@ -1,5 +1,16 @@
 package gov.brivonia.apply.forms.ed900GAV10;
 
+import gov.brivonia.apply.forms.ed900GA11V11.AN0To100;
+import gov.brivonia.apply.forms.ed900GA11V11.AN0To1000;
+import gov.brivonia.apply.forms.ed900GA11V11.AN0To130;
+import gov.brivonia.apply.forms.ed900GA11V11.AN0To15;
+import gov.brivonia.apply.forms.ed900GA11V11.AN0To4000;
+import gov.brivonia.apply.forms.ed900GA11V11.AN0To500;
+import gov.brivonia.apply.forms.ed900GA11V11.AN0To8000;
+import gov.brivonia.apply.forms.ed900GA11V11.AN1To100;
+import gov.brivonia.apply.forms.ed900GA11V11.AN1To4000;
+import gov.brivonia.apply.forms.ed900GA11V11.AN5;
+import gov.brivonia.apply.forms.ed900GA11V11.AN6;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;

@@ -5,7 +5,7 @@ import gov.brivonia.apply.system.globalLibraryV10.EducationDegreeDataType;
 import gov.brivonia.apply.system.globalLibraryV20.SocialSecurityNumberDataType;
 import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 import gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType;
-import gov.brivonia.apply.system.globalLibraryV10.impl.ContactPersonDataTypeImpl;
+import gov.brivonia.apply.system.globalLibraryV20.impl.ContactPersonDataTypeImpl;
 import gov.brivonia.apply.system.globalV10.StringMin1Max120Type;
 import gov.brivonia.apply.system.globalV10.StringMin1Max30Type;
 import gov.brivonia.apply.system.globalV10.StringMin1Max60Type;
@@ -3625,7 +3625,7 @@ public class CheckListDocumentImpl extends XmlComplexContentImpl implements Chec
          *
          * This is a complex type.
          */
-        public static class ProjectDirectorImpl extends gov.brivonia.apply.system.globalLibraryV10.impl.ContactPersonDataTypeImpl implements CheckListDocument.CheckList.ProjectDirector
+        public static class ProjectDirectorImpl extends gov.brivonia.apply.system.globalLibraryV20.impl.ContactPersonDataTypeImpl implements CheckListDocument.CheckList.ProjectDirector
         {
             
             /**
