@@ -39,7 +39,7 @@ public interface EDFIPSEBudgetSummaryDocument extends XmlObject {
      * EDFIPSEBudgetSummary element; the element's own content is described by
      * EDFIPSEBudgetSummary.type.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         EDFIPSEBudgetSummaryDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("edfipsebudgetsummary4265doctype");
     
@@ -74,7 +74,7 @@ public interface EDFIPSEBudgetSummaryDocument extends XmlObject {
          * subtotals. Program name, lead or partner indicator, institution name and the FormVersion
          * attribute have no isSet or unset here.
          */
-        public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EDFIPSEBudgetSummary.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("edfipsebudgetsummary2637elemtype");
         
@@ -3401,7 +3401,7 @@ public interface EDFIPSEBudgetSummaryDocument extends XmlObject {
              * Schema type of the RestrictedIndirectCostRateText element, resolved by handle from
              * the shared type system when this interface is first initialized.
              */
-            public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 RestrictedIndirectCostRateText.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("restrictedindirectcostratetextffd8elemtype");
             
@@ -3570,7 +3570,7 @@ public interface EDFIPSEBudgetSummaryDocument extends XmlObject {
              * Schema type of the IndirectCostRateOtherAgencyName element. It is a string type with
              * no enumerated values. The outer accessors take and return a plain String for it.
              */
-            public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 IndirectCostRateOtherAgencyName.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("indirectcostrateotheragencynamec4e6elemtype");
             
@@ -3623,7 +3623,7 @@ public interface EDFIPSEBudgetSummaryDocument extends XmlObject {
              * Schema type of the IndirectCostRateApprovingAgencyName element, restricted to the
              * two values ED and Other.
              */
-            public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 IndirectCostRateApprovingAgencyName.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("indirectcostrateapprovingagencyname1b6celemtype");
             
@@ -3765,7 +3765,7 @@ public interface EDFIPSEBudgetSummaryDocument extends XmlObject {
              * Schema type of the LeadOrPartnerIndicator element, restricted to the two values in
              * the table below.
              */
-            public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 LeadOrPartnerIndicator.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("leadorpartnerindicatoraf15elemtype");
             
@@ -3913,7 +3913,7 @@ public interface EDFIPSEBudgetSummaryDocument extends XmlObject {
              * Schema type of the FIPSEProgramName element, restricted to the three program names
              * in the table below.
              */
-            public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 FIPSEProgramName.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142").resolveHandle("fipseprogramname586belemtype");
             
