@@ -1,0 +1,13 @@
+package gov.brivonia.apply.forms.hrsaNFLP11V11;
+
+import org.apache.xmlbeans.XmlInt;
+
+/**
+ * An XML HRSANFLP110To99999DataType.
+ *
+ * This is an atomic type that is a restriction of xsd:int. No part holds it: written from its
+ * callers (HRSANFLP11EnrolleeTotalDataType), which use it as a type only.
+ */
+public interface HRSANFLP110To99999DataType extends XmlInt
+{
+}

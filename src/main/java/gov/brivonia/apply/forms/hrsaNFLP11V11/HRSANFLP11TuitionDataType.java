@@ -1,0 +1,13 @@
+package gov.brivonia.apply.forms.hrsaNFLP11V11;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML HRSANFLP11TuitionDataType.
+ *
+ * This is a complex type. No part holds it: written from its callers (HRSANFLP11Document), which
+ * use it as a type only.
+ */
+public interface HRSANFLP11TuitionDataType extends XmlObject
+{
+}

@@ -1,0 +1,13 @@
+package gov.brivonia.apply.forms.hrsaSDSV10;
+
+import org.apache.xmlbeans.XmlInt;
+
+/**
+ * An XML HRSASDS500To60000DataType.
+ *
+ * This is an atomic type that is a restriction of xsd:int. No part holds it: written from its
+ * callers (HRSASDSDocument), which use it as a type only.
+ */
+public interface HRSASDS500To60000DataType extends XmlInt
+{
+}

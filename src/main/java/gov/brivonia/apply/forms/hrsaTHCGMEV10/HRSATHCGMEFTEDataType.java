@@ -1,0 +1,13 @@
+package gov.brivonia.apply.forms.hrsaTHCGMEV10;
+
+import org.apache.xmlbeans.XmlDecimal;
+
+/**
+ * An XML HRSATHCGMEFTEDataType.
+ *
+ * This is an atomic type that is a restriction of xsd:decimal. No part holds it: written from its
+ * callers (HRSATHCGMEYear1DataType), which use it as a type only.
+ */
+public interface HRSATHCGMEFTEDataType extends XmlDecimal
+{
+}

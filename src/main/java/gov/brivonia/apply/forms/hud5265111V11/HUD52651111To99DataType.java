@@ -1,0 +1,13 @@
+package gov.brivonia.apply.forms.hud5265111V11;
+
+import org.apache.xmlbeans.XmlInt;
+
+/**
+ * An XML HUD52651111To99DataType.
+ *
+ * This is an atomic type that is a restriction of xsd:int. No part holds it: written from its
+ * callers (HUD5265111Document), which use it as a type only.
+ */
+public interface HUD52651111To99DataType extends XmlInt
+{
+}

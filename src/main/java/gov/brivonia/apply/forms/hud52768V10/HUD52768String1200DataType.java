@@ -1,0 +1,13 @@
+package gov.brivonia.apply.forms.hud52768V10;
+
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML HUD52768String1200DataType.
+ *
+ * This is an atomic type that is a restriction of xsd:string. No part holds it: written from its
+ * callers (HUD52768Document), which use it as a type only.
+ */
+public interface HUD52768String1200DataType extends XmlString
+{
+}
