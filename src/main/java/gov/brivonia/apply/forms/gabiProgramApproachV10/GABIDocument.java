@@ -1,4 +1,5 @@
 package gov.brivonia.apply.forms.gabiProgramApproachV10;
+
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 import gov.brivonia.apply.system.globalLibraryV20.BudgetAmountDataType;
