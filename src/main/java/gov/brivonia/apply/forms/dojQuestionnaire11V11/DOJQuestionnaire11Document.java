@@ -426,22 +426,22 @@ public interface DOJQuestionnaire11Document extends XmlObject
             /**
              * Gets the "NonprofitOrganization" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum getNonprofitOrganization();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum getNonprofitOrganization();
             
             /**
              * Gets (as xml) the "NonprofitOrganization" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType xgetNonprofitOrganization();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType xgetNonprofitOrganization();
             
             /**
              * Sets the "NonprofitOrganization" element
              */
-            void setNonprofitOrganization(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum nonprofitOrganization);
+            void setNonprofitOrganization(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum nonprofitOrganization);
             
             /**
              * Sets (as xml) the "NonprofitOrganization" element
              */
-            void xsetNonprofitOrganization(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType nonprofitOrganization);
+            void xsetNonprofitOrganization(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType nonprofitOrganization);
             
             /**
              * An XML OrganizationAddress.
@@ -674,12 +674,12 @@ public interface DOJQuestionnaire11Document extends XmlObject
             /**
              * Gets the "OffshoreTaxAccounts" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum getOffshoreTaxAccounts();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum getOffshoreTaxAccounts();
             
             /**
              * Gets (as xml) the "OffshoreTaxAccounts" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType xgetOffshoreTaxAccounts();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType xgetOffshoreTaxAccounts();
             
             /**
              * True if has "OffshoreTaxAccounts" element
@@ -689,12 +689,12 @@ public interface DOJQuestionnaire11Document extends XmlObject
             /**
              * Sets the "OffshoreTaxAccounts" element
              */
-            void setOffshoreTaxAccounts(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum offshoreTaxAccounts);
+            void setOffshoreTaxAccounts(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum offshoreTaxAccounts);
             
             /**
              * Sets (as xml) the "OffshoreTaxAccounts" element
              */
-            void xsetOffshoreTaxAccounts(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType offshoreTaxAccounts);
+            void xsetOffshoreTaxAccounts(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType offshoreTaxAccounts);
             
             /**
              * Unsets the "OffshoreTaxAccounts" element
@@ -704,12 +704,12 @@ public interface DOJQuestionnaire11Document extends XmlObject
             /**
              * Gets the "CompensationReasonableness" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum getCompensationReasonableness();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum getCompensationReasonableness();
             
             /**
              * Gets (as xml) the "CompensationReasonableness" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType xgetCompensationReasonableness();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType xgetCompensationReasonableness();
             
             /**
              * True if has "CompensationReasonableness" element
@@ -719,12 +719,12 @@ public interface DOJQuestionnaire11Document extends XmlObject
             /**
              * Sets the "CompensationReasonableness" element
              */
-            void setCompensationReasonableness(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum compensationReasonableness);
+            void setCompensationReasonableness(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum compensationReasonableness);
             
             /**
              * Sets (as xml) the "CompensationReasonableness" element
              */
-            void xsetCompensationReasonableness(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType compensationReasonableness);
+            void xsetCompensationReasonableness(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType compensationReasonableness);
             
             /**
              * Unsets the "CompensationReasonableness" element
@@ -909,12 +909,12 @@ public interface DOJQuestionnaire11Document extends XmlObject
             /**
              * Gets the "MaterialWeaknesses" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum getMaterialWeaknesses();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum getMaterialWeaknesses();
             
             /**
              * Gets (as xml) the "MaterialWeaknesses" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType xgetMaterialWeaknesses();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType xgetMaterialWeaknesses();
             
             /**
              * True if has "MaterialWeaknesses" element
@@ -924,12 +924,12 @@ public interface DOJQuestionnaire11Document extends XmlObject
             /**
              * Sets the "MaterialWeaknesses" element
              */
-            void setMaterialWeaknesses(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum materialWeaknesses);
+            void setMaterialWeaknesses(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum materialWeaknesses);
             
             /**
              * Sets (as xml) the "MaterialWeaknesses" element
              */
-            void xsetMaterialWeaknesses(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType materialWeaknesses);
+            void xsetMaterialWeaknesses(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType materialWeaknesses);
             
             /**
              * Unsets the "MaterialWeaknesses" element
@@ -955,12 +955,12 @@ public interface DOJQuestionnaire11Document extends XmlObject
                 /**
                  * Gets the "OMB_A133SingleAudit" element
                  */
-                gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum getOMBA133SingleAudit();
+                gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum getOMBA133SingleAudit();
                 
                 /**
                  * Gets (as xml) the "OMB_A133SingleAudit" element
                  */
-                gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType xgetOMBA133SingleAudit();
+                gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType xgetOMBA133SingleAudit();
                 
                 /**
                  * True if has "OMB_A133SingleAudit" element
@@ -970,12 +970,12 @@ public interface DOJQuestionnaire11Document extends XmlObject
                 /**
                  * Sets the "OMB_A133SingleAudit" element
                  */
-                void setOMBA133SingleAudit(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum omba133SingleAudit);
+                void setOMBA133SingleAudit(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum omba133SingleAudit);
                 
                 /**
                  * Sets (as xml) the "OMB_A133SingleAudit" element
                  */
-                void xsetOMBA133SingleAudit(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType omba133SingleAudit);
+                void xsetOMBA133SingleAudit(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType omba133SingleAudit);
                 
                 /**
                  * Unsets the "OMB_A133SingleAudit" element
@@ -985,12 +985,12 @@ public interface DOJQuestionnaire11Document extends XmlObject
                 /**
                  * Gets the "FinancialStatementAudit" element
                  */
-                gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum getFinancialStatementAudit();
+                gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum getFinancialStatementAudit();
                 
                 /**
                  * Gets (as xml) the "FinancialStatementAudit" element
                  */
-                gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType xgetFinancialStatementAudit();
+                gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType xgetFinancialStatementAudit();
                 
                 /**
                  * True if has "FinancialStatementAudit" element
@@ -1000,12 +1000,12 @@ public interface DOJQuestionnaire11Document extends XmlObject
                 /**
                  * Sets the "FinancialStatementAudit" element
                  */
-                void setFinancialStatementAudit(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum financialStatementAudit);
+                void setFinancialStatementAudit(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum financialStatementAudit);
                 
                 /**
                  * Sets (as xml) the "FinancialStatementAudit" element
                  */
-                void xsetFinancialStatementAudit(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType financialStatementAudit);
+                void xsetFinancialStatementAudit(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType financialStatementAudit);
                 
                 /**
                  * Unsets the "FinancialStatementAudit" element
@@ -1015,12 +1015,12 @@ public interface DOJQuestionnaire11Document extends XmlObject
                 /**
                  * Gets the "DCAA" element
                  */
-                gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum getDCAA();
+                gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum getDCAA();
                 
                 /**
                  * Gets (as xml) the "DCAA" element
                  */
-                gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType xgetDCAA();
+                gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType xgetDCAA();
                 
                 /**
                  * True if has "DCAA" element
@@ -1030,12 +1030,12 @@ public interface DOJQuestionnaire11Document extends XmlObject
                 /**
                  * Sets the "DCAA" element
                  */
-                void setDCAA(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum dcaa);
+                void setDCAA(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum dcaa);
                 
                 /**
                  * Sets (as xml) the "DCAA" element
                  */
-                void xsetDCAA(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType dcaa);
+                void xsetDCAA(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType dcaa);
                 
                 /**
                  * Unsets the "DCAA" element
@@ -1045,12 +1045,12 @@ public interface DOJQuestionnaire11Document extends XmlObject
                 /**
                  * Gets the "OtherAuditAgency" element
                  */
-                gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum getOtherAuditAgency();
+                gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum getOtherAuditAgency();
                 
                 /**
                  * Gets (as xml) the "OtherAuditAgency" element
                  */
-                gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType xgetOtherAuditAgency();
+                gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType xgetOtherAuditAgency();
                 
                 /**
                  * True if has "OtherAuditAgency" element
@@ -1060,12 +1060,12 @@ public interface DOJQuestionnaire11Document extends XmlObject
                 /**
                  * Sets the "OtherAuditAgency" element
                  */
-                void setOtherAuditAgency(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum otherAuditAgency);
+                void setOtherAuditAgency(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum otherAuditAgency);
                 
                 /**
                  * Sets (as xml) the "OtherAuditAgency" element
                  */
-                void xsetOtherAuditAgency(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType otherAuditAgency);
+                void xsetOtherAuditAgency(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType otherAuditAgency);
                 
                 /**
                  * Unsets the "OtherAuditAgency" element
@@ -1105,12 +1105,12 @@ public interface DOJQuestionnaire11Document extends XmlObject
                 /**
                  * Gets the "NoAudit" element
                  */
-                gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum getNoAudit();
+                gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum getNoAudit();
                 
                 /**
                  * Gets (as xml) the "NoAudit" element
                  */
-                gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType xgetNoAudit();
+                gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType xgetNoAudit();
                 
                 /**
                  * True if has "NoAudit" element
@@ -1120,12 +1120,12 @@ public interface DOJQuestionnaire11Document extends XmlObject
                 /**
                  * Sets the "NoAudit" element
                  */
-                void setNoAudit(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum noAudit);
+                void setNoAudit(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum noAudit);
                 
                 /**
                  * Sets (as xml) the "NoAudit" element
                  */
-                void xsetNoAudit(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType noAudit);
+                void xsetNoAudit(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType noAudit);
                 
                 /**
                  * Unsets the "NoAudit" element
@@ -1644,122 +1644,122 @@ public interface DOJQuestionnaire11Document extends XmlObject
             /**
              * Gets the "IdentifyReceiptExpenditure" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum getIdentifyReceiptExpenditure();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum getIdentifyReceiptExpenditure();
             
             /**
              * Gets (as xml) the "IdentifyReceiptExpenditure" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType xgetIdentifyReceiptExpenditure();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType xgetIdentifyReceiptExpenditure();
             
             /**
              * Sets the "IdentifyReceiptExpenditure" element
              */
-            void setIdentifyReceiptExpenditure(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum identifyReceiptExpenditure);
+            void setIdentifyReceiptExpenditure(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum identifyReceiptExpenditure);
             
             /**
              * Sets (as xml) the "IdentifyReceiptExpenditure" element
              */
-            void xsetIdentifyReceiptExpenditure(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType identifyReceiptExpenditure);
+            void xsetIdentifyReceiptExpenditure(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType identifyReceiptExpenditure);
             
             /**
              * Gets the "RecordingExpenditures" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum getRecordingExpenditures();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum getRecordingExpenditures();
             
             /**
              * Gets (as xml) the "RecordingExpenditures" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType xgetRecordingExpenditures();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType xgetRecordingExpenditures();
             
             /**
              * Sets the "RecordingExpenditures" element
              */
-            void setRecordingExpenditures(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum recordingExpenditures);
+            void setRecordingExpenditures(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum recordingExpenditures);
             
             /**
              * Sets (as xml) the "RecordingExpenditures" element
              */
-            void xsetRecordingExpenditures(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType recordingExpenditures);
+            void xsetRecordingExpenditures(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType recordingExpenditures);
             
             /**
              * Gets the "DocumentRecording" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum getDocumentRecording();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum getDocumentRecording();
             
             /**
              * Gets (as xml) the "DocumentRecording" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType xgetDocumentRecording();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType xgetDocumentRecording();
             
             /**
              * Sets the "DocumentRecording" element
              */
-            void setDocumentRecording(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum documentRecording);
+            void setDocumentRecording(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum documentRecording);
             
             /**
              * Sets (as xml) the "DocumentRecording" element
              */
-            void xsetDocumentRecording(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType documentRecording);
+            void xsetDocumentRecording(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType documentRecording);
             
             /**
              * Gets the "TimeDistributionRecords" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum getTimeDistributionRecords();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum getTimeDistributionRecords();
             
             /**
              * Gets (as xml) the "TimeDistributionRecords" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType xgetTimeDistributionRecords();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType xgetTimeDistributionRecords();
             
             /**
              * Sets the "TimeDistributionRecords" element
              */
-            void setTimeDistributionRecords(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum timeDistributionRecords);
+            void setTimeDistributionRecords(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum timeDistributionRecords);
             
             /**
              * Sets (as xml) the "TimeDistributionRecords" element
              */
-            void xsetTimeDistributionRecords(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType timeDistributionRecords);
+            void xsetTimeDistributionRecords(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType timeDistributionRecords);
             
             /**
              * Gets the "BudgetaryControls" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum getBudgetaryControls();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum getBudgetaryControls();
             
             /**
              * Gets (as xml) the "BudgetaryControls" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType xgetBudgetaryControls();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType xgetBudgetaryControls();
             
             /**
              * Sets the "BudgetaryControls" element
              */
-            void setBudgetaryControls(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum budgetaryControls);
+            void setBudgetaryControls(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum budgetaryControls);
             
             /**
              * Sets (as xml) the "BudgetaryControls" element
              */
-            void xsetBudgetaryControls(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType budgetaryControls);
+            void xsetBudgetaryControls(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType budgetaryControls);
             
             /**
              * Gets the "FederalRegulation" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum getFederalRegulation();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum getFederalRegulation();
             
             /**
              * Gets (as xml) the "FederalRegulation" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType xgetFederalRegulation();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType xgetFederalRegulation();
             
             /**
              * Sets the "FederalRegulation" element
              */
-            void setFederalRegulation(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum federalRegulation);
+            void setFederalRegulation(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum federalRegulation);
             
             /**
              * Sets (as xml) the "FederalRegulation" element
              */
-            void xsetFederalRegulation(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType federalRegulation);
+            void xsetFederalRegulation(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType federalRegulation);
             
             /**
              * An XML AccountingSystemDescription.
@@ -1938,102 +1938,102 @@ public interface DOJQuestionnaire11Document extends XmlObject
             /**
              * Gets the "MaintainPropertyStandards" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum getMaintainPropertyStandards();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum getMaintainPropertyStandards();
             
             /**
              * Gets (as xml) the "MaintainPropertyStandards" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType xgetMaintainPropertyStandards();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType xgetMaintainPropertyStandards();
             
             /**
              * Sets the "MaintainPropertyStandards" element
              */
-            void setMaintainPropertyStandards(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum maintainPropertyStandards);
+            void setMaintainPropertyStandards(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum maintainPropertyStandards);
             
             /**
              * Sets (as xml) the "MaintainPropertyStandards" element
              */
-            void xsetMaintainPropertyStandards(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType maintainPropertyStandards);
+            void xsetMaintainPropertyStandards(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType maintainPropertyStandards);
             
             /**
              * Gets the "ProcurementProcedures" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum getProcurementProcedures();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum getProcurementProcedures();
             
             /**
              * Gets (as xml) the "ProcurementProcedures" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType xgetProcurementProcedures();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType xgetProcurementProcedures();
             
             /**
              * Sets the "ProcurementProcedures" element
              */
-            void setProcurementProcedures(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum procurementProcedures);
+            void setProcurementProcedures(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum procurementProcedures);
             
             /**
              * Sets (as xml) the "ProcurementProcedures" element
              */
-            void xsetProcurementProcedures(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType procurementProcedures);
+            void xsetProcurementProcedures(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType procurementProcedures);
             
             /**
              * Gets the "CompetitiveBasis" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum getCompetitiveBasis();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum getCompetitiveBasis();
             
             /**
              * Gets (as xml) the "CompetitiveBasis" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType xgetCompetitiveBasis();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType xgetCompetitiveBasis();
             
             /**
              * Sets the "CompetitiveBasis" element
              */
-            void setCompetitiveBasis(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum competitiveBasis);
+            void setCompetitiveBasis(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum competitiveBasis);
             
             /**
              * Sets (as xml) the "CompetitiveBasis" element
              */
-            void xsetCompetitiveBasis(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType competitiveBasis);
+            void xsetCompetitiveBasis(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType competitiveBasis);
             
             /**
              * Gets the "HistoryDocumentation" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum getHistoryDocumentation();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum getHistoryDocumentation();
             
             /**
              * Gets (as xml) the "HistoryDocumentation" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType xgetHistoryDocumentation();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType xgetHistoryDocumentation();
             
             /**
              * Sets the "HistoryDocumentation" element
              */
-            void setHistoryDocumentation(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum historyDocumentation);
+            void setHistoryDocumentation(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum historyDocumentation);
             
             /**
              * Sets (as xml) the "HistoryDocumentation" element
              */
-            void xsetHistoryDocumentation(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType historyDocumentation);
+            void xsetHistoryDocumentation(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType historyDocumentation);
             
             /**
              * Gets the "ExcludedPartiesList" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum getExcludedPartiesList();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum getExcludedPartiesList();
             
             /**
              * Gets (as xml) the "ExcludedPartiesList" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType xgetExcludedPartiesList();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType xgetExcludedPartiesList();
             
             /**
              * Sets the "ExcludedPartiesList" element
              */
-            void setExcludedPartiesList(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum excludedPartiesList);
+            void setExcludedPartiesList(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum excludedPartiesList);
             
             /**
              * Sets (as xml) the "ExcludedPartiesList" element
              */
-            void xsetExcludedPartiesList(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType excludedPartiesList);
+            void xsetExcludedPartiesList(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType excludedPartiesList);
             
             /**
              * A factory class with static methods for creating instances
@@ -2074,42 +2074,42 @@ public interface DOJQuestionnaire11Document extends XmlObject
             /**
              * Gets the "MaintainTravelPolicy" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum getMaintainTravelPolicy();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum getMaintainTravelPolicy();
             
             /**
              * Gets (as xml) the "MaintainTravelPolicy" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType xgetMaintainTravelPolicy();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType xgetMaintainTravelPolicy();
             
             /**
              * Sets the "MaintainTravelPolicy" element
              */
-            void setMaintainTravelPolicy(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum maintainTravelPolicy);
+            void setMaintainTravelPolicy(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum maintainTravelPolicy);
             
             /**
              * Sets (as xml) the "MaintainTravelPolicy" element
              */
-            void xsetMaintainTravelPolicy(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType maintainTravelPolicy);
+            void xsetMaintainTravelPolicy(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType maintainTravelPolicy);
             
             /**
              * Gets the "FTR" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum getFTR();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum getFTR();
             
             /**
              * Gets (as xml) the "FTR" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType xgetFTR();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType xgetFTR();
             
             /**
              * Sets the "FTR" element
              */
-            void setFTR(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType.Enum ftr);
+            void setFTR(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType.Enum ftr);
             
             /**
              * Sets (as xml) the "FTR" element
              */
-            void xsetFTR(gov.brivonia.apply.forms.dojQuestionnaire11V11.DOJYesNoDataType ftr);
+            void xsetFTR(gov.brivonia.apply.forms.dojQuestionnaireV10.DOJYesNoDataType ftr);
             
             /**
              * A factory class with static methods for creating instances
@@ -2149,62 +2149,62 @@ public interface DOJQuestionnaire11Document extends XmlObject
             /**
              * Gets the "SubrecipientManagement" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureNADataType.Enum getSubrecipientManagement();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureNADataType.Enum getSubrecipientManagement();
             
             /**
              * Gets (as xml) the "SubrecipientManagement" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureNADataType xgetSubrecipientManagement();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureNADataType xgetSubrecipientManagement();
             
             /**
              * Sets the "SubrecipientManagement" element
              */
-            void setSubrecipientManagement(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureNADataType.Enum subrecipientManagement);
+            void setSubrecipientManagement(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureNADataType.Enum subrecipientManagement);
             
             /**
              * Sets (as xml) the "SubrecipientManagement" element
              */
-            void xsetSubrecipientManagement(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureNADataType subrecipientManagement);
+            void xsetSubrecipientManagement(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureNADataType subrecipientManagement);
             
             /**
              * Gets the "AwareSubawardDifferences" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureNADataType.Enum getAwareSubawardDifferences();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureNADataType.Enum getAwareSubawardDifferences();
             
             /**
              * Gets (as xml) the "AwareSubawardDifferences" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureNADataType xgetAwareSubawardDifferences();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureNADataType xgetAwareSubawardDifferences();
             
             /**
              * Sets the "AwareSubawardDifferences" element
              */
-            void setAwareSubawardDifferences(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureNADataType.Enum awareSubawardDifferences);
+            void setAwareSubawardDifferences(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureNADataType.Enum awareSubawardDifferences);
             
             /**
              * Sets (as xml) the "AwareSubawardDifferences" element
              */
-            void xsetAwareSubawardDifferences(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureNADataType awareSubawardDifferences);
+            void xsetAwareSubawardDifferences(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureNADataType awareSubawardDifferences);
             
             /**
              * Gets the "PreventExcludedParties" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureNADataType.Enum getPreventExcludedParties();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureNADataType.Enum getPreventExcludedParties();
             
             /**
              * Gets (as xml) the "PreventExcludedParties" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureNADataType xgetPreventExcludedParties();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureNADataType xgetPreventExcludedParties();
             
             /**
              * Sets the "PreventExcludedParties" element
              */
-            void setPreventExcludedParties(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureNADataType.Enum preventExcludedParties);
+            void setPreventExcludedParties(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureNADataType.Enum preventExcludedParties);
             
             /**
              * Sets (as xml) the "PreventExcludedParties" element
              */
-            void xsetPreventExcludedParties(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureNADataType preventExcludedParties);
+            void xsetPreventExcludedParties(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureNADataType preventExcludedParties);
             
             /**
              * A factory class with static methods for creating instances
@@ -2245,22 +2245,22 @@ public interface DOJQuestionnaire11Document extends XmlObject
             /**
              * Gets the "DesignatedHighRisk" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum getDesignatedHighRisk();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum getDesignatedHighRisk();
             
             /**
              * Gets (as xml) the "DesignatedHighRisk" element
              */
-            gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType xgetDesignatedHighRisk();
+            gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType xgetDesignatedHighRisk();
             
             /**
              * Sets the "DesignatedHighRisk" element
              */
-            void setDesignatedHighRisk(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType.Enum designatedHighRisk);
+            void setDesignatedHighRisk(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType.Enum designatedHighRisk);
             
             /**
              * Sets (as xml) the "DesignatedHighRisk" element
              */
-            void xsetDesignatedHighRisk(gov.brivonia.apply.forms.dojQuestionnaire11V11.YesNoNotSureDataType designatedHighRisk);
+            void xsetDesignatedHighRisk(gov.brivonia.apply.forms.dojQuestionnaireV10.YesNoNotSureDataType designatedHighRisk);
             
             /**
              * Gets the "AgencyName" element

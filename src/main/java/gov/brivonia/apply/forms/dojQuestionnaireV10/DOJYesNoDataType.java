@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlString;
  * An XML DOJYesNoDataType.
  *
  * This is an atomic type that is a restriction of xsd:string. No part holds it: written from its
- * callers (DOJQuestionnaireDocument), which use it and its Enum as types only.
+ * callers (DOJQuestionnaireDocument, and DOJQuestionnaire11Document of dojQuestionnaire11V11), which use it and its Enum as types only.
  */
 public interface DOJYesNoDataType extends XmlString
 {
