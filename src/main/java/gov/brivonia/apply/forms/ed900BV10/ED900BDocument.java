@@ -1,5 +1,8 @@
 package gov.brivonia.apply.forms.ed900BV10;
 
+import gov.brivonia.apply.forms.ed900GAV10.AN1To3000;
+import gov.brivonia.apply.forms.ed900GA11V11.AN1To100;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,5 +1,7 @@
 package gov.brivonia.apply.forms.ed900C11V11;
 
+import gov.brivonia.apply.forms.ed900GA11V11.AN0To500;
+import gov.brivonia.apply.forms.ed900GA11V11.AN0To1000;
 import gov.brivonia.apply.forms.ed900EV10.AN0To4000;
 
 /**

@@ -1,5 +1,8 @@
 package gov.brivonia.apply.forms.ed900GA11V11;
 
+import gov.brivonia.apply.forms.ed900FV10.AN0To8000;
+import gov.brivonia.apply.forms.ed900EV10.AN0To4000;
+
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.StringEnumAbstractBase;
 import org.apache.xmlbeans.XmlBeans;
