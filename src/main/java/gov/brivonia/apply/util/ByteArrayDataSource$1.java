@@ -1,0 +1,6 @@
+package gov.brivonia.apply.util;
+
+/**
+ * This class declares no members and carries no behaviour or state.
+ */
+class ByteArrayDataSource$1 {}

@@ -1,0 +1,3 @@
+package gov.brivonia.apply.util;
+
+class PerformanceTimer$1 {}
