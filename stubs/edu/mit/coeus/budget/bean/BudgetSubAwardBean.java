@@ -1,7 +1,6 @@
 // Stand-in for the host program's BudgetSubAwardBean (the host is not part of this project): only the members the generators call.
 package edu.mit.coeus.budget.bean;
 
-import edu.mit.coeus.utils.dbengine.DBException;
 import edu.mit.coeus.utils.dbengine.HostData;
 
 import java.util.Map;

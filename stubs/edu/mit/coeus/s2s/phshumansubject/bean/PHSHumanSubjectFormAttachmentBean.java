@@ -1,7 +1,6 @@
 // Stand-in for the host program's PHSHumanSubjectFormAttachmentBean (the host is not part of this project): only the members the generators call.
 package edu.mit.coeus.s2s.phshumansubject.bean;
 
-import edu.mit.coeus.utils.dbengine.DBException;
 import edu.mit.coeus.utils.dbengine.HostData;
 
 import java.util.Map;
