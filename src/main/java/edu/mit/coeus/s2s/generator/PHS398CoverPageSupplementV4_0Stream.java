@@ -149,7 +149,7 @@ public class PHS398CoverPageSupplementV4_0Stream extends S2SBaseStream{
                                 break;
                         case 115:
                             //former pd name only if #114 is Yes
-                            if(hmQuestionsBranch.get(114).equals("Y")){
+                            if("Y".equals(hmQuestionsBranch.get(114))){
                                 phs398CoverPageSupplement40Type.setFormerPDName(getFormerPDNameType(answer));
 
                             }
@@ -168,7 +168,7 @@ public class PHS398CoverPageSupplementV4_0Stream extends S2SBaseStream{
                         // and the result is cut to 60 characters, so a 75 character name keeps
                         // only its first 60.
                         case 117://get former institution name
-                            if(hmQuestionsBranch.get(116).equals("Y")){
+                            if("Y".equals(hmQuestionsBranch.get(116))){
                                 UnitDataTxnBean unitDataTxnBean = new UnitDataTxnBean();
                                 answer = unitDataTxnBean.getOrganisationName(answer);
                                 
@@ -192,12 +192,12 @@ public class PHS398CoverPageSupplementV4_0Stream extends S2SBaseStream{
                         // on.
                         case 119://invetions
                             if(answer.equalsIgnoreCase("Y")){
-                                if(hmQuestionsBranch.get(118).equals("Y")){
+                                if("Y".equals(hmQuestionsBranch.get(118))){
                                     hmQuestionsBranch.put(119,"Y");
                                     phs398CoverPageSupplement40Type.setIsInventionsAndPatents(YES);
                                 }
                             }else{
-                                if(hmQuestionsBranch.get(118).equals("Y")){
+                                if("Y".equals(hmQuestionsBranch.get(118))){
                                     hmQuestionsBranch.put(119,"N");
                                     phs398CoverPageSupplement40Type.setIsInventionsAndPatents(NO);
                                 }
@@ -245,20 +245,20 @@ public class PHS398CoverPageSupplementV4_0Stream extends S2SBaseStream{
         propS2SQnrBean  = getQuestionnaireAnswer("145", vctAnswerList);
         if(propS2SQnrBean !=null){
             answer = propS2SQnrBean.getAnswer();
-            if(answer.equals("Y")){
+            if("Y".equals(answer)){
   
                 propS2SQnrBean  = getQuestionnaireAnswer("146", vctAnswerList);
                 if(propS2SQnrBean !=null){
                     answer = propS2SQnrBean.getAnswer();
                     // Questions 147 and 148 are consulted only when question 146 is "Y".
-                    if(answer.equals("Y")){
+                    if("Y".equals(answer)){
                         vertebrateAnimalsType.setAnimalEuthanasiaIndicator("Y: Yes");
                         propS2SQnrBean  = getQuestionnaireAnswer("147", vctAnswerList);
                         if(propS2SQnrBean !=null){
                             answer = propS2SQnrBean.getAnswer();
                             // Any answer to 147 other than "N" is written as Yes. The method
                             // description from 148 is taken only when the answer is "N".
-                            if(answer.equals("N")){
+                            if("N".equals(answer)){
                                 vertebrateAnimalsType.setAVMAConsistentIndicator("N: No");
                                 propS2SQnrBean  = getQuestionnaireAnswer("148", vctAnswerList);
                                 if(propS2SQnrBean !=null){
@@ -327,14 +327,14 @@ public class PHS398CoverPageSupplementV4_0Stream extends S2SBaseStream{
         if(propYNQBean != null){
             stemCellsType = objFactory.createPHS398CoverPageSupplement40TypeStemCellsType();
             String answer = propYNQBean.getAnswer();
-            if(answer.equals("Y")){
+            if("Y".equals(answer)){
                 stemCellsType.setIsHumanStemCellsInvolved("Y: Yes");
                 
                 // Question 6 is looked up only when question 5 is "Y".
                 propYNQBean = getQuestionnaireAnswer("6", vctAnswerList);
-                answer  = propYNQBean.getAnswer();
+                answer  = propYNQBean != null ? propYNQBean.getAnswer() : "";
                 
-                if(answer.equals("Y")){          
+                if("Y".equals(answer)){          
                     // Question 142 may occur several times, and each answer is a comma-separated
                     // list of cell lines.
                     List<ProposalYNQBean> ynqList = getQuestionnaireAnswers("142", vctAnswerList);
