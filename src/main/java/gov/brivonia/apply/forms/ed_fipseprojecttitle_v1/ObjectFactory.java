@@ -28,13 +28,13 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 
     static
     {
-        // Nested types are listed with a dot between the outer and inner implementation class
-        // names, matching how they are written in source.
-        defaultImplementations.put(gov.brivonia.apply.forms.ed_fipseprojecttitle_v1.EDFIPSEProjectTitleType.ForeignPartnerIIType.class,"gov.brivonia.apply.forms.ed_fipseprojecttitle_v1.impl.EDFIPSEProjectTitleTypeImpl.ForeignPartnerIITypeImpl");
+        // Nested types are listed with a dollar sign between the outer and inner implementation class
+        // names, matching their binary names as used for lookup by name.
+        defaultImplementations.put(gov.brivonia.apply.forms.ed_fipseprojecttitle_v1.EDFIPSEProjectTitleType.ForeignPartnerIIType.class,"gov.brivonia.apply.forms.ed_fipseprojecttitle_v1.impl.EDFIPSEProjectTitleTypeImpl$ForeignPartnerIITypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.ed_fipseprojecttitle_v1.EDFIPSEProjectTitle.class,"gov.brivonia.apply.forms.ed_fipseprojecttitle_v1.impl.EDFIPSEProjectTitleImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.ed_fipseprojecttitle_v1.EDFIPSEProjectTitleType.FederalFundsRequestedType.class,"gov.brivonia.apply.forms.ed_fipseprojecttitle_v1.impl.EDFIPSEProjectTitleTypeImpl.FederalFundsRequestedTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.ed_fipseprojecttitle_v1.EDFIPSEProjectTitleType.ForeignPartnerIType.class,"gov.brivonia.apply.forms.ed_fipseprojecttitle_v1.impl.EDFIPSEProjectTitleTypeImpl.ForeignPartnerITypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.ed_fipseprojecttitle_v1.EDFIPSEProjectTitleType.USPartnerType.class,"gov.brivonia.apply.forms.ed_fipseprojecttitle_v1.impl.EDFIPSEProjectTitleTypeImpl.USPartnerTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.ed_fipseprojecttitle_v1.EDFIPSEProjectTitleType.FederalFundsRequestedType.class,"gov.brivonia.apply.forms.ed_fipseprojecttitle_v1.impl.EDFIPSEProjectTitleTypeImpl$FederalFundsRequestedTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.ed_fipseprojecttitle_v1.EDFIPSEProjectTitleType.ForeignPartnerIType.class,"gov.brivonia.apply.forms.ed_fipseprojecttitle_v1.impl.EDFIPSEProjectTitleTypeImpl$ForeignPartnerITypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.ed_fipseprojecttitle_v1.EDFIPSEProjectTitleType.USPartnerType.class,"gov.brivonia.apply.forms.ed_fipseprojecttitle_v1.impl.EDFIPSEProjectTitleTypeImpl$USPartnerTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.ed_fipseprojecttitle_v1.EDFIPSEProjectTitleType.class,"gov.brivonia.apply.forms.ed_fipseprojecttitle_v1.impl.EDFIPSEProjectTitleTypeImpl");
 
         // ED_FIPSEProjectTitle is the only root tag registered. Only an element with exactly this
