@@ -28,10 +28,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
    public static final Class version = JAXBVersion.class;
    static {
        defaultImplementations.put((java.lang.Class) FellowshipsSupplemental11Type.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11TypeImpl");
-       defaultImplementations.put((java.lang.Class) FellowshipsSupplemental11Type.NominatingOfficialType.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11TypeImpl.NominatingOfficialTypeImpl");
+       defaultImplementations.put((java.lang.Class) FellowshipsSupplemental11Type.NominatingOfficialType.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11TypeImpl$NominatingOfficialTypeImpl");
        defaultImplementations.put((java.lang.Class) FellowshipsSupplemental11ReferenceDataType.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11ReferenceDataTypeImpl");
        defaultImplementations.put((java.lang.Class) FellowshipsSupplemental11OfficialDataType.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11OfficialDataTypeImpl");
-       defaultImplementations.put((java.lang.Class) FellowshipsSupplemental11Type.InstitutionalAffiliationType.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11TypeImpl.InstitutionalAffiliationTypeImpl");
+       defaultImplementations.put((java.lang.Class) FellowshipsSupplemental11Type.InstitutionalAffiliationType.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11TypeImpl$InstitutionalAffiliationTypeImpl");
        defaultImplementations.put((java.lang.Class) FellowshipsSupplemental11AffiliatedInstitutionDataType.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11AffiliatedInstitutionDataTypeImpl");
        defaultImplementations.put((java.lang.Class) FellowshipsSupplemental11.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11Impl");
        // The only root element. This QName maps to FellowshipsSupplemental11, the interface that
