@@ -26,7 +26,7 @@ public class SupGrantNumberTypeImpl extends JavaStringHolderEx implements SupGra
         super(sType, b);
     }
 
-    private static final QName APPTYPE$0 = new QName("http://apply.brivonia.gov/forms/NEH_SF424CoverPageSupplemental-V1.0", "AppType");
+    private static final QName APPTYPE$0 = new QName("http://apply.brivonia.gov/forms/NEH_SF424CoverPageSupplemental-V1.0", "appType");
 
     /**
      * Gets the "AppType" attribute
