@@ -39,7 +39,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(gov.brivonia.apply.forms.sf424c_2_0_v2.CostTotalGroup.class,"gov.brivonia.apply.forms.sf424c_2_0_v2.impl.CostTotalGroupImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.sf424c_2_0_v2.SF424C20Type.class,"gov.brivonia.apply.forms.sf424c_2_0_v2.impl.SF424C20TypeImpl");
         // The nested ProjectCostsType maps to the impl class nested inside SF424C20TypeImpl.
-        defaultImplementations.put(gov.brivonia.apply.forms.sf424c_2_0_v2.SF424C20Type.ProjectCostsType.class,"gov.brivonia.apply.forms.sf424c_2_0_v2.impl.SF424C20TypeImpl.ProjectCostsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.sf424c_2_0_v2.SF424C20Type.ProjectCostsType.class,"gov.brivonia.apply.forms.sf424c_2_0_v2.impl.SF424C20TypeImpl$ProjectCostsTypeImpl");
 
         // Only this namespace and local name pair is mapped to SF424C20. Both parts must match
         // exactly.
