@@ -193,9 +193,9 @@ public class SubmitApplicationAction extends LookupDispatchAction implements Con
 	    FormFile ggXMLFile = ((SubmitApplicationForm) form).getApplicationXML();
 	    
 	    if (ggXMLFile != null && ggXMLFile.getFileName().length() > 0) {
-		// This decodes with the platform default charset. The same default is used by getBytes in
-		// validation and by toString after hashing.
-		xml = new String(ggXMLFile.getFileData());
+		// This decodes as UTF-8, as getBytes in validation encodes and as the XML serialized after
+		// hashing is decoded.
+		xml = new String(ggXMLFile.getFileData(), "UTF-8");
 		//set the original name of the application xml for later use
 		request.getSession().setAttribute("XML_FILE_NAME", ggXMLFile.getFileName());
 	    }
@@ -234,7 +234,7 @@ public class SubmitApplicationAction extends LookupDispatchAction implements Con
     try{
         // With no XML in the session this throws inside the try and is reported as an invalid-XML
         // error rather than escaping the action.
-        avalidator.validate(new ByteArrayInputStream(ggXML.getBytes()));
+        avalidator.validate(new ByteArrayInputStream(ggXML.getBytes("UTF-8")));
         ActionMessages messages = new ActionMessages(); 
 	    messages.add(ActionMessages.GLOBAL_MESSAGE,new ActionMessage("applicant.xml.valid"));
         saveMessages(request,messages);
@@ -297,7 +297,7 @@ public class SubmitApplicationAction extends LookupDispatchAction implements Con
     ser.serialize(doc);
     // The serialized document replaces the session XML, so a later submit sends the XML with the
     // hash inserted.
-    request.getSession(true).setAttribute("APPLICATION_XML", byteOut.toString());
+    request.getSession(true).setAttribute("APPLICATION_XML", byteOut.toString("UTF-8"));
     
     log.debug("Inserted hash value into header of XML.");
     return mapping.findForward("continue");
