@@ -68,11 +68,15 @@ public final class PerformanceTimer {
         // Timing is recorded only while debug logging is on. Turning debug on between start and
         // stop gives the "never started" message.
         if (LOG.isDebugEnabled()) {
-            StartTime startTime = (StartTime) _startTimes.get(thread);
+            StartTime startTime;
 
-            if (startTime == null) {
-                startTime = new StartTime();
-                _startTimes.put(thread, startTime);
+            synchronized (_startTimes) {
+                startTime = (StartTime) _startTimes.get(thread);
+
+                if (startTime == null) {
+                    startTime = new StartTime();
+                    _startTimes.put(thread, startTime);
+                }
             }
 
             // The entry is reused, so a second start on the same thread restarts the clock; nested
@@ -90,7 +94,10 @@ public final class PerformanceTimer {
     public void stop(Thread thread) {
         if (LOG.isDebugEnabled()) {
             long stopTime = System.currentTimeMillis();
-            StartTime startTime = (StartTime) _startTimes.get(thread);
+            StartTime startTime;
+            synchronized (_startTimes) {
+                startTime = (StartTime) _startTimes.get(thread);
+            }
 
             long totalTime = 0l;
             ThrowableTraceTextParser parser = null;
