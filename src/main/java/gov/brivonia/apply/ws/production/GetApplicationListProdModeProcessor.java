@@ -149,8 +149,11 @@ public final class GetApplicationListProdModeProcessor implements
             LOG.debug(new StringBuffer().append("Received Date: ")
                     .append(subVal.toString()).toString());
           }
-          // cut off everything from the last '-' before parsing
+          // cut off everything from the last '-' in the time part before parsing
           int index = subVal.toString().lastIndexOf('-');
+          if (index <= subVal.toString().indexOf('T')) {
+            index = subVal.toString().length();
+          }
           // Example: "2007-05-01T10:20:30-04:00" becomes "2007-05-01T10:20:30". The offset is
           // dropped, so the time is read in the default time zone. Parsing stops at the end of the
           // pattern, so fractional seconds such as ".123" are ignored.
