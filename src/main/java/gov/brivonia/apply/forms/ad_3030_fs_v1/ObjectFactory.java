@@ -34,7 +34,7 @@ public class ObjectFactory
     public final static Class version = JAXBVersion.class;
 
     static {
-        defaultImplementations.put(AD3030FSType.ApplicantAddressType.class, "gov.brivonia.apply.forms.ad_3030_fs_v1.impl.AD3030FSTypeImpl.ApplicantAddressTypeImpl");
+        defaultImplementations.put(AD3030FSType.ApplicantAddressType.class, "gov.brivonia.apply.forms.ad_3030_fs_v1.impl.AD3030FSTypeImpl$ApplicantAddressTypeImpl");
         defaultImplementations.put(AD3030FS.class, "gov.brivonia.apply.forms.ad_3030_fs_v1.impl.AD3030FSImpl");
         defaultImplementations.put(AD3030FSType.class, "gov.brivonia.apply.forms.ad_3030_fs_v1.impl.AD3030FSTypeImpl");
         // Only AD_3030_FS in this namespace is registered as a root element.

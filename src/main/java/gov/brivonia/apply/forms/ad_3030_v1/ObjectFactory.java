@@ -32,7 +32,7 @@ public class ObjectFactory
     public final static Class version = JAXBVersion.class;
 
     static {
-        defaultImplementations.put(gov.brivonia.apply.forms.ad_3030_v1.AD3030Type.ApplicantAddressType.class, "gov.brivonia.apply.forms.ad_3030_v1.impl.AD3030TypeImpl.ApplicantAddressTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.ad_3030_v1.AD3030Type.ApplicantAddressType.class, "gov.brivonia.apply.forms.ad_3030_v1.impl.AD3030TypeImpl$ApplicantAddressTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.ad_3030_v1.AD3030 .class, "gov.brivonia.apply.forms.ad_3030_v1.impl.AD3030Impl");
         defaultImplementations.put(gov.brivonia.apply.forms.ad_3030_v1.AD3030Type.class, "gov.brivonia.apply.forms.ad_3030_v1.impl.AD3030TypeImpl");
         // The only registered root tag. An AD_3030 element in this namespace maps to AD3030, and

@@ -39,9 +39,9 @@ public class ObjectFactory
     static { rootTagMap.put(new QName("http://apply.brivonia.gov/forms/AFRI_Project_Type-V1.0", "AFRI_Project_Type"), AFRIProjectType.class);
         // Each of the four content interfaces gets a default implementation entry. The root tag
         // map above holds only AFRI_Project_Type, so that element is the only recognised root.
-        defaultImplementations.put((gov.brivonia.apply.forms.afri_project_type_v1.AFRIProjectTypeType.GrantTypeGroupType.FASEGroupType.class), "gov.brivonia.apply.forms.afri_project_type_v1.impl.AFRIProjectTypeTypeImpl.GrantTypeGroupTypeImpl.FASEGroupTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.afri_project_type_v1.AFRIProjectTypeType.GrantTypeGroupType.FASEGroupType.class), "gov.brivonia.apply.forms.afri_project_type_v1.impl.AFRIProjectTypeTypeImpl$GrantTypeGroupTypeImpl$FASEGroupTypeImpl");
         defaultImplementations.put((gov.brivonia.apply.forms.afri_project_type_v1.AFRIProjectType.class), "gov.brivonia.apply.forms.afri_project_type_v1.impl.AFRIProjectTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.afri_project_type_v1.AFRIProjectTypeType.GrantTypeGroupType.class), "gov.brivonia.apply.forms.afri_project_type_v1.impl.AFRIProjectTypeTypeImpl.GrantTypeGroupTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.afri_project_type_v1.AFRIProjectTypeType.GrantTypeGroupType.class), "gov.brivonia.apply.forms.afri_project_type_v1.impl.AFRIProjectTypeTypeImpl$GrantTypeGroupTypeImpl");
         defaultImplementations.put((gov.brivonia.apply.forms.afri_project_type_v1.AFRIProjectTypeType.class), "gov.brivonia.apply.forms.afri_project_type_v1.impl.AFRIProjectTypeTypeImpl");
     }
 

@@ -49,11 +49,11 @@ public class ObjectFactory
     static {
         // Entries are keyed by interface, so their order does not matter. Nested implementations
         // are named as dotted strings, which the compiler does not check.
-        defaultImplementations.put((gov.brivonia.apply.forms.ana_objectiveworkplan_v1.ANAObjectiveWorkPlanType.ProjectYearType.class), "gov.brivonia.apply.forms.ana_objectiveworkplan_v1.impl.ANAObjectiveWorkPlanTypeImpl.ProjectYearTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.ana_objectiveworkplan_v1.ANAObjectiveWorkPlanType.ProjectYearType.class), "gov.brivonia.apply.forms.ana_objectiveworkplan_v1.impl.ANAObjectiveWorkPlanTypeImpl$ProjectYearTypeImpl");
         defaultImplementations.put((gov.brivonia.apply.forms.ana_objectiveworkplan_v1.ANAObjectiveWorkPlanType.class), "gov.brivonia.apply.forms.ana_objectiveworkplan_v1.impl.ANAObjectiveWorkPlanTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.ana_objectiveworkplan_v1.ANAObjectiveWorkPlanType.ProjectYearType.ObjectivesType.class), "gov.brivonia.apply.forms.ana_objectiveworkplan_v1.impl.ANAObjectiveWorkPlanTypeImpl.ProjectYearTypeImpl.ObjectivesTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.ana_objectiveworkplan_v1.ANAObjectiveWorkPlanType.ProjectYearType.ObjectivesType.class), "gov.brivonia.apply.forms.ana_objectiveworkplan_v1.impl.ANAObjectiveWorkPlanTypeImpl$ProjectYearTypeImpl$ObjectivesTypeImpl");
         defaultImplementations.put((gov.brivonia.apply.forms.ana_objectiveworkplan_v1.ANAObjectiveWorkPlan.class), "gov.brivonia.apply.forms.ana_objectiveworkplan_v1.impl.ANAObjectiveWorkPlanImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.ana_objectiveworkplan_v1.ANAObjectiveWorkPlanType.ProjectYearType.ObjectivesType.ActivitiesType.class), "gov.brivonia.apply.forms.ana_objectiveworkplan_v1.impl.ANAObjectiveWorkPlanTypeImpl.ProjectYearTypeImpl.ObjectivesTypeImpl.ActivitiesTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.ana_objectiveworkplan_v1.ANAObjectiveWorkPlanType.ProjectYearType.ObjectivesType.ActivitiesType.class), "gov.brivonia.apply.forms.ana_objectiveworkplan_v1.impl.ANAObjectiveWorkPlanTypeImpl$ProjectYearTypeImpl$ObjectivesTypeImpl$ActivitiesTypeImpl");
         // Only the whole work plan has a root tag; years, objectives and activities have none
         // here.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/ANA_ObjectiveWorkPlan-V1.0", "ANA_ObjectiveWorkPlan"), (gov.brivonia.apply.forms.ana_objectiveworkplan_v1.ANAObjectiveWorkPlan.class));

@@ -42,25 +42,25 @@ public class ObjectFactory
         // Every interface of the package gets one entry here, nested and top-level alike. Each
         // value names the class that the matching create method below instantiates, so the two
         // must change together. A new nested type needs both an entry here and a create method.
-        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT6Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl.ATT6TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT5Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl.ATT5TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT7Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl.ATT7TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT11Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl.ATT11TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT8Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl.ATT8TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT15Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl.ATT15TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT12Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl.ATT12TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT14Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl.ATT14TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT1Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl.ATT1TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT2Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl.ATT2TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT13Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl.ATT13TypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT6Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl$ATT6TypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT5Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl$ATT5TypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT7Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl$ATT7TypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT11Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl$ATT11TypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT8Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl$ATT8TypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT15Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl$ATT15TypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT12Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl$ATT12TypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT14Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl$ATT14TypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT1Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl$ATT1TypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT2Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl$ATT2TypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT13Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl$ATT13TypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT4Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl.ATT4TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT10Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl.ATT10TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT3Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl.ATT3TypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT4Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl$ATT4TypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT10Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl$ATT10TypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT3Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl$ATT3TypeImpl");
         // The element interface maps to AttachmentForm12Impl, not to the type implementation, even
         // though it extends AttachmentForm12Type.
         defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12 .class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12Impl");
-        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT9Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl.ATT9TypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.attachmentform_1_2_v1.AttachmentForm12Type.ATT9Type.class, "gov.brivonia.apply.forms.attachmentform_1_2_v1.impl.AttachmentForm12TypeImpl$ATT9TypeImpl");
         // The namespace URI and local name must match the root element exactly. A root with any
         // other name, or in any other namespace, finds no entry in this map.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/AttachmentForm_1_2-V1.2", "AttachmentForm_1_2"), AttachmentForm12 .class);

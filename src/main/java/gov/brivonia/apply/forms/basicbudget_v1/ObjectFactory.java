@@ -37,11 +37,11 @@ public class ObjectFactory
     static {
         // Keys are the public interfaces and values are implementation names. The interface and
         // its content type each get their own entry.
-        defaultImplementations.put(gov.brivonia.apply.forms.basicbudget_v1.BasicBudgetType.MatchingFundsType.class, "gov.brivonia.apply.forms.basicbudget_v1.impl.BasicBudgetTypeImpl.MatchingFundsTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.basicbudget_v1.BasicBudgetType.PercentagesType.class, "gov.brivonia.apply.forms.basicbudget_v1.impl.BasicBudgetTypeImpl.PercentagesTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.basicbudget_v1.BasicBudgetType.MatchingFundsType.class, "gov.brivonia.apply.forms.basicbudget_v1.impl.BasicBudgetTypeImpl$MatchingFundsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.basicbudget_v1.BasicBudgetType.PercentagesType.class, "gov.brivonia.apply.forms.basicbudget_v1.impl.BasicBudgetTypeImpl$PercentagesTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.basicbudget_v1.BasicBudget.class, "gov.brivonia.apply.forms.basicbudget_v1.impl.BasicBudgetImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.basicbudget_v1.BasicBudgetType.CostBreakdownType.class, "gov.brivonia.apply.forms.basicbudget_v1.impl.BasicBudgetTypeImpl.CostBreakdownTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.basicbudget_v1.BasicBudgetType.TotalRequestedFundsType.class, "gov.brivonia.apply.forms.basicbudget_v1.impl.BasicBudgetTypeImpl.TotalRequestedFundsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.basicbudget_v1.BasicBudgetType.CostBreakdownType.class, "gov.brivonia.apply.forms.basicbudget_v1.impl.BasicBudgetTypeImpl$CostBreakdownTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.basicbudget_v1.BasicBudgetType.TotalRequestedFundsType.class, "gov.brivonia.apply.forms.basicbudget_v1.impl.BasicBudgetTypeImpl$TotalRequestedFundsTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.basicbudget_v1.BasicBudgetType.class, "gov.brivonia.apply.forms.basicbudget_v1.impl.BasicBudgetTypeImpl");
         // Only BasicBudget is registered as a root tag. A document's root must match both this
         // namespace and this local name.

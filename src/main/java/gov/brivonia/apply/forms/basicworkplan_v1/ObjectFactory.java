@@ -34,7 +34,7 @@ public class ObjectFactory
 
     static {
         // Keys are the public interfaces and values are implementation class names as Strings.
-        defaultImplementations.put(BasicWorkPlanType.TaskType.class, "gov.brivonia.apply.forms.basicworkplan_v1.impl.BasicWorkPlanTypeImpl.TaskTypeImpl");
+        defaultImplementations.put(BasicWorkPlanType.TaskType.class, "gov.brivonia.apply.forms.basicworkplan_v1.impl.BasicWorkPlanTypeImpl$TaskTypeImpl");
         defaultImplementations.put(BasicWorkPlan.class, "gov.brivonia.apply.forms.basicworkplan_v1.impl.BasicWorkPlanImpl");
         defaultImplementations.put(BasicWorkPlanType.class, "gov.brivonia.apply.forms.basicworkplan_v1.impl.BasicWorkPlanTypeImpl");
         // BasicWorkPlan is the only root tag. Its namespace and local name must both match the

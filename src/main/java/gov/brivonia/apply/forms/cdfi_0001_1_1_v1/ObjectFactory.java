@@ -54,23 +54,23 @@ public class ObjectFactory
 		//register implementation classes of content interfaces
 		defaultImplementations.put(
 			CDFI000111Type.TARequestedAmountType.class, 
-			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl.TARequestedAmountTypeImpl");
+			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl$TARequestedAmountTypeImpl");
 		// Each key is a content interface and appears only once. A second put with the same key
 		// would replace the earlier name. Every interface registered here also has a create method
 		// below and two entries in ObjectVerifierFactory, so adding a type means updating all
 		// three places.
 		defaultImplementations.put(
 			CDFI000111Type.EnvironmentalReviewType.class, 
-			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl.EnvironmentalReviewTypeImpl");
+			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl$EnvironmentalReviewTypeImpl");
 		defaultImplementations.put(
 			CDFI000111Type.class, 
 			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl");
 		defaultImplementations.put(
 			CDFI000111Type.PrimaryMarketType.class, 
-			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl.PrimaryMarketTypeImpl");
+			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl$PrimaryMarketTypeImpl");
 		defaultImplementations.put(
 			CDFI000111Type.ProductsOfferedType.class, 
-			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl.ProductsOfferedTypeImpl");
+			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl$ProductsOfferedTypeImpl");
 		// CDFI000111 is the only root-element interface, and the rootTagMap entry at the end of
 		// this block points to it. Its implementation is a top-level class, not one nested in
 		// CDFI000111TypeImpl.
@@ -79,40 +79,40 @@ public class ObjectFactory
 			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111Impl");
 		defaultImplementations.put(
 			CDFI000111Type.OtherFundsTableType.class, 
-			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl.OtherFundsTableTypeImpl");
+			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl$OtherFundsTableTypeImpl");
 		defaultImplementations.put(
 			CDFI000111Type.PriorAwardsTableType.class, 
-			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl.PriorAwardsTableTypeImpl");
+			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl$PriorAwardsTableTypeImpl");
 		defaultImplementations.put(
 			CDFI000111Type.OrganizationType.class, 
-			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl.OrganizationTypeImpl");
+			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl$OrganizationTypeImpl");
 		defaultImplementations.put(
 			CDFI000111Type.QuestionnaireType.class, 
-			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl.QuestionnaireTypeImpl");
+			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl$QuestionnaireTypeImpl");
 		defaultImplementations.put(
 			CDFI000111Type.SecondaryBusinessType.class, 
-			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl.SecondaryBusinessTypeImpl");
+			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl$SecondaryBusinessTypeImpl");
 		defaultImplementations.put(
 			CDFI000111Type.FARequestedAmountType.class, 
-			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl.FARequestedAmountTypeImpl");
+			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl$FARequestedAmountTypeImpl");
 		defaultImplementations.put(
 			CDFI000111Type.AuthorizedRepType.class, 
-			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl.AuthorizedRepTypeImpl");
+			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl$AuthorizedRepTypeImpl");
 		defaultImplementations.put(
 			CDFI000111Type.CertificationChecklistType.class, 
-			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl.CertificationChecklistTypeImpl");
+			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl$CertificationChecklistTypeImpl");
 		defaultImplementations.put(
 			CDFI000111Type.HFFIFARequestedAmountType.class, 
-			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl.HFFIFARequestedAmountTypeImpl");
+			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl$HFFIFARequestedAmountTypeImpl");
 		defaultImplementations.put(
 			CDFI000111Type.ApplicationChecklistType.class, 
-			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl.ApplicationChecklistTypeImpl");
+			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl$ApplicationChecklistTypeImpl");
 		defaultImplementations.put(
 			CDFI000111Type.ApplicationPOCType.class, 
-			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl.ApplicationPOCTypeImpl");
+			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl$ApplicationPOCTypeImpl");
 		defaultImplementations.put(
 			CDFI000111Type.GeographicMarketServedType.class, 
-			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl.GeographicMarketServedTypeImpl");
+			"gov.brivonia.apply.forms.cdfi_0001_1_1_v1.impl.CDFI000111TypeImpl$GeographicMarketServedTypeImpl");
 	
 		//register root elements QName -> java content class mappings
 		//to rootTagMap

@@ -49,26 +49,26 @@ public class ObjectFactory
 		// below never consult this map and instantiate directly, so a type added or renamed must
 		// change in both places. Every nested-type implementation is named as a member of
 		// CDFI0001TypeImpl.
-		defaultImplementations.put((CDFI0001Type.FARequestedAmountType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl.FARequestedAmountTypeImpl"));
+		defaultImplementations.put((CDFI0001Type.FARequestedAmountType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl$FARequestedAmountTypeImpl"));
 		defaultImplementations.put((CDFI0001 .class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001Impl"));
-		defaultImplementations.put((CDFI0001Type.SecondaryBusinessType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl.SecondaryBusinessTypeImpl"));
-		defaultImplementations.put((CDFI0001Type.EnvironmentalReviewType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl.EnvironmentalReviewTypeImpl"));
-		defaultImplementations.put((CDFI0001Type.CertificationChecklistType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl.CertificationChecklistTypeImpl"));
-		defaultImplementations.put((CDFI0001Type.TARequestedAmountType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl.TARequestedAmountTypeImpl"));
-		defaultImplementations.put((CDFI0001Type.ApplicationChecklistType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl.ApplicationChecklistTypeImpl"));
-		defaultImplementations.put((CDFI0001Type.GeographicMarketServedType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl.GeographicMarketServedTypeImpl"));
-		defaultImplementations.put((CDFI0001Type.QuestionnaireType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl.QuestionnaireTypeImpl"));
-		defaultImplementations.put((CDFI0001Type.PrimaryMarketType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl.PrimaryMarketTypeImpl"));
-		defaultImplementations.put((CDFI0001Type.OrganizationType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl.OrganizationTypeImpl"));
-		defaultImplementations.put((CDFI0001Type.OtherFundsTableType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl.OtherFundsTableTypeImpl"));
-		defaultImplementations.put((CDFI0001Type.ApplicationPOCType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl.ApplicationPOCTypeImpl"));
-		defaultImplementations.put((CDFI0001Type.PriorAwardsTableType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl.PriorAwardsTableTypeImpl"));
-		defaultImplementations.put((CDFI0001Type.FAHFFIRequestedAmountType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl.FAHFFIRequestedAmountTypeImpl"));
+		defaultImplementations.put((CDFI0001Type.SecondaryBusinessType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl$SecondaryBusinessTypeImpl"));
+		defaultImplementations.put((CDFI0001Type.EnvironmentalReviewType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl$EnvironmentalReviewTypeImpl"));
+		defaultImplementations.put((CDFI0001Type.CertificationChecklistType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl$CertificationChecklistTypeImpl"));
+		defaultImplementations.put((CDFI0001Type.TARequestedAmountType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl$TARequestedAmountTypeImpl"));
+		defaultImplementations.put((CDFI0001Type.ApplicationChecklistType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl$ApplicationChecklistTypeImpl"));
+		defaultImplementations.put((CDFI0001Type.GeographicMarketServedType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl$GeographicMarketServedTypeImpl"));
+		defaultImplementations.put((CDFI0001Type.QuestionnaireType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl$QuestionnaireTypeImpl"));
+		defaultImplementations.put((CDFI0001Type.PrimaryMarketType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl$PrimaryMarketTypeImpl"));
+		defaultImplementations.put((CDFI0001Type.OrganizationType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl$OrganizationTypeImpl"));
+		defaultImplementations.put((CDFI0001Type.OtherFundsTableType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl$OtherFundsTableTypeImpl"));
+		defaultImplementations.put((CDFI0001Type.ApplicationPOCType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl$ApplicationPOCTypeImpl"));
+		defaultImplementations.put((CDFI0001Type.PriorAwardsTableType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl$PriorAwardsTableTypeImpl"));
+		defaultImplementations.put((CDFI0001Type.FAHFFIRequestedAmountType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl$FAHFFIRequestedAmountTypeImpl"));
 		// The outer CDFI0001Type maps to CDFI0001TypeImpl itself, the class whose members
 		// implement the nested types registered around it.
 		defaultImplementations.put((CDFI0001Type.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl"));
-		defaultImplementations.put((CDFI0001Type.ProductsOfferedType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl.ProductsOfferedTypeImpl"));
-		defaultImplementations.put((CDFI0001Type.AuthorizedRepType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl.AuthorizedRepTypeImpl"));
+		defaultImplementations.put((CDFI0001Type.ProductsOfferedType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl$ProductsOfferedTypeImpl"));
+		defaultImplementations.put((CDFI0001Type.AuthorizedRepType.class), ("gov.brivonia.apply.forms.cdfi_0001_v1.impl.CDFI0001TypeImpl$AuthorizedRepTypeImpl"));
 		// This is the only root entry: an element named CDFI_0001 in the form's namespace maps to
 		// CDFI0001. Both namespace and local name must match. None of the other types registered
 		// above has a root mapping.

@@ -34,8 +34,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     public final static Class version = JAXBVersion.class;
 
     static {
-        defaultImplementations.put(gov.brivonia.apply.forms.cops_applicationattachment2_v2.COPSApplicationAttachment2Type.PartnerPersonSignatureAndNameType.class, "gov.brivonia.apply.forms.cops_applicationattachment2_v2.impl.COPSApplicationAttachment2TypeImpl.PartnerPersonSignatureAndNameTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.cops_applicationattachment2_v2.COPSApplicationAttachment2Type.OfficialPartnerType.class, "gov.brivonia.apply.forms.cops_applicationattachment2_v2.impl.COPSApplicationAttachment2TypeImpl.OfficialPartnerTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.cops_applicationattachment2_v2.COPSApplicationAttachment2Type.PartnerPersonSignatureAndNameType.class, "gov.brivonia.apply.forms.cops_applicationattachment2_v2.impl.COPSApplicationAttachment2TypeImpl$PartnerPersonSignatureAndNameTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.cops_applicationattachment2_v2.COPSApplicationAttachment2Type.OfficialPartnerType.class, "gov.brivonia.apply.forms.cops_applicationattachment2_v2.impl.COPSApplicationAttachment2TypeImpl$OfficialPartnerTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.cops_applicationattachment2_v2.COPSApplicationAttachment2 .class, "gov.brivonia.apply.forms.cops_applicationattachment2_v2.impl.COPSApplicationAttachment2Impl");
         defaultImplementations.put(gov.brivonia.apply.forms.cops_applicationattachment2_v2.COPSApplicationAttachment2Type.class, "gov.brivonia.apply.forms.cops_applicationattachment2_v2.impl.COPSApplicationAttachment2TypeImpl");
         // Only COPS_ApplicationAttachment2 in this namespace is registered as a document root. The

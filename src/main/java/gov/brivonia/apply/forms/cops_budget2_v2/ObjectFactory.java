@@ -317,28 +317,28 @@ public class ObjectFactory
         // Keys are interfaces and values are implementation class names held as strings. Each pair
         // should agree with the create method above for that interface. A duplicate key silently
         // replaces the earlier name.
-        defaultImplementations.put(COPSBudget2Type.OthercostsSectionType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.OthercostsSectionTypeImpl");
-        defaultImplementations.put(COPSBudget2Type.TravelTrainingSectionType.TravelTrainingBudgetItemsType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.TravelTrainingSectionTypeImpl.TravelTrainingBudgetItemsTypeImpl");
-        defaultImplementations.put(COPSBudget2Type.ContractsSectionType.ConsultantExpBudgetItemsType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.ContractsSectionTypeImpl.ConsultantExpBudgetItemsTypeImpl");
-        defaultImplementations.put(COPSBudget2Type.ContractsSectionType.ContractsBudgetItemsType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.ContractsSectionTypeImpl.ContractsBudgetItemsTypeImpl");
-        defaultImplementations.put(COPSBudget2Type.OthercostsSectionType.OthercostsBudgetItemType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.OthercostsSectionTypeImpl.OthercostsBudgetItemTypeImpl");
-        defaultImplementations.put(COPSBudget2Type.IndirectCostsSectionType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.IndirectCostsSectionTypeImpl");
-        defaultImplementations.put(COPSBudget2Type.SuppliesSectionType.SuppliesBudgetItemType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.SuppliesSectionTypeImpl.SuppliesBudgetItemTypeImpl");
-        defaultImplementations.put(COPSBudget2Type.TravelTrainingSectionType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.TravelTrainingSectionTypeImpl");
-        defaultImplementations.put(COPSBudget2Type.EquipmentSectionType.EquipmentBudgetItemType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.EquipmentSectionTypeImpl.EquipmentBudgetItemTypeImpl");
-        defaultImplementations.put(COPSBudget2Type.SuppliesSectionType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.SuppliesSectionTypeImpl");
-        defaultImplementations.put(COPSBudget2Type.ContractsSectionType.ConsultantBudgetItemsType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.ContractsSectionTypeImpl.ConsultantBudgetItemsTypeImpl");
-        defaultImplementations.put(COPSBudget2Type.SectionBCivilianOtherPersonnelPart2Type.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.SectionBCivilianOtherPersonnelPart2TypeImpl");
-        defaultImplementations.put(COPSBudget2Type.EquipmentSectionType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.EquipmentSectionTypeImpl");
-        defaultImplementations.put(COPSBudget2Type.BudgetSummaryType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.BudgetSummaryTypeImpl");
-        defaultImplementations.put(COPSBudget2Type.ContractsSectionType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.ContractsSectionTypeImpl");
+        defaultImplementations.put(COPSBudget2Type.OthercostsSectionType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$OthercostsSectionTypeImpl");
+        defaultImplementations.put(COPSBudget2Type.TravelTrainingSectionType.TravelTrainingBudgetItemsType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$TravelTrainingSectionTypeImpl$TravelTrainingBudgetItemsTypeImpl");
+        defaultImplementations.put(COPSBudget2Type.ContractsSectionType.ConsultantExpBudgetItemsType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$ContractsSectionTypeImpl$ConsultantExpBudgetItemsTypeImpl");
+        defaultImplementations.put(COPSBudget2Type.ContractsSectionType.ContractsBudgetItemsType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$ContractsSectionTypeImpl$ContractsBudgetItemsTypeImpl");
+        defaultImplementations.put(COPSBudget2Type.OthercostsSectionType.OthercostsBudgetItemType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$OthercostsSectionTypeImpl$OthercostsBudgetItemTypeImpl");
+        defaultImplementations.put(COPSBudget2Type.IndirectCostsSectionType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$IndirectCostsSectionTypeImpl");
+        defaultImplementations.put(COPSBudget2Type.SuppliesSectionType.SuppliesBudgetItemType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$SuppliesSectionTypeImpl$SuppliesBudgetItemTypeImpl");
+        defaultImplementations.put(COPSBudget2Type.TravelTrainingSectionType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$TravelTrainingSectionTypeImpl");
+        defaultImplementations.put(COPSBudget2Type.EquipmentSectionType.EquipmentBudgetItemType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$EquipmentSectionTypeImpl$EquipmentBudgetItemTypeImpl");
+        defaultImplementations.put(COPSBudget2Type.SuppliesSectionType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$SuppliesSectionTypeImpl");
+        defaultImplementations.put(COPSBudget2Type.ContractsSectionType.ConsultantBudgetItemsType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$ContractsSectionTypeImpl$ConsultantBudgetItemsTypeImpl");
+        defaultImplementations.put(COPSBudget2Type.SectionBCivilianOtherPersonnelPart2Type.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$SectionBCivilianOtherPersonnelPart2TypeImpl");
+        defaultImplementations.put(COPSBudget2Type.EquipmentSectionType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$EquipmentSectionTypeImpl");
+        defaultImplementations.put(COPSBudget2Type.BudgetSummaryType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$BudgetSummaryTypeImpl");
+        defaultImplementations.put(COPSBudget2Type.ContractsSectionType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$ContractsSectionTypeImpl");
         defaultImplementations.put(COPSBudget2Type.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl");
-        defaultImplementations.put(COPSBudget2Type.SectionBCivilianOtherPersonnelType.CivilianOtherPersonnelType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.SectionBCivilianOtherPersonnelTypeImpl.CivilianOtherPersonnelTypeImpl");
-        defaultImplementations.put(COPSBudget2Type.SectionBCivilianOtherPersonnelType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.SectionBCivilianOtherPersonnelTypeImpl");
-        defaultImplementations.put(COPSBudget2Type.SectionASwornOfficerPositionsPart2Type.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.SectionASwornOfficerPositionsPart2TypeImpl");
-        defaultImplementations.put(COPSBudget2Type.IndirectCostsSectionType.IndirectBudgetItemsType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.IndirectCostsSectionTypeImpl.IndirectBudgetItemsTypeImpl");
-        defaultImplementations.put(COPSBudget2Type.SectionASwornOfficerPositionsType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.SectionASwornOfficerPositionsTypeImpl");
-        defaultImplementations.put(COPSBudget2Type.BudgetContactType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl.BudgetContactTypeImpl");
+        defaultImplementations.put(COPSBudget2Type.SectionBCivilianOtherPersonnelType.CivilianOtherPersonnelType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$SectionBCivilianOtherPersonnelTypeImpl$CivilianOtherPersonnelTypeImpl");
+        defaultImplementations.put(COPSBudget2Type.SectionBCivilianOtherPersonnelType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$SectionBCivilianOtherPersonnelTypeImpl");
+        defaultImplementations.put(COPSBudget2Type.SectionASwornOfficerPositionsPart2Type.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$SectionASwornOfficerPositionsPart2TypeImpl");
+        defaultImplementations.put(COPSBudget2Type.IndirectCostsSectionType.IndirectBudgetItemsType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$IndirectCostsSectionTypeImpl$IndirectBudgetItemsTypeImpl");
+        defaultImplementations.put(COPSBudget2Type.SectionASwornOfficerPositionsType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$SectionASwornOfficerPositionsTypeImpl");
+        defaultImplementations.put(COPSBudget2Type.BudgetContactType.class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2TypeImpl$BudgetContactTypeImpl");
         defaultImplementations.put(COPSBudget2 .class, "gov.brivonia.apply.forms.cops_budget2_v2.impl.COPSBudget2Impl");
         // This is the only registered root element. Both the namespace and the local name must
         // match the document exactly, including case.

@@ -45,9 +45,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // Nested implementation classes are named with a dot, as written in source, not in the
         // binary form with $.
         defaultImplementations.put((gov.brivonia.apply.forms.csrees_application_modification_v1.CSREESApplicationModificationType.class), "gov.brivonia.apply.forms.csrees_application_modification_v1.impl.CSREESApplicationModificationTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.csrees_application_modification_v1.CSREESApplicationModificationType.ModCheckGroupType.class), "gov.brivonia.apply.forms.csrees_application_modification_v1.impl.CSREESApplicationModificationTypeImpl.ModCheckGroupTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.csrees_application_modification_v1.CSREESApplicationModificationType.ModCheckGroupType.class), "gov.brivonia.apply.forms.csrees_application_modification_v1.impl.CSREESApplicationModificationTypeImpl$ModCheckGroupTypeImpl");
         defaultImplementations.put((gov.brivonia.apply.forms.csrees_application_modification_v1.CSREESApplicationModification.class), "gov.brivonia.apply.forms.csrees_application_modification_v1.impl.CSREESApplicationModificationImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.csrees_application_modification_v1.CSREESApplicationModificationType.RevisedProjectObjectivesAttachmentType.class), "gov.brivonia.apply.forms.csrees_application_modification_v1.impl.CSREESApplicationModificationTypeImpl.RevisedProjectObjectivesAttachmentTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.csrees_application_modification_v1.CSREESApplicationModificationType.RevisedProjectObjectivesAttachmentType.class), "gov.brivonia.apply.forms.csrees_application_modification_v1.impl.CSREESApplicationModificationTypeImpl$RevisedProjectObjectivesAttachmentTypeImpl");
         // A document's root must match both this namespace and this local name exactly to map to
         // CSREESApplicationModification.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/CSREES_Application_Modification-V1.0", "CSREES_Application_Modification"), (gov.brivonia.apply.forms.csrees_application_modification_v1.CSREESApplicationModification.class));

@@ -74,7 +74,7 @@ public class ObjectFactory
     static {
         defaultImplementations.put(CSREESProposalType.class, "gov.brivonia.apply.forms.csrees_proposal_type_v1.impl.CSREESProposalTypeImpl");
         defaultImplementations.put(CSREESProposalTypeType.class, "gov.brivonia.apply.forms.csrees_proposal_type_v1.impl.CSREESProposalTypeTypeImpl");
-        defaultImplementations.put(CSREESProposalTypeType.ProposalTypeType.class, "gov.brivonia.apply.forms.csrees_proposal_type_v1.impl.CSREESProposalTypeTypeImpl.ProposalTypeTypeImpl");
+        defaultImplementations.put(CSREESProposalTypeType.ProposalTypeType.class, "gov.brivonia.apply.forms.csrees_proposal_type_v1.impl.CSREESProposalTypeTypeImpl$ProposalTypeTypeImpl");
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/CSREES_Proposal_Type-V1.0", "CSREES_Proposal_Type"), CSREESProposalType.class);
     }
 

@@ -54,13 +54,13 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
 		// The seven entries cover every interface in this package, the element and the nested
 		// types included. A new type needs an entry here and a create method below.
-		defaultImplementations.put((gov.brivonia.apply.forms.csrees_supplemental_info_v1.CSREESSupplementalInfoType.HHSAccountInfoType.class), "gov.brivonia.apply.forms.csrees_supplemental_info_v1.impl.CSREESSupplementalInfoTypeImpl.HHSAccountInfoTypeImpl");
-		defaultImplementations.put((gov.brivonia.apply.forms.csrees_supplemental_info_v1.CSREESSupplementalInfoType.ConflictofInterestListType.class), "gov.brivonia.apply.forms.csrees_supplemental_info_v1.impl.CSREESSupplementalInfoTypeImpl.ConflictofInterestListTypeImpl");
+		defaultImplementations.put((gov.brivonia.apply.forms.csrees_supplemental_info_v1.CSREESSupplementalInfoType.HHSAccountInfoType.class), "gov.brivonia.apply.forms.csrees_supplemental_info_v1.impl.CSREESSupplementalInfoTypeImpl$HHSAccountInfoTypeImpl");
+		defaultImplementations.put((gov.brivonia.apply.forms.csrees_supplemental_info_v1.CSREESSupplementalInfoType.ConflictofInterestListType.class), "gov.brivonia.apply.forms.csrees_supplemental_info_v1.impl.CSREESSupplementalInfoTypeImpl$ConflictofInterestListTypeImpl");
 		defaultImplementations.put((gov.brivonia.apply.forms.csrees_supplemental_info_v1.CSREESSupplementalInfoType.class), "gov.brivonia.apply.forms.csrees_supplemental_info_v1.impl.CSREESSupplementalInfoTypeImpl");
-		defaultImplementations.put((gov.brivonia.apply.forms.csrees_supplemental_info_v1.CSREESSupplementalInfoType.ProgramGroupType.class), "gov.brivonia.apply.forms.csrees_supplemental_info_v1.impl.CSREESSupplementalInfoTypeImpl.ProgramGroupTypeImpl");
-		defaultImplementations.put((gov.brivonia.apply.forms.csrees_supplemental_info_v1.CSREESSupplementalInfoType.SupplementalApplicantTypeType.class), "gov.brivonia.apply.forms.csrees_supplemental_info_v1.impl.CSREESSupplementalInfoTypeImpl.SupplementalApplicantTypeTypeImpl");
+		defaultImplementations.put((gov.brivonia.apply.forms.csrees_supplemental_info_v1.CSREESSupplementalInfoType.ProgramGroupType.class), "gov.brivonia.apply.forms.csrees_supplemental_info_v1.impl.CSREESSupplementalInfoTypeImpl$ProgramGroupTypeImpl");
+		defaultImplementations.put((gov.brivonia.apply.forms.csrees_supplemental_info_v1.CSREESSupplementalInfoType.SupplementalApplicantTypeType.class), "gov.brivonia.apply.forms.csrees_supplemental_info_v1.impl.CSREESSupplementalInfoTypeImpl$SupplementalApplicantTypeTypeImpl");
 		defaultImplementations.put((gov.brivonia.apply.forms.csrees_supplemental_info_v1.CSREESSupplementalInfo.class), "gov.brivonia.apply.forms.csrees_supplemental_info_v1.impl.CSREESSupplementalInfoImpl");
-		defaultImplementations.put((gov.brivonia.apply.forms.csrees_supplemental_info_v1.CSREESSupplementalInfoType.FundingOpportunityType.class), "gov.brivonia.apply.forms.csrees_supplemental_info_v1.impl.CSREESSupplementalInfoTypeImpl.FundingOpportunityTypeImpl");
+		defaultImplementations.put((gov.brivonia.apply.forms.csrees_supplemental_info_v1.CSREESSupplementalInfoType.FundingOpportunityType.class), "gov.brivonia.apply.forms.csrees_supplemental_info_v1.impl.CSREESSupplementalInfoTypeImpl$FundingOpportunityTypeImpl");
 		// The namespace URI and local name must match the schema exactly. Only the root element is
 		// registered; the nested types have no tag entry.
 		rootTagMap.put(new QName("http://apply.brivonia.gov/forms/CSREES_Supplemental_Info-V1.0", "CSREES_Supplemental_Info"), (gov.brivonia.apply.forms.csrees_supplemental_info_v1.CSREESSupplementalInfo.class));

@@ -38,7 +38,7 @@ public class ObjectFactory
 
     static {
         defaultImplementations.put(DOEF5405.class, "gov.brivonia.apply.forms.doe_f_540_5_v1.impl.DOEF5405Impl");
-        defaultImplementations.put(DOEF5405Type.SubgranteeType.class, "gov.brivonia.apply.forms.doe_f_540_5_v1.impl.DOEF5405TypeImpl.SubgranteeTypeImpl");
+        defaultImplementations.put(DOEF5405Type.SubgranteeType.class, "gov.brivonia.apply.forms.doe_f_540_5_v1.impl.DOEF5405TypeImpl$SubgranteeTypeImpl");
         defaultImplementations.put(DOEF5405Type.class, "gov.brivonia.apply.forms.doe_f_540_5_v1.impl.DOEF5405TypeImpl");
         // Only the DOE_F_540_5 element in this namespace is registered as a root, and it maps to
         // DOEF5405.

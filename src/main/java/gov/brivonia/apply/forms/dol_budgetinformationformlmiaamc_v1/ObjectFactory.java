@@ -47,41 +47,41 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	static {
 		defaultImplementations.put(
 				ProgramAndCostType.ProgramStaffType.Quarter1Type.class,
-				"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl.ProgramStaffTypeImpl.Quarter1TypeImpl");
+				"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl$ProgramStaffTypeImpl$Quarter1TypeImpl");
 		defaultImplementations
 				.put(
 						ProgramAndCostType.ASTStaffType.Quarter3Type.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl.ASTStaffTypeImpl.Quarter3TypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl$ASTStaffTypeImpl$Quarter3TypeImpl");
 		defaultImplementations
 				.put(
 						ProgramAndCostType.TotalResourcesType.Quarter4Type.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl.TotalResourcesTypeImpl.Quarter4TypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl$TotalResourcesTypeImpl$Quarter4TypeImpl");
 		defaultImplementations
 				.put(
 						ProgramAndCostType.ASTStaffType.FiscalYearTotalType.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl.ASTStaffTypeImpl.FiscalYearTotalTypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl$ASTStaffTypeImpl$FiscalYearTotalTypeImpl");
 		defaultImplementations
 				.put(
 						ProgramAndCostType.ASTStaffType.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl.ASTStaffTypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl$ASTStaffTypeImpl");
 		defaultImplementations
 				.put(
 						ProgramAndCostType.NonpersonalServicesType.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl.NonpersonalServicesTypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl$NonpersonalServicesTypeImpl");
 		defaultImplementations
 				.put(
 						ProgramAndCostType.TotalResourcesType.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl.TotalResourcesTypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl$TotalResourcesTypeImpl");
 		defaultImplementations
 				.put(
 						ProgramAndCostType.ASTStaffType.Quarter1Type.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl.ASTStaffTypeImpl.Quarter1TypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl$ASTStaffTypeImpl$Quarter1TypeImpl");
 		// BLSLMIType and its nested CADurationGroupType are registered as separate keys. A nested
 		// interface needs its own entry even when its outer type is present.
 		defaultImplementations
 				.put(
 						BLSLMIType.CADurationGroupType.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.BLSLMITypeImpl.CADurationGroupTypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.BLSLMITypeImpl$CADurationGroupTypeImpl");
 		defaultImplementations
 				.put(
 						BLSLMIType.class,
@@ -89,15 +89,15 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put(
 						DOLBudgetInformationFormLMIAAMCType.BudgetInfoType.TotalLMIBaseProgramsType.Quarter4TotalType.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.DOLBudgetInformationFormLMIAAMCTypeImpl.BudgetInfoTypeImpl.TotalLMIBaseProgramsTypeImpl.Quarter4TotalTypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.DOLBudgetInformationFormLMIAAMCTypeImpl$BudgetInfoTypeImpl$TotalLMIBaseProgramsTypeImpl$Quarter4TotalTypeImpl");
 		defaultImplementations
 				.put(
 						DOLBudgetInformationFormLMIAAMCType.BudgetInfoType.TotalLMIBaseProgramsType.Quarter1TotalType.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.DOLBudgetInformationFormLMIAAMCTypeImpl.BudgetInfoTypeImpl.TotalLMIBaseProgramsTypeImpl.Quarter1TotalTypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.DOLBudgetInformationFormLMIAAMCTypeImpl$BudgetInfoTypeImpl$TotalLMIBaseProgramsTypeImpl$Quarter1TotalTypeImpl");
 		defaultImplementations
 				.put(
 						ProgramAndCostType.ProgramStaffType.Quarter2Type.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl.ProgramStaffTypeImpl.Quarter2TypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl$ProgramStaffTypeImpl$Quarter2TypeImpl");
 		defaultImplementations
 				.put(
 						DOLBudgetInformationFormLMIAAMCType.class,
@@ -105,19 +105,19 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put(
 						ProgramAndCostType.ProgramStaffType.Quarter3Type.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl.ProgramStaffTypeImpl.Quarter3TypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl$ProgramStaffTypeImpl$Quarter3TypeImpl");
 		defaultImplementations
 				.put(
 						DOLBudgetInformationFormLMIAAMCType.BudgetInfoType.TotalLMIBaseProgramsType.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.DOLBudgetInformationFormLMIAAMCTypeImpl.BudgetInfoTypeImpl.TotalLMIBaseProgramsTypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.DOLBudgetInformationFormLMIAAMCTypeImpl$BudgetInfoTypeImpl$TotalLMIBaseProgramsTypeImpl");
 		defaultImplementations
 				.put(
 						DOLBudgetInformationFormLMIAAMCType.BudgetInfoType.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.DOLBudgetInformationFormLMIAAMCTypeImpl.BudgetInfoTypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.DOLBudgetInformationFormLMIAAMCTypeImpl$BudgetInfoTypeImpl");
 		defaultImplementations
 				.put(
 						ProgramAndCostType.ASTStaffType.Quarter4Type.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl.ASTStaffTypeImpl.Quarter4TypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl$ASTStaffTypeImpl$Quarter4TypeImpl");
 		defaultImplementations
 				.put(
 						ProgramAndCostType.class,
@@ -125,39 +125,39 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put(
 						ProgramAndCostType.TotalResourcesType.FiscalYearTotalType.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl.TotalResourcesTypeImpl.FiscalYearTotalTypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl$TotalResourcesTypeImpl$FiscalYearTotalTypeImpl");
 		defaultImplementations
 				.put(
 						ProgramAndCostType.TotalResourcesType.Quarter2Type.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl.TotalResourcesTypeImpl.Quarter2TypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl$TotalResourcesTypeImpl$Quarter2TypeImpl");
 		defaultImplementations
 				.put(
 						DOLBudgetInformationFormLMIAAMCType.BudgetInfoType.TotalLMIBaseProgramsType.FiscalYearTotalType.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.DOLBudgetInformationFormLMIAAMCTypeImpl.BudgetInfoTypeImpl.TotalLMIBaseProgramsTypeImpl.FiscalYearTotalTypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.DOLBudgetInformationFormLMIAAMCTypeImpl$BudgetInfoTypeImpl$TotalLMIBaseProgramsTypeImpl$FiscalYearTotalTypeImpl");
 		defaultImplementations
 				.put(
 						ProgramAndCostType.TotalResourcesType.Quarter3Type.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl.TotalResourcesTypeImpl.Quarter3TypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl$TotalResourcesTypeImpl$Quarter3TypeImpl");
 		defaultImplementations
 				.put(
 						ProgramAndCostType.ProgramStaffType.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl.ProgramStaffTypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl$ProgramStaffTypeImpl");
 		defaultImplementations
 				.put(
 						DOLBudgetInformationFormLMIAAMCType.BudgetInfoType.TotalLMIBaseProgramsType.Quarter3TotalType.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.DOLBudgetInformationFormLMIAAMCTypeImpl.BudgetInfoTypeImpl.TotalLMIBaseProgramsTypeImpl.Quarter3TotalTypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.DOLBudgetInformationFormLMIAAMCTypeImpl$BudgetInfoTypeImpl$TotalLMIBaseProgramsTypeImpl$Quarter3TotalTypeImpl");
 		defaultImplementations
 				.put(
 						ProgramAndCostType.ASTStaffType.Quarter2Type.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl.ASTStaffTypeImpl.Quarter2TypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl$ASTStaffTypeImpl$Quarter2TypeImpl");
 		defaultImplementations
 				.put(
 						ProgramAndCostType.TotalResourcesType.Quarter1Type.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl.TotalResourcesTypeImpl.Quarter1TypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl$TotalResourcesTypeImpl$Quarter1TypeImpl");
 		defaultImplementations
 				.put(
 						DOLBudgetInformationFormLMIAAMCType.BudgetInfoType.TotalLMIBaseProgramsType.Quarter2TotalType.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.DOLBudgetInformationFormLMIAAMCTypeImpl.BudgetInfoTypeImpl.TotalLMIBaseProgramsTypeImpl.Quarter2TotalTypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.DOLBudgetInformationFormLMIAAMCTypeImpl$BudgetInfoTypeImpl$TotalLMIBaseProgramsTypeImpl$Quarter2TotalTypeImpl");
 		// This is the only element interface registered here. The other keys are complex types
 		// that are reached through it.
 		defaultImplementations
@@ -167,7 +167,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put(
 						ProgramAndCostType.ProgramStaffType.FiscalYearTotalType.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl.ProgramStaffTypeImpl.FiscalYearTotalTypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl$ProgramStaffTypeImpl$FiscalYearTotalTypeImpl");
 		defaultImplementations
 				.put(
 						ProgramingType.class,
@@ -175,7 +175,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put(
 						ProgramAndCostType.ProgramStaffType.Quarter4Type.class,
-						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl.ProgramStaffTypeImpl.Quarter4TypeImpl");
+						"gov.brivonia.apply.forms.dol_budgetinformationformlmiaamc_v1.impl.ProgramAndCostTypeImpl$ProgramStaffTypeImpl$Quarter4TypeImpl");
 		// QName equality compares the namespace URI and the local part, not the prefix. A root
 		// element is matched only when both strings agree exactly with the incoming document,
 		// including the version suffix in the URI.

@@ -35,12 +35,12 @@ public class ObjectFactory
     static {
         // Every content interface needs an entry, naming the same implementation class that its
         // create method below instantiates.
-        defaultImplementations.put(ED524Budget12Type.IndirectCostType.IndirectCostRateAgreementToDateType.class, "gov.brivonia.apply.forms.ed_524_budget_1_2_v1.impl.ED524Budget12TypeImpl.IndirectCostTypeImpl.IndirectCostRateAgreementToDateTypeImpl");
-        defaultImplementations.put(ED524Budget12Type.IndirectCostType.IndirectCostRateAgreementFromDateType.class, "gov.brivonia.apply.forms.ed_524_budget_1_2_v1.impl.ED524Budget12TypeImpl.IndirectCostTypeImpl.IndirectCostRateAgreementFromDateTypeImpl");
+        defaultImplementations.put(ED524Budget12Type.IndirectCostType.IndirectCostRateAgreementToDateType.class, "gov.brivonia.apply.forms.ed_524_budget_1_2_v1.impl.ED524Budget12TypeImpl$IndirectCostTypeImpl$IndirectCostRateAgreementToDateTypeImpl");
+        defaultImplementations.put(ED524Budget12Type.IndirectCostType.IndirectCostRateAgreementFromDateType.class, "gov.brivonia.apply.forms.ed_524_budget_1_2_v1.impl.ED524Budget12TypeImpl$IndirectCostTypeImpl$IndirectCostRateAgreementFromDateTypeImpl");
         defaultImplementations.put(ED524Budget12Type.class, "gov.brivonia.apply.forms.ed_524_budget_1_2_v1.impl.ED524Budget12TypeImpl");
-        defaultImplementations.put(ED524Budget12Type.IndirectCostType.class, "gov.brivonia.apply.forms.ed_524_budget_1_2_v1.impl.ED524Budget12TypeImpl.IndirectCostTypeImpl");
-        defaultImplementations.put(ED524Budget12Type.IndirectCostType.OtherApprovingFederalAgencyType.class, "gov.brivonia.apply.forms.ed_524_budget_1_2_v1.impl.ED524Budget12TypeImpl.IndirectCostTypeImpl.OtherApprovingFederalAgencyTypeImpl");
-        defaultImplementations.put(ED524Budget12Type.IndirectCostType.ApprovingFederalAgencyType.class, "gov.brivonia.apply.forms.ed_524_budget_1_2_v1.impl.ED524Budget12TypeImpl.IndirectCostTypeImpl.ApprovingFederalAgencyTypeImpl");
+        defaultImplementations.put(ED524Budget12Type.IndirectCostType.class, "gov.brivonia.apply.forms.ed_524_budget_1_2_v1.impl.ED524Budget12TypeImpl$IndirectCostTypeImpl");
+        defaultImplementations.put(ED524Budget12Type.IndirectCostType.OtherApprovingFederalAgencyType.class, "gov.brivonia.apply.forms.ed_524_budget_1_2_v1.impl.ED524Budget12TypeImpl$IndirectCostTypeImpl$OtherApprovingFederalAgencyTypeImpl");
+        defaultImplementations.put(ED524Budget12Type.IndirectCostType.ApprovingFederalAgencyType.class, "gov.brivonia.apply.forms.ed_524_budget_1_2_v1.impl.ED524Budget12TypeImpl$IndirectCostTypeImpl$ApprovingFederalAgencyTypeImpl");
         defaultImplementations.put(ED524Budget12 .class, "gov.brivonia.apply.forms.ed_524_budget_1_2_v1.impl.ED524Budget12Impl");
         // Root lookup is by full QName, so both the namespace URI and the local name must match
         // the schema exactly.

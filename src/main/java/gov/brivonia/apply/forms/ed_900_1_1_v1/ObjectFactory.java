@@ -326,30 +326,30 @@ public class ObjectFactory
         // Keep this list in step with the create methods above. It has 25 entries, one per bound
         // interface, and includes both ED90011 and ED90011Type.
         defaultImplementations.put(gov.brivonia.apply.forms.ed_900_1_1_v1.ED90011.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011Impl");
-        defaultImplementations.put(ED90011Type.ExhibitBType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.ExhibitBTypeImpl");
-        defaultImplementations.put(ED90011Type.SectionKType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.SectionKTypeImpl");
-        defaultImplementations.put(ED90011Type.SectionBType.ProjectBeneficiariesType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.SectionBTypeImpl.ProjectBeneficiariesTypeImpl");
-        defaultImplementations.put(ED90011Type.SectionDType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.SectionDTypeImpl");
-        defaultImplementations.put(ED90011Type.SectionHType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.SectionHTypeImpl");
-        defaultImplementations.put(ED90011Type.SectionFType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.SectionFTypeImpl");
-        defaultImplementations.put(ED90011Type.ExhibitEType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.ExhibitETypeImpl");
-        defaultImplementations.put(ED90011Type.SectionBType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.SectionBTypeImpl");
+        defaultImplementations.put(ED90011Type.ExhibitBType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$ExhibitBTypeImpl");
+        defaultImplementations.put(ED90011Type.SectionKType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$SectionKTypeImpl");
+        defaultImplementations.put(ED90011Type.SectionBType.ProjectBeneficiariesType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$SectionBTypeImpl$ProjectBeneficiariesTypeImpl");
+        defaultImplementations.put(ED90011Type.SectionDType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$SectionDTypeImpl");
+        defaultImplementations.put(ED90011Type.SectionHType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$SectionHTypeImpl");
+        defaultImplementations.put(ED90011Type.SectionFType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$SectionFTypeImpl");
+        defaultImplementations.put(ED90011Type.ExhibitEType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$ExhibitETypeImpl");
+        defaultImplementations.put(ED90011Type.SectionBType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$SectionBTypeImpl");
         defaultImplementations.put(ED90011Type.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl");
-        defaultImplementations.put(ED90011Type.ExhibitCType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.ExhibitCTypeImpl");
-        defaultImplementations.put(ED90011Type.SectionBType.DataEligibilityDeterminationType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.SectionBTypeImpl.DataEligibilityDeterminationTypeImpl");
-        defaultImplementations.put(ED90011Type.SectionAType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.SectionATypeImpl");
-        defaultImplementations.put(ED90011Type.SectionBType.EstablishingEconomicDistressType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.SectionBTypeImpl.EstablishingEconomicDistressTypeImpl");
-        defaultImplementations.put(ED90011Type.SectionMType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.SectionMTypeImpl");
-        defaultImplementations.put(ED90011Type.SectionLType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.SectionLTypeImpl");
-        defaultImplementations.put(ED90011Type.ExhibitDType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.ExhibitDTypeImpl");
-        defaultImplementations.put(ED90011Type.SectionAType.NonEDAfundsSourceType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.SectionATypeImpl.NonEDAfundsSourceTypeImpl");
-        defaultImplementations.put(ED90011Type.SectionIType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.SectionITypeImpl");
-        defaultImplementations.put(ED90011Type.SectionGType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.SectionGTypeImpl");
-        defaultImplementations.put(ED90011Type.SectionNType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.SectionNTypeImpl");
-        defaultImplementations.put(ED90011Type.SectionJType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.SectionJTypeImpl");
-        defaultImplementations.put(ED90011Type.ExhibitAType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.ExhibitATypeImpl");
-        defaultImplementations.put(ED90011Type.SectionEType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.SectionETypeImpl");
-        defaultImplementations.put(ED90011Type.SectionCType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl.SectionCTypeImpl");
+        defaultImplementations.put(ED90011Type.ExhibitCType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$ExhibitCTypeImpl");
+        defaultImplementations.put(ED90011Type.SectionBType.DataEligibilityDeterminationType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$SectionBTypeImpl$DataEligibilityDeterminationTypeImpl");
+        defaultImplementations.put(ED90011Type.SectionAType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$SectionATypeImpl");
+        defaultImplementations.put(ED90011Type.SectionBType.EstablishingEconomicDistressType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$SectionBTypeImpl$EstablishingEconomicDistressTypeImpl");
+        defaultImplementations.put(ED90011Type.SectionMType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$SectionMTypeImpl");
+        defaultImplementations.put(ED90011Type.SectionLType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$SectionLTypeImpl");
+        defaultImplementations.put(ED90011Type.ExhibitDType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$ExhibitDTypeImpl");
+        defaultImplementations.put(ED90011Type.SectionAType.NonEDAfundsSourceType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$SectionATypeImpl$NonEDAfundsSourceTypeImpl");
+        defaultImplementations.put(ED90011Type.SectionIType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$SectionITypeImpl");
+        defaultImplementations.put(ED90011Type.SectionGType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$SectionGTypeImpl");
+        defaultImplementations.put(ED90011Type.SectionNType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$SectionNTypeImpl");
+        defaultImplementations.put(ED90011Type.SectionJType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$SectionJTypeImpl");
+        defaultImplementations.put(ED90011Type.ExhibitAType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$ExhibitATypeImpl");
+        defaultImplementations.put(ED90011Type.SectionEType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$SectionETypeImpl");
+        defaultImplementations.put(ED90011Type.SectionCType.class, "gov.brivonia.apply.forms.ed_900_1_1_v1.impl.ED90011TypeImpl$SectionCTypeImpl");
         // QName equality compares both the namespace URI and the local part. An ED_900_1_1 element
         // under any other namespace therefore does not resolve to ED90011.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/ED_900_1_1-V1.1", "ED_900_1_1"), gov.brivonia.apply.forms.ed_900_1_1_v1.ED90011.class);

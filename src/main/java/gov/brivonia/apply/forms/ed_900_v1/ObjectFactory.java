@@ -31,30 +31,30 @@ public class ObjectFactory
         // entries. HashMap rounds the requested capacity 33 up to 64, giving a resize threshold of
         // 48, so filling it never resizes. A new content interface needs an entry here and a
         // matching create method below.
-        defaultImplementations.put(ED900Type.SectionNType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.SectionNTypeImpl");
-        defaultImplementations.put(ED900Type.SectionHType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.SectionHTypeImpl");
-        defaultImplementations.put(ED900Type.SectionFType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.SectionFTypeImpl");
-        defaultImplementations.put(ED900Type.ExhibitDType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.ExhibitDTypeImpl");
-        defaultImplementations.put(ED900Type.ExhibitEType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.ExhibitETypeImpl");
-        defaultImplementations.put(ED900Type.SectionJType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.SectionJTypeImpl");
-        defaultImplementations.put(ED900Type.SectionBType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.SectionBTypeImpl");
-        defaultImplementations.put(ED900Type.SectionCType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.SectionCTypeImpl");
-        defaultImplementations.put(ED900Type.SectionMType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.SectionMTypeImpl");
-        defaultImplementations.put(ED900Type.SectionLType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.SectionLTypeImpl");
-        defaultImplementations.put(ED900Type.SectionEType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.SectionETypeImpl");
+        defaultImplementations.put(ED900Type.SectionNType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$SectionNTypeImpl");
+        defaultImplementations.put(ED900Type.SectionHType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$SectionHTypeImpl");
+        defaultImplementations.put(ED900Type.SectionFType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$SectionFTypeImpl");
+        defaultImplementations.put(ED900Type.ExhibitDType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$ExhibitDTypeImpl");
+        defaultImplementations.put(ED900Type.ExhibitEType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$ExhibitETypeImpl");
+        defaultImplementations.put(ED900Type.SectionJType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$SectionJTypeImpl");
+        defaultImplementations.put(ED900Type.SectionBType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$SectionBTypeImpl");
+        defaultImplementations.put(ED900Type.SectionCType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$SectionCTypeImpl");
+        defaultImplementations.put(ED900Type.SectionMType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$SectionMTypeImpl");
+        defaultImplementations.put(ED900Type.SectionLType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$SectionLTypeImpl");
+        defaultImplementations.put(ED900Type.SectionEType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$SectionETypeImpl");
         defaultImplementations.put(ED900 .class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900Impl");
         defaultImplementations.put(ED900Type .class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl");
-        defaultImplementations.put(ED900Type.ExhibitBType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.ExhibitBTypeImpl");
-        defaultImplementations.put(ED900Type.SectionBType.ProjectBeneficiariesType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.SectionBTypeImpl.ProjectBeneficiariesTypeImpl");
-        defaultImplementations.put(ED900Type.SectionGType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.SectionGTypeImpl");
-        defaultImplementations.put(ED900Type.SectionBType.DataEligibilityDeterminationType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.SectionBTypeImpl.DataEligibilityDeterminationTypeImpl");
-        defaultImplementations.put(ED900Type.ExhibitAType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.ExhibitATypeImpl");
-        defaultImplementations.put(ED900Type.SectionDType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.SectionDTypeImpl");
-        defaultImplementations.put(ED900Type.SectionKType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.SectionKTypeImpl");
-        defaultImplementations.put(ED900Type.ExhibitCType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.ExhibitCTypeImpl");
-        defaultImplementations.put(ED900Type.SectionIType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.SectionITypeImpl");
-        defaultImplementations.put(ED900Type.SectionBType.EstablishingEconomicDistressType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.SectionBTypeImpl.EstablishingEconomicDistressTypeImpl");
-        defaultImplementations.put(ED900Type.SectionAType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl.SectionATypeImpl");
+        defaultImplementations.put(ED900Type.ExhibitBType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$ExhibitBTypeImpl");
+        defaultImplementations.put(ED900Type.SectionBType.ProjectBeneficiariesType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$SectionBTypeImpl$ProjectBeneficiariesTypeImpl");
+        defaultImplementations.put(ED900Type.SectionGType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$SectionGTypeImpl");
+        defaultImplementations.put(ED900Type.SectionBType.DataEligibilityDeterminationType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$SectionBTypeImpl$DataEligibilityDeterminationTypeImpl");
+        defaultImplementations.put(ED900Type.ExhibitAType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$ExhibitATypeImpl");
+        defaultImplementations.put(ED900Type.SectionDType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$SectionDTypeImpl");
+        defaultImplementations.put(ED900Type.SectionKType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$SectionKTypeImpl");
+        defaultImplementations.put(ED900Type.ExhibitCType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$ExhibitCTypeImpl");
+        defaultImplementations.put(ED900Type.SectionIType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$SectionITypeImpl");
+        defaultImplementations.put(ED900Type.SectionBType.EstablishingEconomicDistressType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$SectionBTypeImpl$EstablishingEconomicDistressTypeImpl");
+        defaultImplementations.put(ED900Type.SectionAType.class,"gov.brivonia.apply.forms.ed_900_v1.impl.ED900TypeImpl$SectionATypeImpl");
 
         // Both the namespace URI and the local name must match the document's root element exactly
         // for it to resolve to ED900.

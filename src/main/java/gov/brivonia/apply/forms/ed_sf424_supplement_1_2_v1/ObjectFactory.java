@@ -84,8 +84,8 @@ public class ObjectFactory
     static {
         // Keys are interfaces and values are implementation class names, given as strings rather
         // than Class objects.
-        defaultImplementations.put(gov.brivonia.apply.forms.ed_sf424_supplement_1_2_v1.EDSF424Supplement12Type.AssuranceNumberType.class, "gov.brivonia.apply.forms.ed_sf424_supplement_1_2_v1.impl.EDSF424Supplement12TypeImpl.AssuranceNumberTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.ed_sf424_supplement_1_2_v1.EDSF424Supplement12Type.ExemptionsNumberType.class, "gov.brivonia.apply.forms.ed_sf424_supplement_1_2_v1.impl.EDSF424Supplement12TypeImpl.ExemptionsNumberTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.ed_sf424_supplement_1_2_v1.EDSF424Supplement12Type.AssuranceNumberType.class, "gov.brivonia.apply.forms.ed_sf424_supplement_1_2_v1.impl.EDSF424Supplement12TypeImpl$AssuranceNumberTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.ed_sf424_supplement_1_2_v1.EDSF424Supplement12Type.ExemptionsNumberType.class, "gov.brivonia.apply.forms.ed_sf424_supplement_1_2_v1.impl.EDSF424Supplement12TypeImpl$ExemptionsNumberTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.ed_sf424_supplement_1_2_v1.EDSF424Supplement12Type.class, "gov.brivonia.apply.forms.ed_sf424_supplement_1_2_v1.impl.EDSF424Supplement12TypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.ed_sf424_supplement_1_2_v1.EDSF424Supplement12 .class, "gov.brivonia.apply.forms.ed_sf424_supplement_1_2_v1.impl.EDSF424Supplement12Impl");
         // Only this element is registered as a root tag, keyed by namespace and local name.

@@ -35,8 +35,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     static {
         // Implementation classes are named by strings rather than class literals. Renaming a class
         // in the impl package is therefore not caught at compile time.
-        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_2_0_v2.EPA4700420Type.ApplicantInfoType.class, "gov.brivonia.apply.forms.epa4700_4_2_0_v2.impl.EPA4700420TypeImpl.ApplicantInfoTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_2_0_v2.EPA4700420Type.ApplicantSignatureType.class, "gov.brivonia.apply.forms.epa4700_4_2_0_v2.impl.EPA4700420TypeImpl.ApplicantSignatureTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_2_0_v2.EPA4700420Type.ApplicantInfoType.class, "gov.brivonia.apply.forms.epa4700_4_2_0_v2.impl.EPA4700420TypeImpl$ApplicantInfoTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_2_0_v2.EPA4700420Type.ApplicantSignatureType.class, "gov.brivonia.apply.forms.epa4700_4_2_0_v2.impl.EPA4700420TypeImpl$ApplicantSignatureTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_2_0_v2.AddressDataType.class, "gov.brivonia.apply.forms.epa4700_4_2_0_v2.impl.AddressDataTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_2_0_v2.EPA4700420 .class, "gov.brivonia.apply.forms.epa4700_4_2_0_v2.impl.EPA4700420Impl");
         defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_2_0_v2.EPA4700420Type.class, "gov.brivonia.apply.forms.epa4700_4_2_0_v2.impl.EPA4700420TypeImpl");

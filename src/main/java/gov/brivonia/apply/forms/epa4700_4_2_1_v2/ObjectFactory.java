@@ -37,9 +37,9 @@ public class ObjectFactory
         grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, gov.brivonia.apply.forms.epa4700_4_2_1_v2.ObjectFactory.class);
         version = gov.brivonia.apply.forms.epa4700_4_2_1_v2.impl.JAXBVersion.class;
         defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_2_1_v2.EPA4700421Type.class, "gov.brivonia.apply.forms.epa4700_4_2_1_v2.impl.EPA4700421TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_2_1_v2.EPA4700421Type.ApplicantInfoType.class, "gov.brivonia.apply.forms.epa4700_4_2_1_v2.impl.EPA4700421TypeImpl.ApplicantInfoTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_2_1_v2.EPA4700421Type.ApplicantInfoType.class, "gov.brivonia.apply.forms.epa4700_4_2_1_v2.impl.EPA4700421TypeImpl$ApplicantInfoTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_2_1_v2.AddressDataType.class, "gov.brivonia.apply.forms.epa4700_4_2_1_v2.impl.AddressDataTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_2_1_v2.EPA4700421Type.ApplicantSignatureType.class, "gov.brivonia.apply.forms.epa4700_4_2_1_v2.impl.EPA4700421TypeImpl.ApplicantSignatureTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_2_1_v2.EPA4700421Type.ApplicantSignatureType.class, "gov.brivonia.apply.forms.epa4700_4_2_1_v2.impl.EPA4700421TypeImpl$ApplicantSignatureTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_2_1_v2.EPA4700421 .class, "gov.brivonia.apply.forms.epa4700_4_2_1_v2.impl.EPA4700421Impl");
         // Only this one element name in this namespace is registered as a document root. The
         // namespace string must match exactly.

@@ -205,17 +205,17 @@ public class ObjectFactory
     }
 
     static {
-        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_v1.EPA47004Type.RecipientInfoType.class, "gov.brivonia.apply.forms.epa4700_4_v1.impl.EPA47004TypeImpl.RecipientInfoTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_v1.EPA47004Type.FederalFinancialAssistanceInfoType.class, "gov.brivonia.apply.forms.epa4700_4_v1.impl.EPA47004TypeImpl.FederalFinancialAssistanceInfoTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_v1.EPA47004Type.RecipientInfoType.class, "gov.brivonia.apply.forms.epa4700_4_v1.impl.EPA47004TypeImpl$RecipientInfoTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_v1.EPA47004Type.FederalFinancialAssistanceInfoType.class, "gov.brivonia.apply.forms.epa4700_4_v1.impl.EPA47004TypeImpl$FederalFinancialAssistanceInfoTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_v1.EPA47004 .class, "gov.brivonia.apply.forms.epa4700_4_v1.impl.EPA47004Impl");
         defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_v1.CityStateDataType.class, "gov.brivonia.apply.forms.epa4700_4_v1.impl.CityStateDataTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_v1.EPA47004Type .class, "gov.brivonia.apply.forms.epa4700_4_v1.impl.EPA47004TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_v1.EPA47004Type.AORInfoType.class, "gov.brivonia.apply.forms.epa4700_4_v1.impl.EPA47004TypeImpl.AORInfoTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_v1.EPA47004Type.CivilRightsComplianceReviewInfoType.class, "gov.brivonia.apply.forms.epa4700_4_v1.impl.EPA47004TypeImpl.CivilRightsComplianceReviewInfoTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_v1.EPA47004Type.CivilRightsLawsuitsInfoType.class, "gov.brivonia.apply.forms.epa4700_4_v1.impl.EPA47004TypeImpl.CivilRightsLawsuitsInfoTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_v1.EPA47004Type.HandicapAccessibleInfoType.class, "gov.brivonia.apply.forms.epa4700_4_v1.impl.EPA47004TypeImpl.HandicapAccessibleInfoTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_v1.EPA47004Type.ApplicantInfoType.class, "gov.brivonia.apply.forms.epa4700_4_v1.impl.EPA47004TypeImpl.ApplicantInfoTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_v1.EPA47004Type.PopulationInfoType.class, "gov.brivonia.apply.forms.epa4700_4_v1.impl.EPA47004TypeImpl.PopulationInfoTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_v1.EPA47004Type.AORInfoType.class, "gov.brivonia.apply.forms.epa4700_4_v1.impl.EPA47004TypeImpl$AORInfoTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_v1.EPA47004Type.CivilRightsComplianceReviewInfoType.class, "gov.brivonia.apply.forms.epa4700_4_v1.impl.EPA47004TypeImpl$CivilRightsComplianceReviewInfoTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_v1.EPA47004Type.CivilRightsLawsuitsInfoType.class, "gov.brivonia.apply.forms.epa4700_4_v1.impl.EPA47004TypeImpl$CivilRightsLawsuitsInfoTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_v1.EPA47004Type.HandicapAccessibleInfoType.class, "gov.brivonia.apply.forms.epa4700_4_v1.impl.EPA47004TypeImpl$HandicapAccessibleInfoTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_v1.EPA47004Type.ApplicantInfoType.class, "gov.brivonia.apply.forms.epa4700_4_v1.impl.EPA47004TypeImpl$ApplicantInfoTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.epa4700_4_v1.EPA47004Type.PopulationInfoType.class, "gov.brivonia.apply.forms.epa4700_4_v1.impl.EPA47004TypeImpl$PopulationInfoTypeImpl");
         // Both the namespace URI and the local name must match a document's root element for it to
         // map to EPA47004.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/EPA4700_4-V1.1", "EPA4700_4"), gov.brivonia.apply.forms.epa4700_4_v1.EPA47004 .class);

@@ -243,15 +243,15 @@ static
 //
 defaultImplementations.put( 
         gov.brivonia.apply.forms.form_13424_v1.Form13424Type.ClinicInformationType.MailingAddressType.class,
-        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl.ClinicInformationTypeImpl.MailingAddressTypeImpl" );
+        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl$ClinicInformationTypeImpl$MailingAddressTypeImpl" );
 // Values are class names as strings, not Class objects, so the compiler does not catch a renamed
 // impl class. Keep these entries in step with the create methods above.
 defaultImplementations.put( 
         gov.brivonia.apply.forms.form_13424_v1.Form13424Type.QTEType.class,
-        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl.QTETypeImpl" );
+        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl$QTETypeImpl" );
 defaultImplementations.put( 
         gov.brivonia.apply.forms.form_13424_v1.Form13424Type.GrantAmountRequestedType.class,
-        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl.GrantAmountRequestedTypeImpl" );
+        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl$GrantAmountRequestedTypeImpl" );
 // Form13424 maps to Form13424Impl, while Form13424Type below maps to Form13424TypeImpl; the two
 // entries are distinct.
 defaultImplementations.put( 
@@ -259,32 +259,32 @@ defaultImplementations.put(
         "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424Impl" );
 defaultImplementations.put( 
         gov.brivonia.apply.forms.form_13424_v1.Form13424Type.ApplicantInformationType.ApplicantMailingAddressType.class,
-        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl.ApplicantInformationTypeImpl.ApplicantMailingAddressTypeImpl" );
+        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl$ApplicantInformationTypeImpl$ApplicantMailingAddressTypeImpl" );
 defaultImplementations.put( 
         gov.brivonia.apply.forms.form_13424_v1.Form13424Type.DirectorInformationType.LicensesCertificationsType.class,
-        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl.DirectorInformationTypeImpl.LicensesCertificationsTypeImpl" );
+        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl$DirectorInformationTypeImpl$LicensesCertificationsTypeImpl" );
 defaultImplementations.put( 
         gov.brivonia.apply.forms.form_13424_v1.Form13424Type.class,
         "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl" );
 defaultImplementations.put( 
         gov.brivonia.apply.forms.form_13424_v1.Form13424Type.ApplicantInformationType.class,
-        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl.ApplicantInformationTypeImpl" );
+        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl$ApplicantInformationTypeImpl" );
 defaultImplementations.put( 
         gov.brivonia.apply.forms.form_13424_v1.Form13424Type.QBAType.class,
-        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl.QBATypeImpl" );
+        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl$QBATypeImpl" );
 defaultImplementations.put( 
         gov.brivonia.apply.forms.form_13424_v1.Form13424Type.ClinicInformationType.class,
-        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl.ClinicInformationTypeImpl" );
+        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl$ClinicInformationTypeImpl" );
 defaultImplementations.put( 
         gov.brivonia.apply.forms.form_13424_v1.Form13424Type.DirectorInformationType.class,
-        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl.DirectorInformationTypeImpl" );
+        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl$DirectorInformationTypeImpl" );
 defaultImplementations.put( 
         gov.brivonia.apply.forms.form_13424_v1.Form13424Type.ClinicInformationType.StreetAddressType.class,
-        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl.ClinicInformationTypeImpl.StreetAddressTypeImpl" );
+        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl$ClinicInformationTypeImpl$StreetAddressTypeImpl" );
 // Thirteen entries in all, one per create method above.
 defaultImplementations.put( 
         gov.brivonia.apply.forms.form_13424_v1.Form13424Type.QTEType.LicensesCertificationsType.class,
-        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl.QTETypeImpl.LicensesCertificationsTypeImpl" );
+        "gov.brivonia.apply.forms.form_13424_v1.impl.Form13424TypeImpl$QTETypeImpl$LicensesCertificationsTypeImpl" );
 //
 // populate rootTagMap for unmarshalling
 //

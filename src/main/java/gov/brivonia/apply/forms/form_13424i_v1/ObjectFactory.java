@@ -30,8 +30,8 @@ public class ObjectFactory
         // entries are added only afterwards.
         grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
         defaultImplementations.put(gov.brivonia.apply.forms.form_13424i_v1.Form13424I.class, "gov.brivonia.apply.forms.form_13424i_v1.impl.Form13424IImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.form_13424i_v1.Form13424IType.AuthorizedPersonInfoType.class, "gov.brivonia.apply.forms.form_13424i_v1.impl.Form13424ITypeImpl.AuthorizedPersonInfoTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.form_13424i_v1.Form13424IType.TaxpayerInfoType.class, "gov.brivonia.apply.forms.form_13424i_v1.impl.Form13424ITypeImpl.TaxpayerInfoTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.form_13424i_v1.Form13424IType.AuthorizedPersonInfoType.class, "gov.brivonia.apply.forms.form_13424i_v1.impl.Form13424ITypeImpl$AuthorizedPersonInfoTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.form_13424i_v1.Form13424IType.TaxpayerInfoType.class, "gov.brivonia.apply.forms.form_13424i_v1.impl.Form13424ITypeImpl$TaxpayerInfoTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.form_13424i_v1.Form13424IType.class, "gov.brivonia.apply.forms.form_13424i_v1.impl.Form13424ITypeImpl");
         // Only the Form_13424I element in this namespace is registered as a root. Both the
         // namespace and the local name must match exactly for the element to map to Form13424I.

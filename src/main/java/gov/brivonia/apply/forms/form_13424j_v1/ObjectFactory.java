@@ -43,7 +43,7 @@ public class ObjectFactory
 
     static {
         defaultImplementations.put(Form13424JMatchDataType.class, "gov.brivonia.apply.forms.form_13424j_v1.impl.Form13424JMatchDataTypeImpl");
-        defaultImplementations.put(Form13424JType.DetailedExplanationsType.class, "gov.brivonia.apply.forms.form_13424j_v1.impl.Form13424JTypeImpl.DetailedExplanationsTypeImpl");
+        defaultImplementations.put(Form13424JType.DetailedExplanationsType.class, "gov.brivonia.apply.forms.form_13424j_v1.impl.Form13424JTypeImpl$DetailedExplanationsTypeImpl");
         defaultImplementations.put(Form13424J.class, "gov.brivonia.apply.forms.form_13424j_v1.impl.Form13424JImpl");
         defaultImplementations.put(Form13424JType.class, "gov.brivonia.apply.forms.form_13424j_v1.impl.Form13424JTypeImpl");
         defaultImplementations.put(Form13424JFederalTotalDataType.class, "gov.brivonia.apply.forms.form_13424j_v1.impl.Form13424JFederalTotalDataTypeImpl");

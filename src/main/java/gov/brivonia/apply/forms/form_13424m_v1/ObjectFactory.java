@@ -32,16 +32,16 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
     static {
         defaultImplementations.put((gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.class), "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.GeographicType.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl.GeographicTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.ProgramPerformancePlanType.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl.ProgramPerformancePlanTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.TrainingType.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl.TrainingTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.ClinicOperationsType.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl.ClinicOperationsTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.ExperienceType.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl.ExperienceTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.VolunteersType.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl.VolunteersTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.ProgramMonitoringType.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl.ProgramMonitoringTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.ProgramPlanType.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl.ProgramPlanTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.CivilRightsType.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl.CivilRightsTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.FinancialResponsibilityType.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl.FinancialResponsibilityTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.GeographicType.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl$GeographicTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.ProgramPerformancePlanType.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl$ProgramPerformancePlanTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.TrainingType.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl$TrainingTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.ClinicOperationsType.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl$ClinicOperationsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.ExperienceType.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl$ExperienceTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.VolunteersType.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl$VolunteersTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.ProgramMonitoringType.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl$ProgramMonitoringTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.ProgramPlanType.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl$ProgramPlanTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.CivilRightsType.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl$CivilRightsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424MType.FinancialResponsibilityType.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MTypeImpl$FinancialResponsibilityTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.form_13424m_v1.Form13424M.class, "gov.brivonia.apply.forms.form_13424m_v1.impl.Form13424MImpl");
         // The only root mapping: an element with this namespace and the local name Form_13424M is
         // read as Form13424M. No other top-level element has an entry here.

@@ -41,12 +41,12 @@ extends DefaultJAXBContextImpl {
 
     static {
 
-        defaultImplementations.put(Form14204Type.AdministrativeInformationType.class, "gov.brivonia.apply.forms.form_14204_v1.impl.Form14204TypeImpl.AdministrativeInformationTypeImpl");
-        defaultImplementations.put(Form14204Type.ApplicationChecklistType.class, "gov.brivonia.apply.forms.form_14204_v1.impl.Form14204TypeImpl.ApplicationChecklistTypeImpl");
+        defaultImplementations.put(Form14204Type.AdministrativeInformationType.class, "gov.brivonia.apply.forms.form_14204_v1.impl.Form14204TypeImpl$AdministrativeInformationTypeImpl");
+        defaultImplementations.put(Form14204Type.ApplicationChecklistType.class, "gov.brivonia.apply.forms.form_14204_v1.impl.Form14204TypeImpl$ApplicationChecklistTypeImpl");
         defaultImplementations.put(Form14204Type.class, "gov.brivonia.apply.forms.form_14204_v1.impl.Form14204TypeImpl");
-        defaultImplementations.put(Form14204Type.ContactInformationType.OrganizationAddressType.class, "gov.brivonia.apply.forms.form_14204_v1.impl.Form14204TypeImpl.ContactInformationTypeImpl.OrganizationAddressTypeImpl");
+        defaultImplementations.put(Form14204Type.ContactInformationType.OrganizationAddressType.class, "gov.brivonia.apply.forms.form_14204_v1.impl.Form14204TypeImpl$ContactInformationTypeImpl$OrganizationAddressTypeImpl");
         defaultImplementations.put(Form14204 .class, "gov.brivonia.apply.forms.form_14204_v1.impl.Form14204Impl");
-        defaultImplementations.put(Form14204Type.ContactInformationType.class, "gov.brivonia.apply.forms.form_14204_v1.impl.Form14204TypeImpl.ContactInformationTypeImpl");
+        defaultImplementations.put(Form14204Type.ContactInformationType.class, "gov.brivonia.apply.forms.form_14204_v1.impl.Form14204TypeImpl$ContactInformationTypeImpl");
         // Form_14204 in this namespace is the only root element registered. The nested types have
         // no root tag of their own.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/Form_14204-V1.0", "Form_14204"), Form14204 .class);

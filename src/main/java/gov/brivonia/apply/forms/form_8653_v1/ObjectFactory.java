@@ -40,27 +40,27 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // Keys are interfaces and values are the names of their implementation classes, given as
         // plain strings. The compiler does not check these strings, so renaming or moving an
         // implementation class means updating its entry by hand.
-        defaultImplementations.put(Form8653Type.ReimbursementExpensesType.ToVolunteerTaxAssistorsType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl.ReimbursementExpensesTypeImpl.ToVolunteerTaxAssistorsTypeImpl");
-        defaultImplementations.put(Form8653Type.AdministrativeExpensesType.PostageType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl.AdministrativeExpensesTypeImpl.PostageTypeImpl");
-        defaultImplementations.put(Form8653Type.ReimbursementExpensesType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl.ReimbursementExpensesTypeImpl");
-        defaultImplementations.put(Form8653Type.AdministrativeExpensesType.SalariesBenefitsType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl.AdministrativeExpensesTypeImpl.SalariesBenefitsTypeImpl");
-        defaultImplementations.put(Form8653Type.ReimbursementExpensesType.ToVolunteerInstructorsType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl.ReimbursementExpensesTypeImpl.ToVolunteerInstructorsTypeImpl");
-        defaultImplementations.put(Form8653Type.OtherInformationType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl.OtherInformationTypeImpl");
-        defaultImplementations.put(Form8653Type.AdministrativeExpensesType.TelephoneInstallationType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl.AdministrativeExpensesTypeImpl.TelephoneInstallationTypeImpl");
-        defaultImplementations.put(Form8653Type.AdministrativeExpensesType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl.AdministrativeExpensesTypeImpl");
-        defaultImplementations.put(Form8653Type.AdministrativeExpensesType.AuditingType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl.AdministrativeExpensesTypeImpl.AuditingTypeImpl");
-        defaultImplementations.put(Form8653Type.AdministrativeExpensesType.RentUtilitiesCustodialServicesType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl.AdministrativeExpensesTypeImpl.RentUtilitiesCustodialServicesTypeImpl");
-        defaultImplementations.put(Form8653Type.AdministrativeExpensesType.SuppliesForTCEProgramType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl.AdministrativeExpensesTypeImpl.SuppliesForTCEProgramTypeImpl");
-        defaultImplementations.put(Form8653Type.OtherInformationType.TaxPreparationSitesType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl.OtherInformationTypeImpl.TaxPreparationSitesTypeImpl");
-        defaultImplementations.put(Form8653Type.ReimbursementExpensesType.ToVolunteerTaxCoordinatorsAdministratorsType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl.ReimbursementExpensesTypeImpl.ToVolunteerTaxCoordinatorsAdministratorsTypeImpl");
-        defaultImplementations.put(Form8653Type.OtherInformationType.IndividualFederalTaxReturnsType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl.OtherInformationTypeImpl.IndividualFederalTaxReturnsTypeImpl");
-        defaultImplementations.put(Form8653Type.AdministrativeExpensesType.TravelType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl.AdministrativeExpensesTypeImpl.TravelTypeImpl");
+        defaultImplementations.put(Form8653Type.ReimbursementExpensesType.ToVolunteerTaxAssistorsType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl$ReimbursementExpensesTypeImpl$ToVolunteerTaxAssistorsTypeImpl");
+        defaultImplementations.put(Form8653Type.AdministrativeExpensesType.PostageType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl$AdministrativeExpensesTypeImpl$PostageTypeImpl");
+        defaultImplementations.put(Form8653Type.ReimbursementExpensesType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl$ReimbursementExpensesTypeImpl");
+        defaultImplementations.put(Form8653Type.AdministrativeExpensesType.SalariesBenefitsType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl$AdministrativeExpensesTypeImpl$SalariesBenefitsTypeImpl");
+        defaultImplementations.put(Form8653Type.ReimbursementExpensesType.ToVolunteerInstructorsType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl$ReimbursementExpensesTypeImpl$ToVolunteerInstructorsTypeImpl");
+        defaultImplementations.put(Form8653Type.OtherInformationType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl$OtherInformationTypeImpl");
+        defaultImplementations.put(Form8653Type.AdministrativeExpensesType.TelephoneInstallationType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl$AdministrativeExpensesTypeImpl$TelephoneInstallationTypeImpl");
+        defaultImplementations.put(Form8653Type.AdministrativeExpensesType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl$AdministrativeExpensesTypeImpl");
+        defaultImplementations.put(Form8653Type.AdministrativeExpensesType.AuditingType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl$AdministrativeExpensesTypeImpl$AuditingTypeImpl");
+        defaultImplementations.put(Form8653Type.AdministrativeExpensesType.RentUtilitiesCustodialServicesType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl$AdministrativeExpensesTypeImpl$RentUtilitiesCustodialServicesTypeImpl");
+        defaultImplementations.put(Form8653Type.AdministrativeExpensesType.SuppliesForTCEProgramType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl$AdministrativeExpensesTypeImpl$SuppliesForTCEProgramTypeImpl");
+        defaultImplementations.put(Form8653Type.OtherInformationType.TaxPreparationSitesType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl$OtherInformationTypeImpl$TaxPreparationSitesTypeImpl");
+        defaultImplementations.put(Form8653Type.ReimbursementExpensesType.ToVolunteerTaxCoordinatorsAdministratorsType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl$ReimbursementExpensesTypeImpl$ToVolunteerTaxCoordinatorsAdministratorsTypeImpl");
+        defaultImplementations.put(Form8653Type.OtherInformationType.IndividualFederalTaxReturnsType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl$OtherInformationTypeImpl$IndividualFederalTaxReturnsTypeImpl");
+        defaultImplementations.put(Form8653Type.AdministrativeExpensesType.TravelType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl$AdministrativeExpensesTypeImpl$TravelTypeImpl");
         // The element interface and the type interface have separate implementations. This entry
         // covers Form8653, and the Form8653Type entry at the end covers the type.
         defaultImplementations.put(Form8653.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653Impl");
-        defaultImplementations.put(Form8653Type.ReimbursementExpensesType.TotalType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl.ReimbursementExpensesTypeImpl.TotalTypeImpl");
-        defaultImplementations.put(Form8653Type.AdministrativeExpensesType.DevelopmentofProgramPublicityType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl.AdministrativeExpensesTypeImpl.DevelopmentofProgramPublicityTypeImpl");
-        defaultImplementations.put(Form8653Type.AdministrativeExpensesType.ReportProcessingType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl.AdministrativeExpensesTypeImpl.ReportProcessingTypeImpl");
+        defaultImplementations.put(Form8653Type.ReimbursementExpensesType.TotalType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl$ReimbursementExpensesTypeImpl$TotalTypeImpl");
+        defaultImplementations.put(Form8653Type.AdministrativeExpensesType.DevelopmentofProgramPublicityType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl$AdministrativeExpensesTypeImpl$DevelopmentofProgramPublicityTypeImpl");
+        defaultImplementations.put(Form8653Type.AdministrativeExpensesType.ReportProcessingType.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl$AdministrativeExpensesTypeImpl$ReportProcessingTypeImpl");
         defaultImplementations.put(Form8653Type.class, "gov.brivonia.apply.forms.form_8653_v1.impl.Form8653TypeImpl");
 
         // A QName matches only when both the namespace and the local name are equal. A Form_8653

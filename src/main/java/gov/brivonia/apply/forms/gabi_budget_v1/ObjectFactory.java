@@ -39,23 +39,23 @@ public class ObjectFactory
         // Values are class names held as strings, so a misspelled name is not caught when this
         // block runs. Nested implementations are named with '.', the same way the create methods
         // below refer to them.
-        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.FederalFundingType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl.FederalFundingTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.ConstructionType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl.ConstructionTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.TravelType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl.TravelTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.OtherType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl.OtherTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.SuppliesType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl.SuppliesTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.LocalGovernmentFundingType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl.LocalGovernmentFundingTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.TotalDirectChargesType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl.TotalDirectChargesTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.EquipmentType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl.EquipmentTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.StateFundingType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl.StateFundingTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.OtherFundingType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl.OtherFundingTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.ContractualType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl.ContractualTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.FederalFundingType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl$FederalFundingTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.ConstructionType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl$ConstructionTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.TravelType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl$TravelTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.OtherType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl$OtherTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.SuppliesType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl$SuppliesTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.LocalGovernmentFundingType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl$LocalGovernmentFundingTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.TotalDirectChargesType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl$TotalDirectChargesTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.EquipmentType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl$EquipmentTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.StateFundingType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl$StateFundingTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.OtherFundingType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl$OtherFundingTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.ContractualType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl$ContractualTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudget.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.PersonnelType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl.PersonnelTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.IndirectCostsType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl.IndirectCostsTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.FringeBenefitsType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl.FringeBenefitsTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.TotalsType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl.TotalsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.PersonnelType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl$PersonnelTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.IndirectCostsType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl$IndirectCostsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.FringeBenefitsType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl$FringeBenefitsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.gabi_budget_v1.GABIBudgetType.TotalsType.class, "gov.brivonia.apply.forms.gabi_budget_v1.impl.GABIBudgetTypeImpl$TotalsTypeImpl");
         // A QName matches only when both the namespace URI and the local name are equal, so the
         // document root must use exactly this namespace and tag.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/GABI_Budget-V1.1", "GABI_Budget"), gov.brivonia.apply.forms.gabi_budget_v1.GABIBudget.class);

@@ -39,53 +39,53 @@ public class ObjectFactory extends
         // resize threshold of 32 × 0.75 = 24. Filling it never triggers a resize, and only more
         // than 24 entries would make it grow.
         defaultImplementations.put(GABIType.Column7Type.class,
-            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl.Column7TypeImpl");
+            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl$Column7TypeImpl");
         defaultImplementations.put(GABIType.Column3Type.class,
-            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl.Column3TypeImpl");
+            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl$Column3TypeImpl");
         defaultImplementations.put(GABIType.Column11Type.class,
-            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl.Column11TypeImpl");
+            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl$Column11TypeImpl");
         defaultImplementations.put(GABIType.Column9Type.class,
-            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl.Column9TypeImpl");
+            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl$Column9TypeImpl");
         defaultImplementations.put(GABIType.Column20Type.class,
-            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl.Column20TypeImpl");
+            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl$Column20TypeImpl");
         defaultImplementations.put(GABIType.Column16Type.class,
-            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl.Column16TypeImpl");
+            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl$Column16TypeImpl");
         defaultImplementations.put(GABIType.Column2Type.class,
-            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl.Column2TypeImpl");
+            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl$Column2TypeImpl");
         defaultImplementations.put(GABIType.Column10Type.class,
-            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl.Column10TypeImpl");
+            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl$Column10TypeImpl");
         defaultImplementations.put(GABIType.Column12Type.class,
-            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl.Column12TypeImpl");
+            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl$Column12TypeImpl");
         defaultImplementations.put(GABIType.Column13Type.class,
-            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl.Column13TypeImpl");
+            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl$Column13TypeImpl");
         defaultImplementations.put(GABIType.Column14Type.class,
-            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl.Column14TypeImpl");
+            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl$Column14TypeImpl");
         defaultImplementations.put(GABIType.Column4Type.class,
-            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl.Column4TypeImpl");
+            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl$Column4TypeImpl");
         defaultImplementations.put(GABIType.Column17Type.class,
-            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl.Column17TypeImpl");
+            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl$Column17TypeImpl");
         defaultImplementations.put(GABIType.Column19Type.class,
-            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl.Column19TypeImpl");
+            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl$Column19TypeImpl");
         // The outer GABIType sits among its column types; every key is distinct, so the order of
         // these puts does not matter.
         defaultImplementations.put(GABIType.class,
             "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl");
         defaultImplementations.put(GABIType.Column15Type.class,
-            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl.Column15TypeImpl");
+            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl$Column15TypeImpl");
         // The GABI element interface maps to GABIImpl, which is separate from the GABITypeImpl
         // used for the type.
         defaultImplementations.put(GABI.class,
             "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABIImpl");
         defaultImplementations.put(GABIType.Column6Type.class,
-            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl.Column6TypeImpl");
+            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl$Column6TypeImpl");
         defaultImplementations.put(GABIType.Column8Type.class,
-            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl.Column8TypeImpl");
+            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl$Column8TypeImpl");
         defaultImplementations.put(GABIType.Column1Type.class,
-            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl.Column1TypeImpl");
+            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl$Column1TypeImpl");
         defaultImplementations.put(GABIType.Column5Type.class,
-            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl.Column5TypeImpl");
+            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl$Column5TypeImpl");
         defaultImplementations.put(GABIType.Column18Type.class,
-            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl.Column18TypeImpl");
+            "gov.brivonia.apply.forms.gabi_program_approach_v1.impl.GABITypeImpl$Column18TypeImpl");
         // This is the only root entry. A GABI element is recognised only when both its namespace
         // URI and local name match exactly, because QName equality compares those two parts and
         // ignores the prefix.

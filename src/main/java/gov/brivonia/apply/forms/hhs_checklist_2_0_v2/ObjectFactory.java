@@ -38,19 +38,19 @@ public class ObjectFactory
     static {
         // Each interface here must also have a create method below that returns the same
         // implementation. Renaming an implementation class means changing both places.
-        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20Type.ProjectDirectorType.class, "gov.brivonia.apply.forms.hhs_checklist_2_0_v2.impl.CheckList20TypeImpl.ProjectDirectorTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20Type.NonProfitClaimType.NewlyFiledType.class, "gov.brivonia.apply.forms.hhs_checklist_2_0_v2.impl.CheckList20TypeImpl.NonProfitClaimTypeImpl.NewlyFiledTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20Type.NonProfitClaimType.PreviouslyFiledType.class, "gov.brivonia.apply.forms.hhs_checklist_2_0_v2.impl.CheckList20TypeImpl.NonProfitClaimTypeImpl.PreviouslyFiledTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20Type.NonProfitClaimType.class, "gov.brivonia.apply.forms.hhs_checklist_2_0_v2.impl.CheckList20TypeImpl.NonProfitClaimTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20Type.BusinessOfficialType.class, "gov.brivonia.apply.forms.hhs_checklist_2_0_v2.impl.CheckList20TypeImpl.BusinessOfficialTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20Type.HandicappedAssuranceSignDateType.class, "gov.brivonia.apply.forms.hhs_checklist_2_0_v2.impl.CheckList20TypeImpl.HandicappedAssuranceSignDateTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20Type.SexAssuranceSignDateType.class, "gov.brivonia.apply.forms.hhs_checklist_2_0_v2.impl.CheckList20TypeImpl.SexAssuranceSignDateTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20Type.ProjectDirectorType.class, "gov.brivonia.apply.forms.hhs_checklist_2_0_v2.impl.CheckList20TypeImpl$ProjectDirectorTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20Type.NonProfitClaimType.NewlyFiledType.class, "gov.brivonia.apply.forms.hhs_checklist_2_0_v2.impl.CheckList20TypeImpl$NonProfitClaimTypeImpl$NewlyFiledTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20Type.NonProfitClaimType.PreviouslyFiledType.class, "gov.brivonia.apply.forms.hhs_checklist_2_0_v2.impl.CheckList20TypeImpl$NonProfitClaimTypeImpl$PreviouslyFiledTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20Type.NonProfitClaimType.class, "gov.brivonia.apply.forms.hhs_checklist_2_0_v2.impl.CheckList20TypeImpl$NonProfitClaimTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20Type.BusinessOfficialType.class, "gov.brivonia.apply.forms.hhs_checklist_2_0_v2.impl.CheckList20TypeImpl$BusinessOfficialTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20Type.HandicappedAssuranceSignDateType.class, "gov.brivonia.apply.forms.hhs_checklist_2_0_v2.impl.CheckList20TypeImpl$HandicappedAssuranceSignDateTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20Type.SexAssuranceSignDateType.class, "gov.brivonia.apply.forms.hhs_checklist_2_0_v2.impl.CheckList20TypeImpl$SexAssuranceSignDateTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20Type.class, "gov.brivonia.apply.forms.hhs_checklist_2_0_v2.impl.CheckList20TypeImpl");
         // The element interface CheckList20 and the type CheckList20Type map to different
         // implementations, CheckList20Impl and CheckList20TypeImpl.
         defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20 .class, "gov.brivonia.apply.forms.hhs_checklist_2_0_v2.impl.CheckList20Impl");
-        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20Type.AgeAssuranceSignDateType.class, "gov.brivonia.apply.forms.hhs_checklist_2_0_v2.impl.CheckList20TypeImpl.AgeAssuranceSignDateTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20Type.CivilRightAssuranceSignDateType.class, "gov.brivonia.apply.forms.hhs_checklist_2_0_v2.impl.CheckList20TypeImpl.CivilRightAssuranceSignDateTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20Type.AgeAssuranceSignDateType.class, "gov.brivonia.apply.forms.hhs_checklist_2_0_v2.impl.CheckList20TypeImpl$AgeAssuranceSignDateTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20Type.CivilRightAssuranceSignDateType.class, "gov.brivonia.apply.forms.hhs_checklist_2_0_v2.impl.CheckList20TypeImpl$CivilRightAssuranceSignDateTypeImpl");
         // This is the only root tag: CheckList_2_0 in the HHS_CheckList_2_0-V2.0 namespace, bound
         // to CheckList20. None of the nested types is registered as a root.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/HHS_CheckList_2_0-V2.0", "CheckList_2_0"), gov.brivonia.apply.forms.hhs_checklist_2_0_v2.CheckList20 .class);

@@ -39,17 +39,17 @@ public class ObjectFactory
     static {
         // Each interface with a create method below needs an entry here. Names are plain strings,
         // so a renamed implementation class is not caught by the compiler.
-        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21Type.HandicappedAssuranceSignDateType.class, "gov.brivonia.apply.forms.hhs_checklist_2_1_v2.impl.CheckList21TypeImpl.HandicappedAssuranceSignDateTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21Type.HandicappedAssuranceSignDateType.class, "gov.brivonia.apply.forms.hhs_checklist_2_1_v2.impl.CheckList21TypeImpl$HandicappedAssuranceSignDateTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21 .class, "gov.brivonia.apply.forms.hhs_checklist_2_1_v2.impl.CheckList21Impl");
-        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21Type.NonProfitClaimType.PreviouslyFiledType.class, "gov.brivonia.apply.forms.hhs_checklist_2_1_v2.impl.CheckList21TypeImpl.NonProfitClaimTypeImpl.PreviouslyFiledTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21Type.AgeAssuranceSignDateType.class, "gov.brivonia.apply.forms.hhs_checklist_2_1_v2.impl.CheckList21TypeImpl.AgeAssuranceSignDateTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21Type.NonProfitClaimType.class, "gov.brivonia.apply.forms.hhs_checklist_2_1_v2.impl.CheckList21TypeImpl.NonProfitClaimTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21Type.BusinessOfficialType.class, "gov.brivonia.apply.forms.hhs_checklist_2_1_v2.impl.CheckList21TypeImpl.BusinessOfficialTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21Type.NonProfitClaimType.PreviouslyFiledType.class, "gov.brivonia.apply.forms.hhs_checklist_2_1_v2.impl.CheckList21TypeImpl$NonProfitClaimTypeImpl$PreviouslyFiledTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21Type.AgeAssuranceSignDateType.class, "gov.brivonia.apply.forms.hhs_checklist_2_1_v2.impl.CheckList21TypeImpl$AgeAssuranceSignDateTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21Type.NonProfitClaimType.class, "gov.brivonia.apply.forms.hhs_checklist_2_1_v2.impl.CheckList21TypeImpl$NonProfitClaimTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21Type.BusinessOfficialType.class, "gov.brivonia.apply.forms.hhs_checklist_2_1_v2.impl.CheckList21TypeImpl$BusinessOfficialTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21Type .class, "gov.brivonia.apply.forms.hhs_checklist_2_1_v2.impl.CheckList21TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21Type.NonProfitClaimType.NewlyFiledType.class, "gov.brivonia.apply.forms.hhs_checklist_2_1_v2.impl.CheckList21TypeImpl.NonProfitClaimTypeImpl.NewlyFiledTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21Type.SexAssuranceSignDateType.class, "gov.brivonia.apply.forms.hhs_checklist_2_1_v2.impl.CheckList21TypeImpl.SexAssuranceSignDateTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21Type.CivilRightAssuranceSignDateType.class, "gov.brivonia.apply.forms.hhs_checklist_2_1_v2.impl.CheckList21TypeImpl.CivilRightAssuranceSignDateTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21Type.ProjectDirectorType.class, "gov.brivonia.apply.forms.hhs_checklist_2_1_v2.impl.CheckList21TypeImpl.ProjectDirectorTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21Type.NonProfitClaimType.NewlyFiledType.class, "gov.brivonia.apply.forms.hhs_checklist_2_1_v2.impl.CheckList21TypeImpl$NonProfitClaimTypeImpl$NewlyFiledTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21Type.SexAssuranceSignDateType.class, "gov.brivonia.apply.forms.hhs_checklist_2_1_v2.impl.CheckList21TypeImpl$SexAssuranceSignDateTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21Type.CivilRightAssuranceSignDateType.class, "gov.brivonia.apply.forms.hhs_checklist_2_1_v2.impl.CheckList21TypeImpl$CivilRightAssuranceSignDateTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21Type.ProjectDirectorType.class, "gov.brivonia.apply.forms.hhs_checklist_2_1_v2.impl.CheckList21TypeImpl$ProjectDirectorTypeImpl");
         // Namespace URI and local name must both equal those of the document's root element, or
         // the QName key does not match.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/HHS_CheckList_2_1-V2.1", "CheckList_2_1"), gov.brivonia.apply.forms.hhs_checklist_2_1_v2.CheckList21 .class);

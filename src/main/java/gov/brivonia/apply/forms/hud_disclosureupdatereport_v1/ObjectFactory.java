@@ -43,14 +43,14 @@ public class ObjectFactory
         // therefore not caught when compiling and only shows up when the class is looked up by
         // name.
         defaultImplementations.put(Item2DataType.class, "gov.brivonia.apply.forms.hud_disclosureupdatereport_v1.impl.Item2DataTypeImpl");
-        defaultImplementations.put(HUDDisclosureUpdateReportType.ThresholdDeterminationsType.class, "gov.brivonia.apply.forms.hud_disclosureupdatereport_v1.impl.HUDDisclosureUpdateReportTypeImpl.ThresholdDeterminationsTypeImpl");
+        defaultImplementations.put(HUDDisclosureUpdateReportType.ThresholdDeterminationsType.class, "gov.brivonia.apply.forms.hud_disclosureupdatereport_v1.impl.HUDDisclosureUpdateReportTypeImpl$ThresholdDeterminationsTypeImpl");
         defaultImplementations.put(HUDDisclosureUpdateReport.class, "gov.brivonia.apply.forms.hud_disclosureupdatereport_v1.impl.HUDDisclosureUpdateReportImpl");
-        defaultImplementations.put(HUDDisclosureUpdateReportType.ApplicantInfoType.class, "gov.brivonia.apply.forms.hud_disclosureupdatereport_v1.impl.HUDDisclosureUpdateReportTypeImpl.ApplicantInfoTypeImpl");
+        defaultImplementations.put(HUDDisclosureUpdateReportType.ApplicantInfoType.class, "gov.brivonia.apply.forms.hud_disclosureupdatereport_v1.impl.HUDDisclosureUpdateReportTypeImpl$ApplicantInfoTypeImpl");
         defaultImplementations.put(ItemDataType.class, "gov.brivonia.apply.forms.hud_disclosureupdatereport_v1.impl.ItemDataTypeImpl");
-        defaultImplementations.put(HUDDisclosureUpdateReportType.OtherGovFundsType.class, "gov.brivonia.apply.forms.hud_disclosureupdatereport_v1.impl.HUDDisclosureUpdateReportTypeImpl.OtherGovFundsTypeImpl");
-        defaultImplementations.put(HUDDisclosureUpdateReportType.InterestedPartiesType.class, "gov.brivonia.apply.forms.hud_disclosureupdatereport_v1.impl.HUDDisclosureUpdateReportTypeImpl.InterestedPartiesTypeImpl");
+        defaultImplementations.put(HUDDisclosureUpdateReportType.OtherGovFundsType.class, "gov.brivonia.apply.forms.hud_disclosureupdatereport_v1.impl.HUDDisclosureUpdateReportTypeImpl$OtherGovFundsTypeImpl");
+        defaultImplementations.put(HUDDisclosureUpdateReportType.InterestedPartiesType.class, "gov.brivonia.apply.forms.hud_disclosureupdatereport_v1.impl.HUDDisclosureUpdateReportTypeImpl$InterestedPartiesTypeImpl");
         defaultImplementations.put(HUDDisclosureUpdateReportType.class, "gov.brivonia.apply.forms.hud_disclosureupdatereport_v1.impl.HUDDisclosureUpdateReportTypeImpl");
-        defaultImplementations.put(HUDDisclosureUpdateReportType.OtherGovFundsType.FundSourcesType.class, "gov.brivonia.apply.forms.hud_disclosureupdatereport_v1.impl.HUDDisclosureUpdateReportTypeImpl.OtherGovFundsTypeImpl.FundSourcesTypeImpl");
+        defaultImplementations.put(HUDDisclosureUpdateReportType.OtherGovFundsType.FundSourcesType.class, "gov.brivonia.apply.forms.hud_disclosureupdatereport_v1.impl.HUDDisclosureUpdateReportTypeImpl$OtherGovFundsTypeImpl$FundSourcesTypeImpl");
         // This is the only root element, so a document is recognised only if its namespace,
         // including the V1.1 suffix, matches exactly. The suffix differs from the v1 in the
         // package name, and both must stay as they are.

@@ -45,14 +45,14 @@ private static HashMap defaultImplementations = new HashMap(16, 0.75f);
 // There is one entry per interface in HUDROSSType, including the nested group and entry types,
 // plus the HUDROSS element itself.
 defaultImplementations.put(HUDROSSType.class, "gov.brivonia.apply.forms.hud_ross_v1.impl.HUDROSSTypeImpl");
-		defaultImplementations.put(HUDROSSType.ApplicantsType.class, "gov.brivonia.apply.forms.hud_ross_v1.impl.HUDROSSTypeImpl.ApplicantsTypeImpl");
+		defaultImplementations.put(HUDROSSType.ApplicantsType.class, "gov.brivonia.apply.forms.hud_ross_v1.impl.HUDROSSTypeImpl$ApplicantsTypeImpl");
 		defaultImplementations.put(HUDROSS.class, "gov.brivonia.apply.forms.hud_ross_v1.impl.HUDROSSImpl");
-		defaultImplementations.put(HUDROSSType.ResearchStaffsType.ResearchStaffType.class, "gov.brivonia.apply.forms.hud_ross_v1.impl.HUDROSSTypeImpl.ResearchStaffsTypeImpl.ResearchStaffTypeImpl");
-		defaultImplementations.put(HUDROSSType.PHAContractAdministratorType.class, "gov.brivonia.apply.forms.hud_ross_v1.impl.HUDROSSTypeImpl.PHAContractAdministratorTypeImpl");
-		defaultImplementations.put(HUDROSSType.ContractorsType.class, "gov.brivonia.apply.forms.hud_ross_v1.impl.HUDROSSTypeImpl.ContractorsTypeImpl");
-		defaultImplementations.put(HUDROSSType.ApplicantsType.ApplicantType.class, "gov.brivonia.apply.forms.hud_ross_v1.impl.HUDROSSTypeImpl.ApplicantsTypeImpl.ApplicantTypeImpl");
-		defaultImplementations.put(HUDROSSType.ResearchStaffsType.class, "gov.brivonia.apply.forms.hud_ross_v1.impl.HUDROSSTypeImpl.ResearchStaffsTypeImpl");
-		defaultImplementations.put(HUDROSSType.ContractorsType.ContractorType.class, "gov.brivonia.apply.forms.hud_ross_v1.impl.HUDROSSTypeImpl.ContractorsTypeImpl.ContractorTypeImpl");
+		defaultImplementations.put(HUDROSSType.ResearchStaffsType.ResearchStaffType.class, "gov.brivonia.apply.forms.hud_ross_v1.impl.HUDROSSTypeImpl$ResearchStaffsTypeImpl$ResearchStaffTypeImpl");
+		defaultImplementations.put(HUDROSSType.PHAContractAdministratorType.class, "gov.brivonia.apply.forms.hud_ross_v1.impl.HUDROSSTypeImpl$PHAContractAdministratorTypeImpl");
+		defaultImplementations.put(HUDROSSType.ContractorsType.class, "gov.brivonia.apply.forms.hud_ross_v1.impl.HUDROSSTypeImpl$ContractorsTypeImpl");
+		defaultImplementations.put(HUDROSSType.ApplicantsType.ApplicantType.class, "gov.brivonia.apply.forms.hud_ross_v1.impl.HUDROSSTypeImpl$ApplicantsTypeImpl$ApplicantTypeImpl");
+		defaultImplementations.put(HUDROSSType.ResearchStaffsType.class, "gov.brivonia.apply.forms.hud_ross_v1.impl.HUDROSSTypeImpl$ResearchStaffsTypeImpl");
+		defaultImplementations.put(HUDROSSType.ContractorsType.ContractorType.class, "gov.brivonia.apply.forms.hud_ross_v1.impl.HUDROSSTypeImpl$ContractorsTypeImpl$ContractorTypeImpl");
 		// Only HUD_ROSS in this namespace maps to a root. A document with any other root element
 		// or namespace has no entry here.
 		rootTagMap.put(new QName("http://apply.brivonia.gov/forms/HUD_ROSS-V1.1", "HUD_ROSS"), HUDROSS.class);

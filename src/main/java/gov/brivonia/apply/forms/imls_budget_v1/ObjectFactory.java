@@ -48,48 +48,48 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // match the class that the matching create method below instantiates with new. Nothing
         // links the two, so a renamed or moved implementation has to be changed in both places.
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.IndirectCostsDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.IndirectCostsDataTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.IndirectCostsDataType.IndirectCostsItemsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.IndirectCostsDataTypeImpl.IndirectCostsItemsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.IndirectCostsDataType.IndirectCostsItemsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.IndirectCostsDataTypeImpl$IndirectCostsItemsTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.TotalDirectCostsExcludingSupportDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.TotalDirectCostsExcludingSupportDataTypeImpl");
         // This FringeBenefitsType is nested in DetailedBudgetDataType and is a different key from
         // the one nested in BudgetSummaryDataType.TotalCostsType. TravelType, ConsultantFeesType,
         // StudentSupportType, SuppliesMaterialsType, OtherCostsType and ServicesType also appear
         // under both parents. Each pair is two distinct interfaces with two distinct
         // implementations, so every entry here stays fully qualified.
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.DetailedBudgetDataType.FringeBenefitsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.DetailedBudgetDataTypeImpl.FringeBenefitsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.DetailedBudgetDataType.FringeBenefitsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.DetailedBudgetDataTypeImpl$FringeBenefitsTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.SupplyItemDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.SupplyItemDataTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.DetailedBudgetDataType.SalaryWagesType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.DetailedBudgetDataTypeImpl.SalaryWagesTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.FringeBenefitsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl.TotalCostsTypeImpl.FringeBenefitsTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.SalariesWagesType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl.TotalCostsTypeImpl.SalariesWagesTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.DetailedBudgetDataType.TravelType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.DetailedBudgetDataTypeImpl.TravelTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.StudentSupportType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl.TotalCostsTypeImpl.StudentSupportTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.ConsultantFeesType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl.TotalCostsTypeImpl.ConsultantFeesTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.DetailedBudgetDataType.SalaryWagesType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.DetailedBudgetDataTypeImpl$SalaryWagesTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.FringeBenefitsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl$TotalCostsTypeImpl$FringeBenefitsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.SalariesWagesType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl$TotalCostsTypeImpl$SalariesWagesTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.DetailedBudgetDataType.TravelType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.DetailedBudgetDataTypeImpl$TravelTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.StudentSupportType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl$TotalCostsTypeImpl$StudentSupportTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.ConsultantFeesType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl$TotalCostsTypeImpl$ConsultantFeesTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.FringeTotalDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.FringeTotalDataTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.OtherTotalDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.OtherTotalDataTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.ConsultItemDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.ConsultItemDataTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.ProjectFundingType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl.ProjectFundingTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.DirectCostsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl.TotalCostsTypeImpl.DirectCostsTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.SuppliesMaterialsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl.TotalCostsTypeImpl.SuppliesMaterialsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.ProjectFundingType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl$ProjectFundingTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.DirectCostsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl$TotalCostsTypeImpl$DirectCostsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.SuppliesMaterialsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl$TotalCostsTypeImpl$SuppliesMaterialsTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.TravelItemDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.TravelItemDataTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.SalaryTotalDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.SalaryTotalDataTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.DetailedBudgetDataType.ConsultantFeesType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.DetailedBudgetDataTypeImpl.ConsultantFeesTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.DetailedBudgetDataType.ConsultantFeesType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.DetailedBudgetDataTypeImpl$ConsultantFeesTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.SupportTotalDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.SupportTotalDataTypeImpl");
         // A HashMap keeps one value per key. Registering the same interface twice keeps only the
         // later implementation name, silently and without any error. Each key in this block must
         // therefore appear exactly once.
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl.TotalCostsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl$TotalCostsTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.TotalProjectCostsDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.TotalProjectCostsDataTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.TravelType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl.TotalCostsTypeImpl.TravelTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.TotalProjectCostsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl.TotalCostsTypeImpl.TotalProjectCostsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.TravelType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl$TotalCostsTypeImpl$TravelTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.TotalProjectCostsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl$TotalCostsTypeImpl$TotalProjectCostsTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.IndirectCostsTotalDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.IndirectCostsTotalDataTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.OtherCostsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl.TotalCostsTypeImpl.OtherCostsTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.DetailedBudgetDataType.StudentSupportType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.DetailedBudgetDataTypeImpl.StudentSupportTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.OtherCostsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl$TotalCostsTypeImpl$OtherCostsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.DetailedBudgetDataType.StudentSupportType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.DetailedBudgetDataTypeImpl$StudentSupportTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.TravelTotalDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.TravelTotalDataTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.SupportItemDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.SupportItemDataTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.OtherItemDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.OtherItemDataTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.DetailedBudgetDataType.ServicesType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.DetailedBudgetDataTypeImpl.ServicesTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.DetailedBudgetDataType.ServicesType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.DetailedBudgetDataTypeImpl$ServicesTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.SalaryItemDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.SalaryItemDataTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.ServicesItemDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.ServicesItemDataTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.IndirectCostsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl.TotalCostsTypeImpl.IndirectCostsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.IndirectCostsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl$TotalCostsTypeImpl$IndirectCostsTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.IMLSBudget.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.IMLSBudgetImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.TotalDirectCostsDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.TotalDirectCostsDataTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.IMLSBudgetType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.IMLSBudgetTypeImpl");
@@ -99,10 +99,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.DetailedBudgetDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.DetailedBudgetDataTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.ServicesTotalDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.ServicesTotalDataTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.ConsultTotalDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.ConsultTotalDataTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.DetailedBudgetDataType.SuppliesMaterialsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.DetailedBudgetDataTypeImpl.SuppliesMaterialsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.DetailedBudgetDataType.SuppliesMaterialsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.DetailedBudgetDataTypeImpl$SuppliesMaterialsTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.ServicesType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl.TotalCostsTypeImpl.ServicesTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.DetailedBudgetDataType.OtherCostsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.DetailedBudgetDataTypeImpl.OtherCostsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.BudgetSummaryDataType.TotalCostsType.ServicesType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.BudgetSummaryDataTypeImpl$TotalCostsTypeImpl$ServicesTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.imls_budget_v1.DetailedBudgetDataType.OtherCostsType.class,"gov.brivonia.apply.forms.imls_budget_v1.impl.DetailedBudgetDataTypeImpl$OtherCostsTypeImpl");
         // IMLSBudget is the only interface this class registers as a root tag. An element matches
         // this key only when both the namespace URI and the local name IMLS_Budget are equal,
         // character for character, because QName equality compares both parts. None of the other

@@ -72,7 +72,7 @@ public class ObjectFactory
         // Keys are interfaces and values are implementation class names as strings. Each interface
         // that can be instantiated needs an entry here.
         defaultImplementations.put(KeyContactsType.class, "gov.brivonia.apply.forms.key_contacts_v1.impl.KeyContactsTypeImpl");
-        defaultImplementations.put(KeyContactsType.RoleOnProjectType.class, "gov.brivonia.apply.forms.key_contacts_v1.impl.KeyContactsTypeImpl.RoleOnProjectTypeImpl");
+        defaultImplementations.put(KeyContactsType.RoleOnProjectType.class, "gov.brivonia.apply.forms.key_contacts_v1.impl.KeyContactsTypeImpl$RoleOnProjectTypeImpl");
         defaultImplementations.put(KeyContacts.class, "gov.brivonia.apply.forms.key_contacts_v1.impl.KeyContactsImpl");
         // The only root element is Key_Contacts in this namespace, and it maps to KeyContacts.
         // KeyContactsType and RoleOnProjectType cannot appear at document root.

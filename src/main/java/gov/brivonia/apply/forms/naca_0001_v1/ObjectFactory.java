@@ -39,24 +39,24 @@ public class ObjectFactory
 
         // Values are implementation class names as plain Strings. A wrong name is not caught at
         // compile time, only when the runtime uses it.
-        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.OtherFundsTableType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl.OtherFundsTableTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.OtherFundsTableType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl$OtherFundsTableTypeImpl");
         defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001 .class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001Impl");
-        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.CertificationChecklistType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl.CertificationChecklistTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.ApplicationPOCType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl.ApplicationPOCTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.TypeAssistanceType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl.TypeAssistanceTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.EnvironmentalReviewType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl.EnvironmentalReviewTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.SecondaryBusinessType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl.SecondaryBusinessTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.QuestionnaireType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl.QuestionnaireTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.TARequestedAmountType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl.TARequestedAmountTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.GeographicMarketServedType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl.GeographicMarketServedTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.ProductsOfferedType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl.ProductsOfferedTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.ApplicationChecklistType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl.ApplicationChecklistTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.PriorAwardsTableType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl.PriorAwardsTableTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.OrganizationType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl.OrganizationTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.FARequestedAmountType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl.FARequestedAmountTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.CertificationChecklistType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl$CertificationChecklistTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.ApplicationPOCType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl$ApplicationPOCTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.TypeAssistanceType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl$TypeAssistanceTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.EnvironmentalReviewType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl$EnvironmentalReviewTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.SecondaryBusinessType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl$SecondaryBusinessTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.QuestionnaireType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl$QuestionnaireTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.TARequestedAmountType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl$TARequestedAmountTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.GeographicMarketServedType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl$GeographicMarketServedTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.ProductsOfferedType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl$ProductsOfferedTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.ApplicationChecklistType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl$ApplicationChecklistTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.PriorAwardsTableType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl$PriorAwardsTableTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.OrganizationType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl$OrganizationTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.FARequestedAmountType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl$FARequestedAmountTypeImpl");
         defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.AuthorizedRepType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl.AuthorizedRepTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.PrimaryMarketType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl.PrimaryMarketTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.AuthorizedRepType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl$AuthorizedRepTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.naca_0001_v1.NACA0001Type.PrimaryMarketType.class), "gov.brivonia.apply.forms.naca_0001_v1.impl.NACA0001TypeImpl$PrimaryMarketTypeImpl");
 
 
         // Only this element name and namespace pair is recognized as a document root.

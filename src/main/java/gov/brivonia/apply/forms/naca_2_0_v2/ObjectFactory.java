@@ -71,91 +71,91 @@ public class ObjectFactory extends DefaultJAXBContextImpl
         // replaces the earlier name. Keep each entry in step with the create method that builds
         // the same implementation; otherwise the two ways of obtaining an object would yield
         // different classes. The order of the puts carries no meaning, since the map is unordered.
-        defaultImplementations.put(NACA20Type.EarningsBanksType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.EarningsBanksTypeImpl");
+        defaultImplementations.put(NACA20Type.EarningsBanksType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$EarningsBanksTypeImpl");
         defaultImplementations.put(NACA20EarningsNonRegulatedDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20EarningsNonRegulatedDataTypeImpl");
-        defaultImplementations.put(NACA20Type.FinancialCreditUnionsType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.FinancialCreditUnionsTypeImpl");
+        defaultImplementations.put(NACA20Type.FinancialCreditUnionsType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$FinancialCreditUnionsTypeImpl");
         // Nested interfaces map to nested implementations at the same depth. For example,
         // TARequestSummaryType.TravelType maps to TARequestSummaryTypeImpl.TravelTypeImpl.
-        defaultImplementations.put(NACA20Type.TARequestSummaryType.TravelType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.TARequestSummaryTypeImpl.TravelTypeImpl");
-        defaultImplementations.put(NACA20Type.GeographicMarketServedType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.GeographicMarketServedTypeImpl");
+        defaultImplementations.put(NACA20Type.TARequestSummaryType.TravelType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$TARequestSummaryTypeImpl$TravelTypeImpl");
+        defaultImplementations.put(NACA20Type.GeographicMarketServedType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$GeographicMarketServedTypeImpl");
         // The root element interface. It is also the only value placed in rootTagMap.
         defaultImplementations.put(NACA20.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20Impl");
         defaultImplementations.put(NACA20PortfolioRowDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20PortfolioRowDataTypeImpl");
-        defaultImplementations.put(NACA20Type.TARequestSummaryType.TrainingType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.TARequestSummaryTypeImpl.TrainingTypeImpl");
-        defaultImplementations.put(NACA20Type.StaffMembersType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.StaffMembersTypeImpl");
-        defaultImplementations.put(NACA20Type.EarningsNonRegulatedType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.EarningsNonRegulatedTypeImpl");
-        defaultImplementations.put(NACA20Type.PriorAwardsTableType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.PriorAwardsTableTypeImpl");
-        defaultImplementations.put(NACA20Type.MatchingFundsType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.MatchingFundsTypeImpl");
-        defaultImplementations.put(NACA20Type.TARequestSummaryType.TravelType.TravelItemType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.TARequestSummaryTypeImpl.TravelTypeImpl.TravelItemTypeImpl");
+        defaultImplementations.put(NACA20Type.TARequestSummaryType.TrainingType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$TARequestSummaryTypeImpl$TrainingTypeImpl");
+        defaultImplementations.put(NACA20Type.StaffMembersType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$StaffMembersTypeImpl");
+        defaultImplementations.put(NACA20Type.EarningsNonRegulatedType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$EarningsNonRegulatedTypeImpl");
+        defaultImplementations.put(NACA20Type.PriorAwardsTableType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$PriorAwardsTableTypeImpl");
+        defaultImplementations.put(NACA20Type.MatchingFundsType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$MatchingFundsTypeImpl");
+        defaultImplementations.put(NACA20Type.TARequestSummaryType.TravelType.TravelItemType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$TARequestSummaryTypeImpl$TravelTypeImpl$TravelItemTypeImpl");
         defaultImplementations.put(NACA20EarningsCreditUnionsItemDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20EarningsCreditUnionsItemDataTypeImpl");
-        defaultImplementations.put(NACA20Type.PortfolioQualityType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.PortfolioQualityTypeImpl");
-        defaultImplementations.put(NACA20Type.EquityInvestmentPortfolioType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.EquityInvestmentPortfolioTypeImpl");
+        defaultImplementations.put(NACA20Type.PortfolioQualityType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$PortfolioQualityTypeImpl");
+        defaultImplementations.put(NACA20Type.EquityInvestmentPortfolioType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$EquityInvestmentPortfolioTypeImpl");
         defaultImplementations.put(NACA20ProductItemDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20ProductItemDataTypeImpl");
-        defaultImplementations.put(NACA20Type.AuthorizedRepType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.AuthorizedRepTypeImpl");
-        defaultImplementations.put(NACA20Type.TARequestSummaryType.ProfessionalServicesType.ProfessionalServicesItemType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.TARequestSummaryTypeImpl.ProfessionalServicesTypeImpl.ProfessionalServicesItemTypeImpl");
-        defaultImplementations.put(NACA20Type.PortfolioQualityType.OptionalProductAType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.PortfolioQualityTypeImpl.OptionalProductATypeImpl");
-        defaultImplementations.put(NACA20Type.TARequestSummaryType.EquipmentType.EquipmentItemType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.TARequestSummaryTypeImpl.EquipmentTypeImpl.EquipmentItemTypeImpl");
-        defaultImplementations.put(NACA20Type.FinancialBanksType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.FinancialBanksTypeImpl");
-        defaultImplementations.put(NACA20Type.FARequestedAmountType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.FARequestedAmountTypeImpl");
-        defaultImplementations.put(NACA20Type.PortfolioActionPlanType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.PortfolioActionPlanTypeImpl");
-        defaultImplementations.put(NACA20Type.CustomerProfileType.OptionalProductType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.CustomerProfileTypeImpl.OptionalProductTypeImpl");
+        defaultImplementations.put(NACA20Type.AuthorizedRepType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$AuthorizedRepTypeImpl");
+        defaultImplementations.put(NACA20Type.TARequestSummaryType.ProfessionalServicesType.ProfessionalServicesItemType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$TARequestSummaryTypeImpl$ProfessionalServicesTypeImpl$ProfessionalServicesItemTypeImpl");
+        defaultImplementations.put(NACA20Type.PortfolioQualityType.OptionalProductAType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$PortfolioQualityTypeImpl$OptionalProductATypeImpl");
+        defaultImplementations.put(NACA20Type.TARequestSummaryType.EquipmentType.EquipmentItemType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$TARequestSummaryTypeImpl$EquipmentTypeImpl$EquipmentItemTypeImpl");
+        defaultImplementations.put(NACA20Type.FinancialBanksType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$FinancialBanksTypeImpl");
+        defaultImplementations.put(NACA20Type.FARequestedAmountType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$FARequestedAmountTypeImpl");
+        defaultImplementations.put(NACA20Type.PortfolioActionPlanType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$PortfolioActionPlanTypeImpl");
+        defaultImplementations.put(NACA20Type.CustomerProfileType.OptionalProductType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$CustomerProfileTypeImpl$OptionalProductTypeImpl");
         defaultImplementations.put(NACA20RatiosNonRegulatedDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20RatiosNonRegulatedDataTypeImpl");
-        defaultImplementations.put(NACA20Type.QuestionnaireType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.QuestionnaireTypeImpl");
+        defaultImplementations.put(NACA20Type.QuestionnaireType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$QuestionnaireTypeImpl");
         defaultImplementations.put(NACA20EarningsBanksDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20EarningsBanksDataTypeImpl");
-        defaultImplementations.put(NACA20Type.RatiosBanksType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.RatiosBanksTypeImpl");
+        defaultImplementations.put(NACA20Type.RatiosBanksType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$RatiosBanksTypeImpl");
         defaultImplementations.put(NACA20RatiosBanksDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20RatiosBanksDataTypeImpl");
         defaultImplementations.put(NACA20PortfolioRatioDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20PortfolioRatioDataTypeImpl");
-        defaultImplementations.put(NACA20Type.RatiosCreditUnionsType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.RatiosCreditUnionsTypeImpl");
+        defaultImplementations.put(NACA20Type.RatiosCreditUnionsType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$RatiosCreditUnionsTypeImpl");
         defaultImplementations.put(NACA20PortfolioDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20PortfolioDataTypeImpl");
         defaultImplementations.put(NACA20MatchingFundsTotalDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20MatchingFundsTotalDataTypeImpl");
         defaultImplementations.put(NACA20RatiosCreditUnionsDataTypeDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20RatiosCreditUnionsDataTypeDataTypeImpl");
         defaultImplementations.put(NACA20EquityInvestmentPortfolioDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20EquityInvestmentPortfolioDataTypeImpl");
-        defaultImplementations.put(NACA20Type.HFFIFARequestedAmountType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.HFFIFARequestedAmountTypeImpl");
-        defaultImplementations.put(NACA20Type.CustomerProfileType.AllActivitiesType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.CustomerProfileTypeImpl.AllActivitiesTypeImpl");
-        defaultImplementations.put(NACA20Type.OtherFundsTableType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.OtherFundsTableTypeImpl");
-        defaultImplementations.put(NACA20Type.CertificationChecklistType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.CertificationChecklistTypeImpl");
+        defaultImplementations.put(NACA20Type.HFFIFARequestedAmountType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$HFFIFARequestedAmountTypeImpl");
+        defaultImplementations.put(NACA20Type.CustomerProfileType.AllActivitiesType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$CustomerProfileTypeImpl$AllActivitiesTypeImpl");
+        defaultImplementations.put(NACA20Type.OtherFundsTableType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$OtherFundsTableTypeImpl");
+        defaultImplementations.put(NACA20Type.CertificationChecklistType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$CertificationChecklistTypeImpl");
         defaultImplementations.put(NACA20EarningsCreditUnionsDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20EarningsCreditUnionsDataTypeImpl");
-        defaultImplementations.put(NACA20Type.RatiosNonRegulatedType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.RatiosNonRegulatedTypeImpl");
-        defaultImplementations.put(NACA20Type.FinancialServicesSheetType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.FinancialServicesSheetTypeImpl");
+        defaultImplementations.put(NACA20Type.RatiosNonRegulatedType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$RatiosNonRegulatedTypeImpl");
+        defaultImplementations.put(NACA20Type.FinancialServicesSheetType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$FinancialServicesSheetTypeImpl");
         defaultImplementations.put(NACA20ActivityItemDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20ActivityItemDataTypeImpl");
         // The 2 in this interface name is part of the name itself.
         // NACA20RatiosNonRegulatedDataType is a separate interface with its own entry and
         // implementation.
         defaultImplementations.put(NACA20RatiosNonRegulated2DataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20RatiosNonRegulated2DataTypeImpl");
         defaultImplementations.put(NACA20LoanLossReservesRatioDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20LoanLossReservesRatioDataTypeImpl");
-        defaultImplementations.put(NACA20Type.FinancialNonRegulatedType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.FinancialNonRegulatedTypeImpl");
+        defaultImplementations.put(NACA20Type.FinancialNonRegulatedType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$FinancialNonRegulatedTypeImpl");
         defaultImplementations.put(NACA20ServiceItemDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20ServiceItemDataTypeImpl");
-        defaultImplementations.put(NACA20Type.OrganizationType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.OrganizationTypeImpl");
+        defaultImplementations.put(NACA20Type.OrganizationType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$OrganizationTypeImpl");
         defaultImplementations.put(NACA20LoanLossReservesDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20LoanLossReservesDataTypeImpl");
         // The content type. It is registered separately from NACA20, the root element interface,
         // and has its own implementation.
         defaultImplementations.put(NACA20Type.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl");
-        defaultImplementations.put(NACA20Type.LoanLossReservesType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.LoanLossReservesTypeImpl");
-        defaultImplementations.put(NACA20Type.FinancialActivitiesType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.FinancialActivitiesTypeImpl");
-        defaultImplementations.put(NACA20Type.TARequestSummaryType.PersonnelType.PersonnelItemType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.TARequestSummaryTypeImpl.PersonnelTypeImpl.PersonnelItemTypeImpl");
-        defaultImplementations.put(NACA20Type.PrimaryMarketType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.PrimaryMarketTypeImpl");
-        defaultImplementations.put(NACA20Type.TARequestSummaryType.TrainingType.TrainingItemType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.TARequestSummaryTypeImpl.TrainingTypeImpl.TrainingItemTypeImpl");
+        defaultImplementations.put(NACA20Type.LoanLossReservesType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$LoanLossReservesTypeImpl");
+        defaultImplementations.put(NACA20Type.FinancialActivitiesType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$FinancialActivitiesTypeImpl");
+        defaultImplementations.put(NACA20Type.TARequestSummaryType.PersonnelType.PersonnelItemType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$TARequestSummaryTypeImpl$PersonnelTypeImpl$PersonnelItemTypeImpl");
+        defaultImplementations.put(NACA20Type.PrimaryMarketType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$PrimaryMarketTypeImpl");
+        defaultImplementations.put(NACA20Type.TARequestSummaryType.TrainingType.TrainingItemType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$TARequestSummaryTypeImpl$TrainingTypeImpl$TrainingItemTypeImpl");
         defaultImplementations.put(NACA20EarningsBanksItemDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20EarningsBanksItemDataTypeImpl");
-        defaultImplementations.put(NACA20Type.TARequestSummaryType.PersonnelType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.TARequestSummaryTypeImpl.PersonnelTypeImpl");
-        defaultImplementations.put(NACA20Type.ProductsOfferedType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.ProductsOfferedTypeImpl");
-        defaultImplementations.put(NACA20Type.EarningsCreditUnionsType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.EarningsCreditUnionsTypeImpl");
-        defaultImplementations.put(NACA20Type.SecondaryBusinessType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.SecondaryBusinessTypeImpl");
-        defaultImplementations.put(NACA20Type.TARequestSummaryType.ProfessionalServicesType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.TARequestSummaryTypeImpl.ProfessionalServicesTypeImpl");
+        defaultImplementations.put(NACA20Type.TARequestSummaryType.PersonnelType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$TARequestSummaryTypeImpl$PersonnelTypeImpl");
+        defaultImplementations.put(NACA20Type.ProductsOfferedType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$ProductsOfferedTypeImpl");
+        defaultImplementations.put(NACA20Type.EarningsCreditUnionsType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$EarningsCreditUnionsTypeImpl");
+        defaultImplementations.put(NACA20Type.SecondaryBusinessType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$SecondaryBusinessTypeImpl");
+        defaultImplementations.put(NACA20Type.TARequestSummaryType.ProfessionalServicesType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$TARequestSummaryTypeImpl$ProfessionalServicesTypeImpl");
         defaultImplementations.put(NACA20MemberDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20MemberDataTypeImpl");
-        defaultImplementations.put(NACA20Type.EnvironmentalReviewType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.EnvironmentalReviewTypeImpl");
+        defaultImplementations.put(NACA20Type.EnvironmentalReviewType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$EnvironmentalReviewTypeImpl");
         defaultImplementations.put(NACA20EarningsNonRegulatedItemDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20EarningsNonRegulatedItemDataTypeImpl");
-        defaultImplementations.put(NACA20Type.PortfolioQualityType.OptionalProductBType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.PortfolioQualityTypeImpl.OptionalProductBTypeImpl");
-        defaultImplementations.put(NACA20Type.FinancialActionPlanType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.FinancialActionPlanTypeImpl");
+        defaultImplementations.put(NACA20Type.PortfolioQualityType.OptionalProductBType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$PortfolioQualityTypeImpl$OptionalProductBTypeImpl");
+        defaultImplementations.put(NACA20Type.FinancialActionPlanType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$FinancialActionPlanTypeImpl");
         defaultImplementations.put(NACA20FinancialDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20FinancialDataTypeImpl");
-        defaultImplementations.put(NACA20Type.TARequestSummaryType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.TARequestSummaryTypeImpl");
-        defaultImplementations.put(NACA20Type.ApplicationPOCType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.ApplicationPOCTypeImpl");
+        defaultImplementations.put(NACA20Type.TARequestSummaryType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$TARequestSummaryTypeImpl");
+        defaultImplementations.put(NACA20Type.ApplicationPOCType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$ApplicationPOCTypeImpl");
         defaultImplementations.put(NACA20MatchingFundsDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20MatchingFundsDataTypeImpl");
-        defaultImplementations.put(NACA20Type.CustomerProfileType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.CustomerProfileTypeImpl");
+        defaultImplementations.put(NACA20Type.CustomerProfileType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$CustomerProfileTypeImpl");
         defaultImplementations.put(NACA20EarningsCreditUnionsChangeDataType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20EarningsCreditUnionsChangeDataTypeImpl");
-        defaultImplementations.put(NACA20Type.FinancialProductsSheetType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.FinancialProductsSheetTypeImpl");
-        defaultImplementations.put(NACA20Type.ApplicationChecklistType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.ApplicationChecklistTypeImpl");
-        defaultImplementations.put(NACA20Type.BoardMembersType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.BoardMembersTypeImpl");
-        defaultImplementations.put(NACA20Type.TARequestSummaryType.EquipmentType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl.TARequestSummaryTypeImpl.EquipmentTypeImpl");
+        defaultImplementations.put(NACA20Type.FinancialProductsSheetType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$FinancialProductsSheetTypeImpl");
+        defaultImplementations.put(NACA20Type.ApplicationChecklistType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$ApplicationChecklistTypeImpl");
+        defaultImplementations.put(NACA20Type.BoardMembersType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$BoardMembersTypeImpl");
+        defaultImplementations.put(NACA20Type.TARequestSummaryType.EquipmentType.class, "gov.brivonia.apply.forms.naca_2_0_v2.impl.NACA20TypeImpl$TARequestSummaryTypeImpl$EquipmentTypeImpl");
         // The key matches only when both the namespace and the local name are equal. A root
         // element NACA_2_0 in another namespace, or one with another local name, finds no entry.
         // NACA20 is the only interface registered as a root.

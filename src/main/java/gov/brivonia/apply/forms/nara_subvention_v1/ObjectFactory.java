@@ -41,13 +41,13 @@ public class ObjectFactory extends DefaultJAXBContextImpl
         // Implementation names are strings, and nested impl classes are written with dots. A
         // renamed or moved impl class is not caught at compile time, so these strings must be kept
         // in step with the impl package.
-        defaultImplementations.put(gov.brivonia.apply.forms.nara_subvention_v1.NARASubventionType.AdditionalSubventionType.AgencyType.class, "gov.brivonia.apply.forms.nara_subvention_v1.impl.NARASubventionTypeImpl.AdditionalSubventionTypeImpl.AgencyTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.nara_subvention_v1.NARASubventionType.AdditionalSubventionType.DateType.class, "gov.brivonia.apply.forms.nara_subvention_v1.impl.NARASubventionTypeImpl.AdditionalSubventionTypeImpl.DateTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.nara_subvention_v1.NARASubventionType.GrantRequestType.DateManuscriptReceivedType.class, "gov.brivonia.apply.forms.nara_subvention_v1.impl.NARASubventionTypeImpl.GrantRequestTypeImpl.DateManuscriptReceivedTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.nara_subvention_v1.NARASubventionType.AdditionalSubventionType.AgencyType.class, "gov.brivonia.apply.forms.nara_subvention_v1.impl.NARASubventionTypeImpl$AdditionalSubventionTypeImpl$AgencyTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.nara_subvention_v1.NARASubventionType.AdditionalSubventionType.DateType.class, "gov.brivonia.apply.forms.nara_subvention_v1.impl.NARASubventionTypeImpl$AdditionalSubventionTypeImpl$DateTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.nara_subvention_v1.NARASubventionType.GrantRequestType.DateManuscriptReceivedType.class, "gov.brivonia.apply.forms.nara_subvention_v1.impl.NARASubventionTypeImpl$GrantRequestTypeImpl$DateManuscriptReceivedTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.nara_subvention_v1.NARASubventionType.class, "gov.brivonia.apply.forms.nara_subvention_v1.impl.NARASubventionTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.nara_subvention_v1.NARASubventionType.GrantRequestType.class, "gov.brivonia.apply.forms.nara_subvention_v1.impl.NARASubventionTypeImpl.GrantRequestTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.nara_subvention_v1.NARASubventionType.AdditionalSubventionType.AmountType.class, "gov.brivonia.apply.forms.nara_subvention_v1.impl.NARASubventionTypeImpl.AdditionalSubventionTypeImpl.AmountTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.nara_subvention_v1.NARASubventionType.AdditionalSubventionType.class, "gov.brivonia.apply.forms.nara_subvention_v1.impl.NARASubventionTypeImpl.AdditionalSubventionTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.nara_subvention_v1.NARASubventionType.GrantRequestType.class, "gov.brivonia.apply.forms.nara_subvention_v1.impl.NARASubventionTypeImpl$GrantRequestTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.nara_subvention_v1.NARASubventionType.AdditionalSubventionType.AmountType.class, "gov.brivonia.apply.forms.nara_subvention_v1.impl.NARASubventionTypeImpl$AdditionalSubventionTypeImpl$AmountTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.nara_subvention_v1.NARASubventionType.AdditionalSubventionType.class, "gov.brivonia.apply.forms.nara_subvention_v1.impl.NARASubventionTypeImpl$AdditionalSubventionTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.nara_subvention_v1.NARASubvention.class, "gov.brivonia.apply.forms.nara_subvention_v1.impl.NARASubventionImpl");
         // The only element accepted as a document root. The namespace URI must match the incoming
         // XML exactly, or the root is not recognised.

@@ -25,9 +25,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     static {
         // Each key is a content interface and each value is its implementation class name; nested
         // implementations are written with dots.
-        defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_2_0_v2.NEAOrganization20Type.IndividualsBenefitingType.class, "gov.brivonia.apply.forms.neaorganization_2_0_v2.impl.NEAOrganization20TypeImpl.IndividualsBenefitingTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_2_0_v2.NEAOrganization20Type.IndividualsBenefitingType.class, "gov.brivonia.apply.forms.neaorganization_2_0_v2.impl.NEAOrganization20TypeImpl$IndividualsBenefitingTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_2_0_v2.NEAOrganization20Type.class, "gov.brivonia.apply.forms.neaorganization_2_0_v2.impl.NEAOrganization20TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_2_0_v2.NEAOrganization20Type.UnderservedDistinctGroupsType.class, "gov.brivonia.apply.forms.neaorganization_2_0_v2.impl.NEAOrganization20TypeImpl.UnderservedDistinctGroupsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_2_0_v2.NEAOrganization20Type.UnderservedDistinctGroupsType.class, "gov.brivonia.apply.forms.neaorganization_2_0_v2.impl.NEAOrganization20TypeImpl$UnderservedDistinctGroupsTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_2_0_v2.NEAOrganization20.class, "gov.brivonia.apply.forms.neaorganization_2_0_v2.impl.NEAOrganization20Impl");
         // Only NEAOrganization_2_0 in this namespace is registered as a root tag; the nested types
         // cannot be unmarshalled on their own.

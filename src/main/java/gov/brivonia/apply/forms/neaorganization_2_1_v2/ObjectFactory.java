@@ -34,9 +34,9 @@ public class ObjectFactory
 
     static {
         defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_2_1_v2.NEAOrganization21 .class, "gov.brivonia.apply.forms.neaorganization_2_1_v2.impl.NEAOrganization21Impl");
-        defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_2_1_v2.NEAOrganization21Type.UnderservedDistinctGroupsType.class, "gov.brivonia.apply.forms.neaorganization_2_1_v2.impl.NEAOrganization21TypeImpl.UnderservedDistinctGroupsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_2_1_v2.NEAOrganization21Type.UnderservedDistinctGroupsType.class, "gov.brivonia.apply.forms.neaorganization_2_1_v2.impl.NEAOrganization21TypeImpl$UnderservedDistinctGroupsTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_2_1_v2.NEAOrganization21Type .class, "gov.brivonia.apply.forms.neaorganization_2_1_v2.impl.NEAOrganization21TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_2_1_v2.NEAOrganization21Type.IndividualsBenefitingType.class, "gov.brivonia.apply.forms.neaorganization_2_1_v2.impl.NEAOrganization21TypeImpl.IndividualsBenefitingTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_2_1_v2.NEAOrganization21Type.IndividualsBenefitingType.class, "gov.brivonia.apply.forms.neaorganization_2_1_v2.impl.NEAOrganization21TypeImpl$IndividualsBenefitingTypeImpl");
         // The only root tag: the element name in the V2.1 namespace, bound to the element
         // interface. The type and the two anonymous types have no entry, so they are not
         // registered as root elements.

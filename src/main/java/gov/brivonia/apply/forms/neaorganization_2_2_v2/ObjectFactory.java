@@ -35,9 +35,9 @@ public class ObjectFactory
     static {
         // These entries go into a HashMap, so the order of the puts has no effect on lookups.
         defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_2_2_v2.NEAOrganization22Type .class, "gov.brivonia.apply.forms.neaorganization_2_2_v2.impl.NEAOrganization22TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_2_2_v2.NEAOrganization22Type.UnderservedDistinctGroupsType.class, "gov.brivonia.apply.forms.neaorganization_2_2_v2.impl.NEAOrganization22TypeImpl.UnderservedDistinctGroupsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_2_2_v2.NEAOrganization22Type.UnderservedDistinctGroupsType.class, "gov.brivonia.apply.forms.neaorganization_2_2_v2.impl.NEAOrganization22TypeImpl$UnderservedDistinctGroupsTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_2_2_v2.NEAOrganization22 .class, "gov.brivonia.apply.forms.neaorganization_2_2_v2.impl.NEAOrganization22Impl");
-        defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_2_2_v2.NEAOrganization22Type.IndividualsBenefitingType.class, "gov.brivonia.apply.forms.neaorganization_2_2_v2.impl.NEAOrganization22TypeImpl.IndividualsBenefitingTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_2_2_v2.NEAOrganization22Type.IndividualsBenefitingType.class, "gov.brivonia.apply.forms.neaorganization_2_2_v2.impl.NEAOrganization22TypeImpl$IndividualsBenefitingTypeImpl");
         // The only root tag: the element name in the V2.2 namespace, bound to the element
         // interface. The type and the anonymous types have no entry, so they are not registered as
         // root elements.

@@ -40,8 +40,8 @@ public class ObjectFactory
         // Refers to the JAXBVersion class of this package, which ties this factory to that version
         // class.
         version = JAXBVersion.class;
-        defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_v1.NEAOrganizationType.NumberGroupType.class, "gov.brivonia.apply.forms.neaorganization_v1.impl.NEAOrganizationTypeImpl.NumberGroupTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_v1.NEAOrganizationType.NumberGroup1Type.class, "gov.brivonia.apply.forms.neaorganization_v1.impl.NEAOrganizationTypeImpl.NumberGroup1TypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_v1.NEAOrganizationType.NumberGroupType.class, "gov.brivonia.apply.forms.neaorganization_v1.impl.NEAOrganizationTypeImpl$NumberGroupTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_v1.NEAOrganizationType.NumberGroup1Type.class, "gov.brivonia.apply.forms.neaorganization_v1.impl.NEAOrganizationTypeImpl$NumberGroup1TypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_v1.NEAOrganizationType.class, "gov.brivonia.apply.forms.neaorganization_v1.impl.NEAOrganizationTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.neaorganization_v1.NEAOrganization.class, "gov.brivonia.apply.forms.neaorganization_v1.impl.NEAOrganizationImpl");
         // Only the NEAOrganization element in the NEAOrganization-V1.0 namespace is registered as

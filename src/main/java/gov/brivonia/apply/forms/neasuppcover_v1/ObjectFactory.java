@@ -40,9 +40,9 @@ public class ObjectFactory
         // Registers the root interface and the three content interfaces. Each one also has a
         // matching create method below.
         defaultImplementations.put(gov.brivonia.apply.forms.neasuppcover_v1.NEASuppCover.class, "gov.brivonia.apply.forms.neasuppcover_v1.impl.NEASuppCoverImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.neasuppcover_v1.NEASuppCoverType.ApplicantInformationGroupType.class, "gov.brivonia.apply.forms.neasuppcover_v1.impl.NEASuppCoverTypeImpl.ApplicantInformationGroupTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.neasuppcover_v1.NEASuppCoverType.ApplicantInformationGroupType.class, "gov.brivonia.apply.forms.neasuppcover_v1.impl.NEASuppCoverTypeImpl$ApplicantInformationGroupTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.neasuppcover_v1.NEASuppCoverType.class, "gov.brivonia.apply.forms.neasuppcover_v1.impl.NEASuppCoverTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.neasuppcover_v1.NEASuppCoverType.OutComeGroupType.class, "gov.brivonia.apply.forms.neasuppcover_v1.impl.NEASuppCoverTypeImpl.OutComeGroupTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.neasuppcover_v1.NEASuppCoverType.OutComeGroupType.class, "gov.brivonia.apply.forms.neasuppcover_v1.impl.NEASuppCoverTypeImpl$OutComeGroupTypeImpl");
         // The root tag uses the NEASuppCover-V1.1 namespace. Documents must carry exactly this
         // namespace URI and the local name NEASuppCover.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/NEASuppCover-V1.1", "NEASuppCover"), gov.brivonia.apply.forms.neasuppcover_v1.NEASuppCover.class);

@@ -450,38 +450,38 @@ public class ObjectFactory
 		// matching create method below instantiates. The compiler does not check these strings, so
 		// renaming or moving an impl class means editing its string here by hand as well as the
 		// create method.
-		defaultImplementations.put(NEHBudgetType.DetailedBudgetType.IndirectCostsType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl.DetailedBudgetTypeImpl.IndirectCostsTypeImpl");
+		defaultImplementations.put(NEHBudgetType.DetailedBudgetType.IndirectCostsType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl$DetailedBudgetTypeImpl$IndirectCostsTypeImpl");
 		defaultImplementations.put(BaseTotalFundDataType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.BaseTotalFundDataTypeImpl");
 		defaultImplementations.put(NEHBudget.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetImpl");
-		defaultImplementations.put(NEHBudgetType.BudgetSummaryType.BudgetCategoriesType.BudgetYearsType.Year1Type.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl.BudgetSummaryTypeImpl.BudgetCategoriesTypeImpl.BudgetYearsTypeImpl.Year1TypeImpl");
+		defaultImplementations.put(NEHBudgetType.BudgetSummaryType.BudgetCategoriesType.BudgetYearsType.Year1Type.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl$BudgetSummaryTypeImpl$BudgetCategoriesTypeImpl$BudgetYearsTypeImpl$Year1TypeImpl");
 		defaultImplementations.put(BudgetPeriodDataType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.BudgetPeriodDataTypeImpl");
-		defaultImplementations.put(NEHBudgetType.DetailedBudgetType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl.DetailedBudgetTypeImpl");
-		defaultImplementations.put(NEHBudgetType.DetailedBudgetType.FringeBenefitsType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl.DetailedBudgetTypeImpl.FringeBenefitsTypeImpl");
+		defaultImplementations.put(NEHBudgetType.DetailedBudgetType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl$DetailedBudgetTypeImpl");
+		defaultImplementations.put(NEHBudgetType.DetailedBudgetType.FringeBenefitsType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl$DetailedBudgetTypeImpl$FringeBenefitsTypeImpl");
 		defaultImplementations.put(ConsultantFeeItemDataType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.ConsultantFeeItemDataTypeImpl");
-		defaultImplementations.put(NEHBudgetType.BudgetSummaryType.BudgetCategoriesType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl.BudgetSummaryTypeImpl.BudgetCategoriesTypeImpl");
-		defaultImplementations.put(NEHBudgetType.DetailedBudgetType.ConsultantFeesType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl.DetailedBudgetTypeImpl.ConsultantFeesTypeImpl");
+		defaultImplementations.put(NEHBudgetType.BudgetSummaryType.BudgetCategoriesType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl$BudgetSummaryTypeImpl$BudgetCategoriesTypeImpl");
+		defaultImplementations.put(NEHBudgetType.DetailedBudgetType.ConsultantFeesType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl$DetailedBudgetTypeImpl$ConsultantFeesTypeImpl");
 		defaultImplementations.put(BudgtCategoryTotalDataType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.BudgtCategoryTotalDataTypeImpl");
-		defaultImplementations.put(NEHBudgetType.BudgetSummaryType.ProjectFundingType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl.BudgetSummaryTypeImpl.ProjectFundingTypeImpl");
-		defaultImplementations.put(NEHBudgetType.BudgetSummaryType.ProjectFundingType.RequestedFromNEHType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl.BudgetSummaryTypeImpl.ProjectFundingTypeImpl.RequestedFromNEHTypeImpl");
+		defaultImplementations.put(NEHBudgetType.BudgetSummaryType.ProjectFundingType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl$BudgetSummaryTypeImpl$ProjectFundingTypeImpl");
+		defaultImplementations.put(NEHBudgetType.BudgetSummaryType.ProjectFundingType.RequestedFromNEHType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl$BudgetSummaryTypeImpl$ProjectFundingTypeImpl$RequestedFromNEHTypeImpl");
 		defaultImplementations.put(BudgtCategoryDataType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.BudgtCategoryDataTypeImpl");
-		defaultImplementations.put(NEHBudgetType.DetailedBudgetType.IndirectCostsType.IndirectCostItemsType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl.DetailedBudgetTypeImpl.IndirectCostsTypeImpl.IndirectCostItemsTypeImpl");
-		defaultImplementations.put(NEHBudgetType.BudgetSummaryType.BudgetCategoriesType.BudgetYearsType.Year2Type.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl.BudgetSummaryTypeImpl.BudgetCategoriesTypeImpl.BudgetYearsTypeImpl.Year2TypeImpl");
-		defaultImplementations.put(NEHBudgetType.BudgetSummaryType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl.BudgetSummaryTypeImpl");
+		defaultImplementations.put(NEHBudgetType.DetailedBudgetType.IndirectCostsType.IndirectCostItemsType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl$DetailedBudgetTypeImpl$IndirectCostsTypeImpl$IndirectCostItemsTypeImpl");
+		defaultImplementations.put(NEHBudgetType.BudgetSummaryType.BudgetCategoriesType.BudgetYearsType.Year2Type.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl$BudgetSummaryTypeImpl$BudgetCategoriesTypeImpl$BudgetYearsTypeImpl$Year2TypeImpl");
+		defaultImplementations.put(NEHBudgetType.BudgetSummaryType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl$BudgetSummaryTypeImpl");
 		defaultImplementations.put(NEHBudgetType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl");
-		defaultImplementations.put(NEHBudgetType.DetailedBudgetType.SalariesWagesType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl.DetailedBudgetTypeImpl.SalariesWagesTypeImpl");
+		defaultImplementations.put(NEHBudgetType.DetailedBudgetType.SalariesWagesType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl$DetailedBudgetTypeImpl$SalariesWagesTypeImpl");
 		defaultImplementations.put(BaseFundDataType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.BaseFundDataTypeImpl");
 		defaultImplementations.put(SalaryWageItemDataType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.SalaryWageItemDataTypeImpl");
-		defaultImplementations.put(NEHBudgetType.DetailedBudgetType.ServicesType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl.DetailedBudgetTypeImpl.ServicesTypeImpl");
+		defaultImplementations.put(NEHBudgetType.DetailedBudgetType.ServicesType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl$DetailedBudgetTypeImpl$ServicesTypeImpl");
 		defaultImplementations.put(TraveltemDataType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.TraveltemDataTypeImpl");
-		defaultImplementations.put(NEHBudgetType.DetailedBudgetType.OtherCostsType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl.DetailedBudgetTypeImpl.OtherCostsTypeImpl");
-		defaultImplementations.put(NEHBudgetType.DetailedBudgetType.TravelsType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl.DetailedBudgetTypeImpl.TravelsTypeImpl");
-		defaultImplementations.put(NEHBudgetType.DetailedBudgetType.SuppliesMaterialsType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl.DetailedBudgetTypeImpl.SuppliesMaterialsTypeImpl");
-		defaultImplementations.put(NEHBudgetType.BudgetSummaryType.ProjectFundingType.CostSharingType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl.BudgetSummaryTypeImpl.ProjectFundingTypeImpl.CostSharingTypeImpl");
+		defaultImplementations.put(NEHBudgetType.DetailedBudgetType.OtherCostsType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl$DetailedBudgetTypeImpl$OtherCostsTypeImpl");
+		defaultImplementations.put(NEHBudgetType.DetailedBudgetType.TravelsType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl$DetailedBudgetTypeImpl$TravelsTypeImpl");
+		defaultImplementations.put(NEHBudgetType.DetailedBudgetType.SuppliesMaterialsType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl$DetailedBudgetTypeImpl$SuppliesMaterialsTypeImpl");
+		defaultImplementations.put(NEHBudgetType.BudgetSummaryType.ProjectFundingType.CostSharingType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl$BudgetSummaryTypeImpl$ProjectFundingTypeImpl$CostSharingTypeImpl");
 		defaultImplementations.put(FringeBenefitItemDataType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.FringeBenefitItemDataTypeImpl");
 		defaultImplementations.put(ItemDataType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.ItemDataTypeImpl");
 		defaultImplementations.put(IndiectCostItemDataType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.IndiectCostItemDataTypeImpl");
-		defaultImplementations.put(NEHBudgetType.BudgetSummaryType.BudgetCategoriesType.BudgetYearsType.Year3Type.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl.BudgetSummaryTypeImpl.BudgetCategoriesTypeImpl.BudgetYearsTypeImpl.Year3TypeImpl");
-		defaultImplementations.put(NEHBudgetType.BudgetSummaryType.BudgetCategoriesType.BudgetYearsType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl.BudgetSummaryTypeImpl.BudgetCategoriesTypeImpl.BudgetYearsTypeImpl");
+		defaultImplementations.put(NEHBudgetType.BudgetSummaryType.BudgetCategoriesType.BudgetYearsType.Year3Type.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl$BudgetSummaryTypeImpl$BudgetCategoriesTypeImpl$BudgetYearsTypeImpl$Year3TypeImpl");
+		defaultImplementations.put(NEHBudgetType.BudgetSummaryType.BudgetCategoriesType.BudgetYearsType.class,"gov.brivonia.apply.forms.neh_budget_v1.impl.NEHBudgetTypeImpl$BudgetSummaryTypeImpl$BudgetCategoriesTypeImpl$BudgetYearsTypeImpl");
 		// This is the only root element mapping. A document's top element is matched on both the
 		// namespace and the local name "NEH_Budget", so changing either string stops that element
 		// from mapping to NEHBudget. Every other type here appears only nested inside it.

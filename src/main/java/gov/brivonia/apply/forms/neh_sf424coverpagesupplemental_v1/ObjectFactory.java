@@ -229,7 +229,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations
                 .put(
                         gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.NEHSF424CoverPageSupplementalType.ProjectFundingType.class,
-                        "gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.impl.NEHSF424CoverPageSupplementalTypeImpl.ProjectFundingTypeImpl");
+                        "gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.impl.NEHSF424CoverPageSupplementalTypeImpl$ProjectFundingTypeImpl");
 
         // Map values are fully qualified class names held as Strings, not Class objects. Renaming
         // or moving an impl class does not break compilation here, so these strings must be
@@ -237,27 +237,27 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations
                 .put(
                         gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.NEHSF424CoverPageSupplementalType.ProjectDirectorType.class,
-                        "gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.impl.NEHSF424CoverPageSupplementalTypeImpl.ProjectDirectorTypeImpl");
+                        "gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.impl.NEHSF424CoverPageSupplementalTypeImpl$ProjectDirectorTypeImpl");
 
         defaultImplementations
                 .put(
                         gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.NEHSF424CoverPageSupplementalType.ProjectFundingType.ChallengeGrantsApplicantOnlyType.class,
-                        "gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.impl.NEHSF424CoverPageSupplementalTypeImpl.ProjectFundingTypeImpl.ChallengeGrantsApplicantOnlyTypeImpl");
+                        "gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.impl.NEHSF424CoverPageSupplementalTypeImpl$ProjectFundingTypeImpl$ChallengeGrantsApplicantOnlyTypeImpl");
 
         defaultImplementations
                 .put(
                         gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.NEHSF424CoverPageSupplementalType.AdditionalFundingType.class,
-                        "gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.impl.NEHSF424CoverPageSupplementalTypeImpl.AdditionalFundingTypeImpl");
+                        "gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.impl.NEHSF424CoverPageSupplementalTypeImpl$AdditionalFundingTypeImpl");
 
         defaultImplementations
                 .put(
                         gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.NEHSF424CoverPageSupplementalType.ProjectFundingType.ProgramsOtherThanChallengeGrantsType.class,
-                        "gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.impl.NEHSF424CoverPageSupplementalTypeImpl.ProjectFundingTypeImpl.ProgramsOtherThanChallengeGrantsTypeImpl");
+                        "gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.impl.NEHSF424CoverPageSupplementalTypeImpl$ProjectFundingTypeImpl$ProgramsOtherThanChallengeGrantsTypeImpl");
 
         defaultImplementations
                 .put(
                         gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.NEHSF424CoverPageSupplementalType.AdditionalFundingType.SubmitToOtherNEHIndicatorSupplementalType.class,
-                        "gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.impl.NEHSF424CoverPageSupplementalTypeImpl.AdditionalFundingTypeImpl.SubmitToOtherNEHIndicatorSupplementalTypeImpl");
+                        "gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.impl.NEHSF424CoverPageSupplementalTypeImpl$AdditionalFundingTypeImpl$SubmitToOtherNEHIndicatorSupplementalTypeImpl");
 
         // The key is the top-level SupGrantNumberType, not a member of the cover page type.
         defaultImplementations
@@ -275,12 +275,12 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations
                 .put(
                         gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.NEHSF424CoverPageSupplementalType.InstitutionInformationType.class,
-                        "gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.impl.NEHSF424CoverPageSupplementalTypeImpl.InstitutionInformationTypeImpl");
+                        "gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.impl.NEHSF424CoverPageSupplementalTypeImpl$InstitutionInformationTypeImpl");
 
         defaultImplementations
                 .put(
                         gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.NEHSF424CoverPageSupplementalType.InstitutionalGrantsAdministratorType.class,
-                        "gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.impl.NEHSF424CoverPageSupplementalTypeImpl.InstitutionalGrantsAdministratorTypeImpl");
+                        "gov.brivonia.apply.forms.neh_sf424coverpagesupplemental_v1.impl.NEHSF424CoverPageSupplementalTypeImpl$InstitutionalGrantsAdministratorTypeImpl");
 
         // The outer type is registered separately from its nested types. Every nested interface
         // above needs its own entry.

@@ -35,13 +35,13 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     public final static Class version = (JAXBVersion.class);
 
     static {
-        defaultImplementations.put(NIFASupplementalInfo11Type.ConflictofInterestListType.class, "gov.brivonia.apply.forms.nifa_supplemental_info_1_1_v1.impl.NIFASupplementalInfo11TypeImpl.ConflictofInterestListTypeImpl");
-        defaultImplementations.put(NIFASupplementalInfo11Type.HHSAccountInfoType.class, "gov.brivonia.apply.forms.nifa_supplemental_info_1_1_v1.impl.NIFASupplementalInfo11TypeImpl.HHSAccountInfoTypeImpl");
-        defaultImplementations.put(NIFASupplementalInfo11Type.FundingOpportunityType.class, "gov.brivonia.apply.forms.nifa_supplemental_info_1_1_v1.impl.NIFASupplementalInfo11TypeImpl.FundingOpportunityTypeImpl");
+        defaultImplementations.put(NIFASupplementalInfo11Type.ConflictofInterestListType.class, "gov.brivonia.apply.forms.nifa_supplemental_info_1_1_v1.impl.NIFASupplementalInfo11TypeImpl$ConflictofInterestListTypeImpl");
+        defaultImplementations.put(NIFASupplementalInfo11Type.HHSAccountInfoType.class, "gov.brivonia.apply.forms.nifa_supplemental_info_1_1_v1.impl.NIFASupplementalInfo11TypeImpl$HHSAccountInfoTypeImpl");
+        defaultImplementations.put(NIFASupplementalInfo11Type.FundingOpportunityType.class, "gov.brivonia.apply.forms.nifa_supplemental_info_1_1_v1.impl.NIFASupplementalInfo11TypeImpl$FundingOpportunityTypeImpl");
         defaultImplementations.put(NIFASupplementalInfo11Type.class, "gov.brivonia.apply.forms.nifa_supplemental_info_1_1_v1.impl.NIFASupplementalInfo11TypeImpl");
-        defaultImplementations.put(NIFASupplementalInfo11Type.ProgramGroupType.class, "gov.brivonia.apply.forms.nifa_supplemental_info_1_1_v1.impl.NIFASupplementalInfo11TypeImpl.ProgramGroupTypeImpl");
+        defaultImplementations.put(NIFASupplementalInfo11Type.ProgramGroupType.class, "gov.brivonia.apply.forms.nifa_supplemental_info_1_1_v1.impl.NIFASupplementalInfo11TypeImpl$ProgramGroupTypeImpl");
         defaultImplementations.put(NIFASupplementalInfo11 .class, "gov.brivonia.apply.forms.nifa_supplemental_info_1_1_v1.impl.NIFASupplementalInfo11Impl");
-        defaultImplementations.put(NIFASupplementalInfo11Type.SupplementalApplicantTypeType.class, "gov.brivonia.apply.forms.nifa_supplemental_info_1_1_v1.impl.NIFASupplementalInfo11TypeImpl.SupplementalApplicantTypeTypeImpl");
+        defaultImplementations.put(NIFASupplementalInfo11Type.SupplementalApplicantTypeType.class, "gov.brivonia.apply.forms.nifa_supplemental_info_1_1_v1.impl.NIFASupplementalInfo11TypeImpl$SupplementalApplicantTypeTypeImpl");
         // The only root tag registered; no other element name is mapped to an interface by this
         // factory.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/NIFA_Supplemental_Info_1_1-V1.1", "NIFA_Supplemental_Info_1_1"), NIFASupplementalInfo11 .class);

@@ -45,9 +45,9 @@ public class ObjectFactory
         // The root element interface and the form type interface are registered separately, each
         // with its own impl class. Nested impls are given by their dotted nested names.
         defaultImplementations.put((gov.brivonia.apply.forms.nsf_bio_ef_v1.NSFBIOEF.class), "gov.brivonia.apply.forms.nsf_bio_ef_v1.impl.NSFBIOEFImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.nsf_bio_ef_v1.NSFBIOEFType.OrgClassType.class), "gov.brivonia.apply.forms.nsf_bio_ef_v1.impl.NSFBIOEFTypeImpl.OrgClassTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.nsf_bio_ef_v1.NSFBIOEFType.ModORGType.class), "gov.brivonia.apply.forms.nsf_bio_ef_v1.impl.NSFBIOEFTypeImpl.ModORGTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.nsf_bio_ef_v1.NSFBIOEFType.OtherCatType.class), "gov.brivonia.apply.forms.nsf_bio_ef_v1.impl.NSFBIOEFTypeImpl.OtherCatTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.nsf_bio_ef_v1.NSFBIOEFType.OrgClassType.class), "gov.brivonia.apply.forms.nsf_bio_ef_v1.impl.NSFBIOEFTypeImpl$OrgClassTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.nsf_bio_ef_v1.NSFBIOEFType.ModORGType.class), "gov.brivonia.apply.forms.nsf_bio_ef_v1.impl.NSFBIOEFTypeImpl$ModORGTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.nsf_bio_ef_v1.NSFBIOEFType.OtherCatType.class), "gov.brivonia.apply.forms.nsf_bio_ef_v1.impl.NSFBIOEFTypeImpl$OtherCatTypeImpl");
         defaultImplementations.put((gov.brivonia.apply.forms.nsf_bio_ef_v1.NSFBIOEFType.class), "gov.brivonia.apply.forms.nsf_bio_ef_v1.impl.NSFBIOEFTypeImpl");
         // This is the package's only root tag. A QName lookup matches only when both the namespace
         // URI and the local name are equal.

@@ -43,25 +43,25 @@ public class  ObjectFactory
 		// Keys are interface Class objects, and values are implementation class names given as
 		// strings. A wrong or renamed name therefore compiles and only fails when it is looked up.
 		defaultImplementations.put(gov.brivonia.apply.forms.nsf_bio_mcb_v1.NSFBIOMCBType.HABITATType.class,
-			"gov.brivonia.apply.forms.nsf_bio_mcb_v1.impl.NSFBIOMCBTypeImpl.HABITATTypeImpl");
+			"gov.brivonia.apply.forms.nsf_bio_mcb_v1.impl.NSFBIOMCBTypeImpl$HABITATTypeImpl");
 		defaultImplementations.put(gov.brivonia.apply.forms.nsf_bio_mcb_v1.NSFBIOMCBType.class,
 			"gov.brivonia.apply.forms.nsf_bio_mcb_v1.impl.NSFBIOMCBTypeImpl");
 		defaultImplementations.put(gov.brivonia.apply.forms.nsf_bio_mcb_v1.NSFBIOMCBType.INFRASTRUCTUREType.class,
-			"gov.brivonia.apply.forms.nsf_bio_mcb_v1.impl.NSFBIOMCBTypeImpl.INFRASTRUCTURETypeImpl");
+			"gov.brivonia.apply.forms.nsf_bio_mcb_v1.impl.NSFBIOMCBTypeImpl$INFRASTRUCTURETypeImpl");
 		// The element interface has its own mapping to NSFBIOMCBImpl, separate from
 		// NSFBIOMCBType's mapping to NSFBIOMCBTypeImpl.
 		defaultImplementations.put(gov.brivonia.apply.forms.nsf_bio_mcb_v1.NSFBIOMCB.class,
 			"gov.brivonia.apply.forms.nsf_bio_mcb_v1.impl.NSFBIOMCBImpl");
 		defaultImplementations.put(gov.brivonia.apply.forms.nsf_bio_mcb_v1.NSFBIOMCBType.MODELORGANISMType.class,
-			"gov.brivonia.apply.forms.nsf_bio_mcb_v1.impl.NSFBIOMCBTypeImpl.MODELORGANISMTypeImpl");
+			"gov.brivonia.apply.forms.nsf_bio_mcb_v1.impl.NSFBIOMCBTypeImpl$MODELORGANISMTypeImpl");
 		defaultImplementations.put(gov.brivonia.apply.forms.nsf_bio_mcb_v1.NSFBIOMCBType.CLASSIFICATIONOFORGANISMSType.class,
-			"gov.brivonia.apply.forms.nsf_bio_mcb_v1.impl.NSFBIOMCBTypeImpl.CLASSIFICATIONOFORGANISMSTypeImpl");
+			"gov.brivonia.apply.forms.nsf_bio_mcb_v1.impl.NSFBIOMCBTypeImpl$CLASSIFICATIONOFORGANISMSTypeImpl");
 		defaultImplementations.put(gov.brivonia.apply.forms.nsf_bio_mcb_v1.NSFBIOMCBType.GEOGRAPHICAREAOFTHERESEARCHType.class,
-			"gov.brivonia.apply.forms.nsf_bio_mcb_v1.impl.NSFBIOMCBTypeImpl.GEOGRAPHICAREAOFTHERESEARCHTypeImpl");
+			"gov.brivonia.apply.forms.nsf_bio_mcb_v1.impl.NSFBIOMCBTypeImpl$GEOGRAPHICAREAOFTHERESEARCHTypeImpl");
 		defaultImplementations.put(gov.brivonia.apply.forms.nsf_bio_mcb_v1.NSFBIOMCBType.FIELDSOFSCIENCEOTHERTHANBIOLOGYType.class,
-			"gov.brivonia.apply.forms.nsf_bio_mcb_v1.impl.NSFBIOMCBTypeImpl.FIELDSOFSCIENCEOTHERTHANBIOLOGYTypeImpl");
+			"gov.brivonia.apply.forms.nsf_bio_mcb_v1.impl.NSFBIOMCBTypeImpl$FIELDSOFSCIENCEOTHERTHANBIOLOGYTypeImpl");
 		defaultImplementations.put(gov.brivonia.apply.forms.nsf_bio_mcb_v1.NSFBIOMCBType.SUBSTANTIVEAREAType.class,
-			"gov.brivonia.apply.forms.nsf_bio_mcb_v1.impl.NSFBIOMCBTypeImpl.SUBSTANTIVEAREATypeImpl");
+			"gov.brivonia.apply.forms.nsf_bio_mcb_v1.impl.NSFBIOMCBTypeImpl$SUBSTANTIVEAREATypeImpl");
 		// Namespace and local name must both match for this mapping to apply. NSF_BIO_MCB is the
 		// only root element mapped here.
 		rootTagMap.put(new QName("http://apply.brivonia.gov/forms/NSF_BIO_MCB-V1.0", "NSF_BIO_MCB"), gov.brivonia.apply.forms.nsf_bio_mcb_v1.NSFBIOMCB.class);

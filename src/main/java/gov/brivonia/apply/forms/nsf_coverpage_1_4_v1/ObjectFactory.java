@@ -34,9 +34,9 @@ public class ObjectFactory
                 // implementation class is therefore not caught at compile time.
                 defaultImplementations.put(gov.brivonia.apply.forms.nsf_coverpage_1_4_v1.NSFCoverPage14 .class, "gov.brivonia.apply.forms.nsf_coverpage_1_4_v1.impl.NSFCoverPage14Impl");
         defaultImplementations.put(gov.brivonia.apply.forms.nsf_coverpage_1_4_v1.NSFCoverPage14Type .class, "gov.brivonia.apply.forms.nsf_coverpage_1_4_v1.impl.NSFCoverPage14TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.nsf_coverpage_1_4_v1.NSFCoverPage14Type.NSFUnitConsiderationType .class, "gov.brivonia.apply.forms.nsf_coverpage_1_4_v1.impl.NSFCoverPage14TypeImpl.NSFUnitConsiderationTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.nsf_coverpage_1_4_v1.NSFCoverPage14Type.OtherInfoType .class, "gov.brivonia.apply.forms.nsf_coverpage_1_4_v1.impl.NSFCoverPage14TypeImpl.OtherInfoTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.nsf_coverpage_1_4_v1.NSFCoverPage14Type.PIInfoType .class, "gov.brivonia.apply.forms.nsf_coverpage_1_4_v1.impl.NSFCoverPage14TypeImpl.PIInfoTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.nsf_coverpage_1_4_v1.NSFCoverPage14Type.NSFUnitConsiderationType .class, "gov.brivonia.apply.forms.nsf_coverpage_1_4_v1.impl.NSFCoverPage14TypeImpl$NSFUnitConsiderationTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.nsf_coverpage_1_4_v1.NSFCoverPage14Type.OtherInfoType .class, "gov.brivonia.apply.forms.nsf_coverpage_1_4_v1.impl.NSFCoverPage14TypeImpl$OtherInfoTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.nsf_coverpage_1_4_v1.NSFCoverPage14Type.PIInfoType .class, "gov.brivonia.apply.forms.nsf_coverpage_1_4_v1.impl.NSFCoverPage14TypeImpl$PIInfoTypeImpl");
         // This is the only root tag for the namespace. It maps to NSFCoverPage14, the element
         // interface, not to NSFCoverPage14Type.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/NSF_CoverPage_1_4-V1.4", "NSF_CoverPage_1_4"), (gov.brivonia.apply.forms.nsf_coverpage_1_4_v1.NSFCoverPage14 .class));

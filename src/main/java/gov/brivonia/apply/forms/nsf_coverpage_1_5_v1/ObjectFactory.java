@@ -88,10 +88,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
     static {
         defaultImplementations.put(NSFCoverPage15Type.class, "gov.brivonia.apply.forms.nsf_coverpage_1_5_v1.impl.NSFCoverPage15TypeImpl");
-        defaultImplementations.put(NSFCoverPage15Type.OtherInfoType.class, "gov.brivonia.apply.forms.nsf_coverpage_1_5_v1.impl.NSFCoverPage15TypeImpl.OtherInfoTypeImpl");
+        defaultImplementations.put(NSFCoverPage15Type.OtherInfoType.class, "gov.brivonia.apply.forms.nsf_coverpage_1_5_v1.impl.NSFCoverPage15TypeImpl$OtherInfoTypeImpl");
         defaultImplementations.put(NSFCoverPage15.class, "gov.brivonia.apply.forms.nsf_coverpage_1_5_v1.impl.NSFCoverPage15Impl");
-        defaultImplementations.put(NSFCoverPage15Type.NSFUnitConsiderationType.class, "gov.brivonia.apply.forms.nsf_coverpage_1_5_v1.impl.NSFCoverPage15TypeImpl.NSFUnitConsiderationTypeImpl");
-        defaultImplementations.put(NSFCoverPage15Type.PIInfoType.class, "gov.brivonia.apply.forms.nsf_coverpage_1_5_v1.impl.NSFCoverPage15TypeImpl.PIInfoTypeImpl");
+        defaultImplementations.put(NSFCoverPage15Type.NSFUnitConsiderationType.class, "gov.brivonia.apply.forms.nsf_coverpage_1_5_v1.impl.NSFCoverPage15TypeImpl$NSFUnitConsiderationTypeImpl");
+        defaultImplementations.put(NSFCoverPage15Type.PIInfoType.class, "gov.brivonia.apply.forms.nsf_coverpage_1_5_v1.impl.NSFCoverPage15TypeImpl$PIInfoTypeImpl");
         // The namespace URI and local name must match incoming documents exactly, or they are not
         // recognized as this root.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/NSF_CoverPage_1_5-V1.5", "NSF_CoverPage_1_5"), NSFCoverPage15 .class);

@@ -39,13 +39,13 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		// Values are class names given as strings, so a renamed implementation class is not caught
 		// at compile time.
 		defaultImplementations.put(gov.brivonia.apply.forms.nsf_coverpage_1_8_v1.NSFCoverPage18Type.PIInfoType .class,
-			"gov.brivonia.apply.forms.nsf_coverpage_1_8_v1.impl.NSFCoverPage18TypeImpl.PIInfoTypeImpl");
+			"gov.brivonia.apply.forms.nsf_coverpage_1_8_v1.impl.NSFCoverPage18TypeImpl$PIInfoTypeImpl");
 		defaultImplementations.put(gov.brivonia.apply.forms.nsf_coverpage_1_8_v1.NSFCoverPage18Type.NSFUnitConsiderationType .class,
-			"gov.brivonia.apply.forms.nsf_coverpage_1_8_v1.impl.NSFCoverPage18TypeImpl.NSFUnitConsiderationTypeImpl");
+			"gov.brivonia.apply.forms.nsf_coverpage_1_8_v1.impl.NSFCoverPage18TypeImpl$NSFUnitConsiderationTypeImpl");
 		defaultImplementations.put(gov.brivonia.apply.forms.nsf_coverpage_1_8_v1.NSFCoverPage18Type .class,
 			"gov.brivonia.apply.forms.nsf_coverpage_1_8_v1.impl.NSFCoverPage18TypeImpl");
 		defaultImplementations.put(gov.brivonia.apply.forms.nsf_coverpage_1_8_v1.NSFCoverPage18Type.OtherInfoType .class,
-			"gov.brivonia.apply.forms.nsf_coverpage_1_8_v1.impl.NSFCoverPage18TypeImpl.OtherInfoTypeImpl");
+			"gov.brivonia.apply.forms.nsf_coverpage_1_8_v1.impl.NSFCoverPage18TypeImpl$OtherInfoTypeImpl");
 		// Only NSFCoverPage18 is registered as a root element. Both the namespace URI and the
 		// local name must match the document's root element exactly.
 		rootTagMap.put(new javax.xml.namespace.QName("http://apply.brivonia.gov/forms/NSF_CoverPage_1_8-V1.8", "NSF_CoverPage_1_8"),

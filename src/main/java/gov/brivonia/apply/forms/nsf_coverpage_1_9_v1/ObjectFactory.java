@@ -34,11 +34,11 @@ public class ObjectFactory
     public final static Class version = JAXBVersion.class;
 
     static {
-        defaultImplementations.put(NSFCoverPage19Type.NSFUnitConsiderationType.class, "gov.brivonia.apply.forms.nsf_coverpage_1_9_v1.impl.NSFCoverPage19TypeImpl.NSFUnitConsiderationTypeImpl");
-        defaultImplementations.put(NSFCoverPage19Type.PIInfoType.class, "gov.brivonia.apply.forms.nsf_coverpage_1_9_v1.impl.NSFCoverPage19TypeImpl.PIInfoTypeImpl");
+        defaultImplementations.put(NSFCoverPage19Type.NSFUnitConsiderationType.class, "gov.brivonia.apply.forms.nsf_coverpage_1_9_v1.impl.NSFCoverPage19TypeImpl$NSFUnitConsiderationTypeImpl");
+        defaultImplementations.put(NSFCoverPage19Type.PIInfoType.class, "gov.brivonia.apply.forms.nsf_coverpage_1_9_v1.impl.NSFCoverPage19TypeImpl$PIInfoTypeImpl");
         defaultImplementations.put(NSFCoverPage19 .class, "gov.brivonia.apply.forms.nsf_coverpage_1_9_v1.impl.NSFCoverPage19Impl");
         defaultImplementations.put(NSFCoverPage19Type.class, "gov.brivonia.apply.forms.nsf_coverpage_1_9_v1.impl.NSFCoverPage19TypeImpl");
-        defaultImplementations.put(NSFCoverPage19Type.OtherInfoType.class, "gov.brivonia.apply.forms.nsf_coverpage_1_9_v1.impl.NSFCoverPage19TypeImpl.OtherInfoTypeImpl");
+        defaultImplementations.put(NSFCoverPage19Type.OtherInfoType.class, "gov.brivonia.apply.forms.nsf_coverpage_1_9_v1.impl.NSFCoverPage19TypeImpl$OtherInfoTypeImpl");
         // The namespace URI and local name must match the form's XML exactly, or the root element
         // is not bound to NSFCoverPage19.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/NSF_CoverPage_1_9-V1.9", "NSF_CoverPage_1_9"), NSFCoverPage19 .class);

@@ -31,15 +31,15 @@ public class ObjectFactory
         // Maps each content interface, including the nested types of NSFIOBType, to the name of
         // its implementation class. Nested classes are written with dots, as stored. A content
         // interface added to the schema needs an entry here and a create method below.
-        defaultImplementations.put((gov.brivonia.apply.forms.nsf_iob_v1.NSFIOBType.SubstantiveAreaType.class), "gov.brivonia.apply.forms.nsf_iob_v1.impl.NSFIOBTypeImpl.SubstantiveAreaTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.nsf_iob_v1.NSFIOBType.CLASSIFICATIONORGANISMSType.class), "gov.brivonia.apply.forms.nsf_iob_v1.impl.NSFIOBTypeImpl.CLASSIFICATIONORGANISMSTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.nsf_iob_v1.NSFIOBType.HABITATType.class), "gov.brivonia.apply.forms.nsf_iob_v1.impl.NSFIOBTypeImpl.HABITATTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.nsf_iob_v1.NSFIOBType.INFRASTRUCTUREType.class), "gov.brivonia.apply.forms.nsf_iob_v1.impl.NSFIOBTypeImpl.INFRASTRUCTURETypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.nsf_iob_v1.NSFIOBType.GEOGRAPHICAREAType.class), "gov.brivonia.apply.forms.nsf_iob_v1.impl.NSFIOBTypeImpl.GEOGRAPHICAREATypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.nsf_iob_v1.NSFIOBType.OtherFieldsType.class), "gov.brivonia.apply.forms.nsf_iob_v1.impl.NSFIOBTypeImpl.OtherFieldsTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.nsf_iob_v1.NSFIOBType.SubstantiveAreaType.class), "gov.brivonia.apply.forms.nsf_iob_v1.impl.NSFIOBTypeImpl$SubstantiveAreaTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.nsf_iob_v1.NSFIOBType.CLASSIFICATIONORGANISMSType.class), "gov.brivonia.apply.forms.nsf_iob_v1.impl.NSFIOBTypeImpl$CLASSIFICATIONORGANISMSTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.nsf_iob_v1.NSFIOBType.HABITATType.class), "gov.brivonia.apply.forms.nsf_iob_v1.impl.NSFIOBTypeImpl$HABITATTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.nsf_iob_v1.NSFIOBType.INFRASTRUCTUREType.class), "gov.brivonia.apply.forms.nsf_iob_v1.impl.NSFIOBTypeImpl$INFRASTRUCTURETypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.nsf_iob_v1.NSFIOBType.GEOGRAPHICAREAType.class), "gov.brivonia.apply.forms.nsf_iob_v1.impl.NSFIOBTypeImpl$GEOGRAPHICAREATypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.nsf_iob_v1.NSFIOBType.OtherFieldsType.class), "gov.brivonia.apply.forms.nsf_iob_v1.impl.NSFIOBTypeImpl$OtherFieldsTypeImpl");
         defaultImplementations.put((gov.brivonia.apply.forms.nsf_iob_v1.NSFIOBType.class), "gov.brivonia.apply.forms.nsf_iob_v1.impl.NSFIOBTypeImpl");
         defaultImplementations.put((gov.brivonia.apply.forms.nsf_iob_v1.NSFIOB.class), "gov.brivonia.apply.forms.nsf_iob_v1.impl.NSFIOBImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.nsf_iob_v1.NSFIOBType.MODELORGANISMType.class), "gov.brivonia.apply.forms.nsf_iob_v1.impl.NSFIOBTypeImpl.MODELORGANISMTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.nsf_iob_v1.NSFIOBType.MODELORGANISMType.class), "gov.brivonia.apply.forms.nsf_iob_v1.impl.NSFIOBTypeImpl$MODELORGANISMTypeImpl");
         // Only the NSF_IOB element in this namespace is registered as a root tag, and it resolves
         // to NSFIOB. Unmarshalling starts from this element alone.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/NSF_IOB-V1.0", "NSF_IOB"), (gov.brivonia.apply.forms.nsf_iob_v1.NSFIOB.class));

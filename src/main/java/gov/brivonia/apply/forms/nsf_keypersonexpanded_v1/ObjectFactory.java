@@ -57,31 +57,31 @@ public class ObjectFactory extends DefaultJAXBContextImpl{
 		// PersonProfileDataType.ProfileType types. This list must stay in step with the create
 		// methods below and with ObjectVerifierFactory.
 		defaultImplementations.put(PersonProfileDataType.ProfileType.CollaboratorsAttachedType.class,
-			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.PersonProfileDataTypeImpl.ProfileTypeImpl.CollaboratorsAttachedTypeImpl");
+			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.PersonProfileDataTypeImpl$ProfileTypeImpl$CollaboratorsAttachedTypeImpl");
 		defaultImplementations.put(NSFKeyPersonExpandedType.BioSketchsAttachedType.class,
-			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.NSFKeyPersonExpandedTypeImpl.BioSketchsAttachedTypeImpl");
+			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.NSFKeyPersonExpandedTypeImpl$BioSketchsAttachedTypeImpl");
 		defaultImplementations.put(PersonProfileDataType.ProfileType.OtherProjectRoleCategoryType.class,
-			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.PersonProfileDataTypeImpl.ProfileTypeImpl.OtherProjectRoleCategoryTypeImpl");
+			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.PersonProfileDataTypeImpl$ProfileTypeImpl$OtherProjectRoleCategoryTypeImpl");
 		defaultImplementations.put(NSFKeyPersonExpandedType.AdditionalProfilesAttachedType.class,
-			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.NSFKeyPersonExpandedTypeImpl.AdditionalProfilesAttachedTypeImpl");
+			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.NSFKeyPersonExpandedTypeImpl$AdditionalProfilesAttachedTypeImpl");
 		// The element interface and NSFKeyPersonExpandedType are separate keys with separate
 		// implementations; do not merge them.
 		defaultImplementations.put(NSFKeyPersonExpanded.class,
 			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.NSFKeyPersonExpandedImpl");
 		defaultImplementations.put(NSFKeyPersonExpandedType.CollaboratorsAttachedType.class,
-			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.NSFKeyPersonExpandedTypeImpl.CollaboratorsAttachedTypeImpl");
+			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.NSFKeyPersonExpandedTypeImpl$CollaboratorsAttachedTypeImpl");
 		defaultImplementations.put(PersonProfileDataType.ProfileType.class,
-			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.PersonProfileDataTypeImpl.ProfileTypeImpl");
+			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.PersonProfileDataTypeImpl$ProfileTypeImpl");
 		defaultImplementations.put(PersonProfileDataType.ProfileType.SupportsAttachedType.class,
-			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.PersonProfileDataTypeImpl.ProfileTypeImpl.SupportsAttachedTypeImpl");
+			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.PersonProfileDataTypeImpl$ProfileTypeImpl$SupportsAttachedTypeImpl");
 		defaultImplementations.put(NSFKeyPersonExpandedType.class,
 			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.NSFKeyPersonExpandedTypeImpl");
 		defaultImplementations.put(PersonProfileDataType.class,
 			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.PersonProfileDataTypeImpl");
 		defaultImplementations.put(NSFKeyPersonExpandedType.SupportsAttachedType.class,
-			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.NSFKeyPersonExpandedTypeImpl.SupportsAttachedTypeImpl");
+			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.NSFKeyPersonExpandedTypeImpl$SupportsAttachedTypeImpl");
 		defaultImplementations.put(PersonProfileDataType.ProfileType.BioSketchsAttachedType.class,
-			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.PersonProfileDataTypeImpl.ProfileTypeImpl.BioSketchsAttachedTypeImpl");
+			"gov.brivonia.apply.forms.nsf_keypersonexpanded_v1.impl.PersonProfileDataTypeImpl$ProfileTypeImpl$BioSketchsAttachedTypeImpl");
 	}
 
 	static{

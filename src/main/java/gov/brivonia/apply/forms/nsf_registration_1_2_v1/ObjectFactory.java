@@ -65,9 +65,9 @@ public class ObjectFactory
     static {
         // The nested types are registered in the same map as the top-level ones. A HashMap keeps
         // no order, so the order of these put calls carries no meaning.
-        defaultImplementations.put(NSFRegistration12Type.FastLaneContactType.class, "gov.brivonia.apply.forms.nsf_registration_1_2_v1.impl.NSFRegistration12TypeImpl.FastLaneContactTypeImpl");
-        defaultImplementations.put(NSFRegistration12Type.OrganizationInfoType.class, "gov.brivonia.apply.forms.nsf_registration_1_2_v1.impl.NSFRegistration12TypeImpl.OrganizationInfoTypeImpl");
-        defaultImplementations.put(NSFRegistration12Type.IndividualInfoType.class, "gov.brivonia.apply.forms.nsf_registration_1_2_v1.impl.NSFRegistration12TypeImpl.IndividualInfoTypeImpl");
+        defaultImplementations.put(NSFRegistration12Type.FastLaneContactType.class, "gov.brivonia.apply.forms.nsf_registration_1_2_v1.impl.NSFRegistration12TypeImpl$FastLaneContactTypeImpl");
+        defaultImplementations.put(NSFRegistration12Type.OrganizationInfoType.class, "gov.brivonia.apply.forms.nsf_registration_1_2_v1.impl.NSFRegistration12TypeImpl$OrganizationInfoTypeImpl");
+        defaultImplementations.put(NSFRegistration12Type.IndividualInfoType.class, "gov.brivonia.apply.forms.nsf_registration_1_2_v1.impl.NSFRegistration12TypeImpl$IndividualInfoTypeImpl");
         // The space in "NSFRegistration12 .class" is legal Java and does not change the class
         // literal.
         defaultImplementations.put(NSFRegistration12 .class, "gov.brivonia.apply.forms.nsf_registration_1_2_v1.impl.NSFRegistration12Impl");

@@ -29,10 +29,10 @@ public class ObjectFactory
     public final static java.lang.Class version = gov.brivonia.apply.forms.nsf_registration_1_3_v1.impl.JAXBVersion.class;
 
     static {
-        defaultImplementations.put(gov.brivonia.apply.forms.nsf_registration_1_3_v1.NSFRegistration13Type.IndividualInfoType.class, "gov.brivonia.apply.forms.nsf_registration_1_3_v1.impl.NSFRegistration13TypeImpl.IndividualInfoTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.nsf_registration_1_3_v1.NSFRegistration13Type.IndividualInfoType.class, "gov.brivonia.apply.forms.nsf_registration_1_3_v1.impl.NSFRegistration13TypeImpl$IndividualInfoTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.nsf_registration_1_3_v1.NSFRegistration13 .class, "gov.brivonia.apply.forms.nsf_registration_1_3_v1.impl.NSFRegistration13Impl");
-        defaultImplementations.put(gov.brivonia.apply.forms.nsf_registration_1_3_v1.NSFRegistration13Type.OrganizationInfoType.class, "gov.brivonia.apply.forms.nsf_registration_1_3_v1.impl.NSFRegistration13TypeImpl.OrganizationInfoTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.nsf_registration_1_3_v1.NSFRegistration13Type.FastLaneContactType.class, "gov.brivonia.apply.forms.nsf_registration_1_3_v1.impl.NSFRegistration13TypeImpl.FastLaneContactTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.nsf_registration_1_3_v1.NSFRegistration13Type.OrganizationInfoType.class, "gov.brivonia.apply.forms.nsf_registration_1_3_v1.impl.NSFRegistration13TypeImpl$OrganizationInfoTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.nsf_registration_1_3_v1.NSFRegistration13Type.FastLaneContactType.class, "gov.brivonia.apply.forms.nsf_registration_1_3_v1.impl.NSFRegistration13TypeImpl$FastLaneContactTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.nsf_registration_1_3_v1.NSFRegistration13Type.class, "gov.brivonia.apply.forms.nsf_registration_1_3_v1.impl.NSFRegistration13TypeImpl");
         // The namespace URI and local name must both match the document's root element exactly, or
         // the root is not recognised as NSFRegistration13.

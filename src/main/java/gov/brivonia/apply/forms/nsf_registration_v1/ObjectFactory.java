@@ -144,10 +144,10 @@ public class ObjectFactory
     static {
         // Keys are content interfaces, and values are implementation class names held as Strings
         // rather than Class objects. All five content interfaces are listed.
-        defaultImplementations.put(gov.brivonia.apply.forms.nsf_registration_v1.NSFRegistrationType.OrganizationInfoType.class, "gov.brivonia.apply.forms.nsf_registration_v1.impl.NSFRegistrationTypeImpl.OrganizationInfoTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.nsf_registration_v1.NSFRegistrationType.FastLaneContactType.class, "gov.brivonia.apply.forms.nsf_registration_v1.impl.NSFRegistrationTypeImpl.FastLaneContactTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.nsf_registration_v1.NSFRegistrationType.OrganizationInfoType.class, "gov.brivonia.apply.forms.nsf_registration_v1.impl.NSFRegistrationTypeImpl$OrganizationInfoTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.nsf_registration_v1.NSFRegistrationType.FastLaneContactType.class, "gov.brivonia.apply.forms.nsf_registration_v1.impl.NSFRegistrationTypeImpl$FastLaneContactTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.nsf_registration_v1.NSFRegistration.class, "gov.brivonia.apply.forms.nsf_registration_v1.impl.NSFRegistrationImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.nsf_registration_v1.NSFRegistrationType.IndividualInfoType.class, "gov.brivonia.apply.forms.nsf_registration_v1.impl.NSFRegistrationTypeImpl.IndividualInfoTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.nsf_registration_v1.NSFRegistrationType.IndividualInfoType.class, "gov.brivonia.apply.forms.nsf_registration_v1.impl.NSFRegistrationTypeImpl$IndividualInfoTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.nsf_registration_v1.NSFRegistrationType.class, "gov.brivonia.apply.forms.nsf_registration_v1.impl.NSFRegistrationTypeImpl");
         // Only NSF_Registration in the NSF_Registration-V1.1 namespace is a root. It maps to the
         // element interface NSFRegistration, not to NSFRegistrationType.

@@ -31,9 +31,9 @@ public class ObjectFactory
         // they are filled here.
         defaultImplementations.put(ObjectiveWorkPlan20 .class, "gov.brivonia.apply.forms.objectiveworkplan_2_0_v2.impl.ObjectiveWorkPlan20Impl");
         defaultImplementations.put(ObjectiveWorkPlan20Type.class, "gov.brivonia.apply.forms.objectiveworkplan_2_0_v2.impl.ObjectiveWorkPlan20TypeImpl");
-        defaultImplementations.put(ObjectiveWorkPlan20Type.ObjectiveWorkPlanAttType.class, "gov.brivonia.apply.forms.objectiveworkplan_2_0_v2.impl.ObjectiveWorkPlan20TypeImpl.ObjectiveWorkPlanAttTypeImpl");
-        defaultImplementations.put(ObjectiveWorkPlan20Type.Group1Type.class, "gov.brivonia.apply.forms.objectiveworkplan_2_0_v2.impl.ObjectiveWorkPlan20TypeImpl.Group1TypeImpl");
-        defaultImplementations.put(ObjectiveWorkPlan20Type.ObjectiveWorkPlanAttType.Group1Type.class, "gov.brivonia.apply.forms.objectiveworkplan_2_0_v2.impl.ObjectiveWorkPlan20TypeImpl.ObjectiveWorkPlanAttTypeImpl.Group1TypeImpl");
+        defaultImplementations.put(ObjectiveWorkPlan20Type.ObjectiveWorkPlanAttType.class, "gov.brivonia.apply.forms.objectiveworkplan_2_0_v2.impl.ObjectiveWorkPlan20TypeImpl$ObjectiveWorkPlanAttTypeImpl");
+        defaultImplementations.put(ObjectiveWorkPlan20Type.Group1Type.class, "gov.brivonia.apply.forms.objectiveworkplan_2_0_v2.impl.ObjectiveWorkPlan20TypeImpl$Group1TypeImpl");
+        defaultImplementations.put(ObjectiveWorkPlan20Type.ObjectiveWorkPlanAttType.Group1Type.class, "gov.brivonia.apply.forms.objectiveworkplan_2_0_v2.impl.ObjectiveWorkPlan20TypeImpl$ObjectiveWorkPlanAttTypeImpl$Group1TypeImpl");
         // Only ObjectiveWorkPlan_2_0 is registered as a root element. The other types appear only
         // nested inside it.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/ObjectiveWorkPlan_2_0-V2.0", "ObjectiveWorkPlan_2_0"), ObjectiveWorkPlan20 .class);

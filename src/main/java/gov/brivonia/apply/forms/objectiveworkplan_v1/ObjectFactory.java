@@ -43,7 +43,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		// so each must stay paired with its own Impl.
 		defaultImplementations.put(
 			gov.brivonia.apply.forms.objectiveworkplan_v1.ObjectiveWorkPlanType.Group1Type.class, 
-			"gov.brivonia.apply.forms.objectiveworkplan_v1.impl.ObjectiveWorkPlanTypeImpl.Group1TypeImpl");
+			"gov.brivonia.apply.forms.objectiveworkplan_v1.impl.ObjectiveWorkPlanTypeImpl$Group1TypeImpl");
 		
 		defaultImplementations.put(
 			gov.brivonia.apply.forms.objectiveworkplan_v1.ObjectiveWorkPlanType.class, 
@@ -51,11 +51,11 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		
 		defaultImplementations.put(
 			gov.brivonia.apply.forms.objectiveworkplan_v1.ObjectiveWorkPlanType.ObjectiveWorkPlanAttType.class, 
-			"gov.brivonia.apply.forms.objectiveworkplan_v1.impl.ObjectiveWorkPlanTypeImpl.ObjectiveWorkPlanAttTypeImpl");
+			"gov.brivonia.apply.forms.objectiveworkplan_v1.impl.ObjectiveWorkPlanTypeImpl$ObjectiveWorkPlanAttTypeImpl");
 		
 		defaultImplementations.put(
 			gov.brivonia.apply.forms.objectiveworkplan_v1.ObjectiveWorkPlanType.ObjectiveWorkPlanAttType.Group1Type.class, 
-			"gov.brivonia.apply.forms.objectiveworkplan_v1.impl.ObjectiveWorkPlanTypeImpl.ObjectiveWorkPlanAttTypeImpl.Group1TypeImpl");
+			"gov.brivonia.apply.forms.objectiveworkplan_v1.impl.ObjectiveWorkPlanTypeImpl$ObjectiveWorkPlanAttTypeImpl$Group1TypeImpl");
 		
 		// Only one root element is mapped. The namespace URI, version suffix included, is part of
 		// the key and must match exactly.

@@ -113,12 +113,12 @@ public class ObjectFactory extends DefaultJAXBContextImpl
     {
         // Keys are content interfaces and values are implementation class names given as strings.
         // An entry is needed for each interface the context must instantiate.
-        defaultImplementations.put(gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.PHS398CoverPageSupplement20Type.PDPIType.class, "gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.impl.PHS398CoverPageSupplement20TypeImpl.PDPITypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.PHS398CoverPageSupplement20Type.PDPIType.class, "gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.impl.PHS398CoverPageSupplement20TypeImpl$PDPITypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.PHS398CoverPageSupplement20.class, "gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.impl.PHS398CoverPageSupplement20Impl");
-        defaultImplementations.put(gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.PHS398CoverPageSupplement20Type.StemCellsType.class, "gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.impl.PHS398CoverPageSupplement20TypeImpl.StemCellsTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.PHS398CoverPageSupplement20Type.ClinicalTrialType.class, "gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.impl.PHS398CoverPageSupplement20TypeImpl.ClinicalTrialTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.PHS398CoverPageSupplement20Type.StemCellsType.class, "gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.impl.PHS398CoverPageSupplement20TypeImpl$StemCellsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.PHS398CoverPageSupplement20Type.ClinicalTrialType.class, "gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.impl.PHS398CoverPageSupplement20TypeImpl$ClinicalTrialTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.PHS398CoverPageSupplement20Type.class, "gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.impl.PHS398CoverPageSupplement20TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.PHS398CoverPageSupplement20Type.IncomeBudgetPeriodType.class, "gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.impl.PHS398CoverPageSupplement20TypeImpl.IncomeBudgetPeriodTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.PHS398CoverPageSupplement20Type.IncomeBudgetPeriodType.class, "gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.impl.PHS398CoverPageSupplement20TypeImpl$IncomeBudgetPeriodTypeImpl");
         // Namespace URI and local name must match the document exactly, or the root element is not
         // recognised.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/PHS398_CoverPageSupplement_2_0-V2.0", "PHS398_CoverPageSupplement_2_0"), gov.brivonia.apply.forms.phs398_coverpagesupplement_2_0_v2.PHS398CoverPageSupplement20.class);

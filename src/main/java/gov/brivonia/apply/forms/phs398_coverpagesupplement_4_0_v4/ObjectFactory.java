@@ -47,13 +47,13 @@ public class ObjectFactory extends gov.brivonia.apply.forms.attachments_v1.impl.
         defaultImplementations.put((gov.brivonia.apply.forms.phs398_coverpagesupplement_4_0_v4.PHS398CoverPageSupplement40 .class),
                                    ("gov.brivonia.apply.forms.phs398_coverpagesupplement_4_0_v4.impl.PHS398CoverPageSupplement40Impl"));
         defaultImplementations.put((gov.brivonia.apply.forms.phs398_coverpagesupplement_4_0_v4.PHS398CoverPageSupplement40Type.IncomeBudgetPeriodType.class),
-                                   ("gov.brivonia.apply.forms.phs398_coverpagesupplement_4_0_v4.impl.PHS398CoverPageSupplement40TypeImpl.IncomeBudgetPeriodTypeImpl"));
+                                   ("gov.brivonia.apply.forms.phs398_coverpagesupplement_4_0_v4.impl.PHS398CoverPageSupplement40TypeImpl$IncomeBudgetPeriodTypeImpl"));
         defaultImplementations.put((gov.brivonia.apply.forms.phs398_coverpagesupplement_4_0_v4.PHS398CoverPageSupplement40Type.class),
                                    ("gov.brivonia.apply.forms.phs398_coverpagesupplement_4_0_v4.impl.PHS398CoverPageSupplement40TypeImpl"));
         defaultImplementations.put((gov.brivonia.apply.forms.phs398_coverpagesupplement_4_0_v4.PHS398CoverPageSupplement40Type.VertebrateAnimalsType.class),
-                                   ("gov.brivonia.apply.forms.phs398_coverpagesupplement_4_0_v4.impl.PHS398CoverPageSupplement40TypeImpl.VertebrateAnimalsTypeImpl"));
+                                   ("gov.brivonia.apply.forms.phs398_coverpagesupplement_4_0_v4.impl.PHS398CoverPageSupplement40TypeImpl$VertebrateAnimalsTypeImpl"));
         defaultImplementations.put((gov.brivonia.apply.forms.phs398_coverpagesupplement_4_0_v4.PHS398CoverPageSupplement40Type.StemCellsType.class),
-                                   ("gov.brivonia.apply.forms.phs398_coverpagesupplement_4_0_v4.impl.PHS398CoverPageSupplement40TypeImpl.StemCellsTypeImpl"));
+                                   ("gov.brivonia.apply.forms.phs398_coverpagesupplement_4_0_v4.impl.PHS398CoverPageSupplement40TypeImpl$StemCellsTypeImpl"));
         // Only the PHS398_CoverPageSupplement_4_0 element is registered as a root. The namespace
         // URI and local name must match the schema exactly, and the nested content types are never
         // roots.

@@ -30,7 +30,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
         ObjectFactory.rootTagMap = new HashMap();
         grammarInfo = new GrammarInfoImpl(ObjectFactory.rootTagMap, ObjectFactory.defaultImplementations, ObjectFactory.class);
         version = JAXBVersion.class;
-        ObjectFactory.defaultImplementations.put(PHS398TrainingSubawardBudget20Type.BudgetAttachmentsType.class, "gov.brivonia.apply.forms.phs398_trainingsubawardbudget_2_0_v2.impl.PHS398TrainingSubawardBudget20TypeImpl.BudgetAttachmentsTypeImpl");
+        ObjectFactory.defaultImplementations.put(PHS398TrainingSubawardBudget20Type.BudgetAttachmentsType.class, "gov.brivonia.apply.forms.phs398_trainingsubawardbudget_2_0_v2.impl.PHS398TrainingSubawardBudget20TypeImpl$BudgetAttachmentsTypeImpl");
         ObjectFactory.defaultImplementations.put(PHS398TrainingSubawardBudget20.class, "gov.brivonia.apply.forms.phs398_trainingsubawardbudget_2_0_v2.impl.PHS398TrainingSubawardBudget20Impl");
         ObjectFactory.defaultImplementations.put(PHS398TrainingSubawardBudget20Type.class, "gov.brivonia.apply.forms.phs398_trainingsubawardbudget_2_0_v2.impl.PHS398TrainingSubawardBudget20TypeImpl");
         // Only PHS398_TrainingSubawardBudget_2_0 in this namespace is accepted as a root element.

@@ -92,35 +92,35 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.OtherResearchTrainingPlanType.InclusionOfWomenAndMinoritiesType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.OtherResearchTrainingPlanTypeImpl.InclusionOfWomenAndMinoritiesTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$OtherResearchTrainingPlanTypeImpl$InclusionOfWomenAndMinoritiesTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.ResearchTrainingPlanType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.ResearchTrainingPlanTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$ResearchTrainingPlanTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.AdditionalInformationType.ConcurrentSupportDescriptionType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.AdditionalInformationTypeImpl.ConcurrentSupportDescriptionTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$AdditionalInformationTypeImpl$ConcurrentSupportDescriptionTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.ResearchTrainingPlanType.RespectiveContributionType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.ResearchTrainingPlanTypeImpl.RespectiveContributionTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$ResearchTrainingPlanTypeImpl$RespectiveContributionTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.ResearchTrainingPlanType.ProgressReportPublicationListType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.ResearchTrainingPlanTypeImpl.ProgressReportPublicationListTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$ResearchTrainingPlanTypeImpl$ProgressReportPublicationListTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.InstitutionalEnvironmentType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.InstitutionalEnvironmentTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$InstitutionalEnvironmentTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.ResearchTrainingPlanType.TrainingInResponsibleConductOfResearchType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.ResearchTrainingPlanTypeImpl.TrainingInResponsibleConductOfResearchTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$ResearchTrainingPlanTypeImpl$TrainingInResponsibleConductOfResearchTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.OtherResearchTrainingPlanType.InclusionOfChildrenType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.OtherResearchTrainingPlanTypeImpl.InclusionOfChildrenTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$OtherResearchTrainingPlanTypeImpl$InclusionOfChildrenTypeImpl");
 		// The root element interface PHSFellowshipSupplemental31 maps to
 		// PHSFellowshipSupplemental31Impl. It is a separate entry from
 		// PHSFellowshipSupplemental31Type and its implementation further down, and each needs its
@@ -132,39 +132,39 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.IntroductionType.IntroductionToApplicationType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.IntroductionTypeImpl.IntroductionToApplicationTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$IntroductionTypeImpl$IntroductionToApplicationTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.OtherResearchTrainingPlanType.VertebrateAnimalsType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.OtherResearchTrainingPlanTypeImpl.VertebrateAnimalsTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$OtherResearchTrainingPlanTypeImpl$VertebrateAnimalsTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.ResearchTrainingPlanType.SpecificAimsType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.ResearchTrainingPlanTypeImpl.SpecificAimsTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$ResearchTrainingPlanTypeImpl$SpecificAimsTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.OtherResearchTrainingPlanType.DataSafetyMonitoringPlanType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.OtherResearchTrainingPlanTypeImpl.DataSafetyMonitoringPlanTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$OtherResearchTrainingPlanTypeImpl$DataSafetyMonitoringPlanTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.BudgetType.FederalStipendRequestedType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.BudgetTypeImpl.FederalStipendRequestedTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$BudgetTypeImpl$FederalStipendRequestedTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.BudgetType.SupplementationFromOtherSourcesType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.BudgetTypeImpl.SupplementationFromOtherSourcesTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$BudgetTypeImpl$SupplementationFromOtherSourcesTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.OtherResearchTrainingPlanType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.OtherResearchTrainingPlanTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$OtherResearchTrainingPlanTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.OtherResearchTrainingPlanType.SelectAgentResearchType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.OtherResearchTrainingPlanTypeImpl.SelectAgentResearchTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$OtherResearchTrainingPlanTypeImpl$SelectAgentResearchTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.OtherResearchTrainingPlanType.ResourceSharingPlanType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.OtherResearchTrainingPlanTypeImpl.ResourceSharingPlanTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$OtherResearchTrainingPlanTypeImpl$ResourceSharingPlanTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.class,
@@ -172,71 +172,71 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.BudgetType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.BudgetTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$BudgetTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.OtherResearchTrainingPlanType.ProtectionOfHumanSubjectsType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.OtherResearchTrainingPlanTypeImpl.ProtectionOfHumanSubjectsTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$OtherResearchTrainingPlanTypeImpl$ProtectionOfHumanSubjectsTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.SponsorsType.LettersOfSupportType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.SponsorsTypeImpl.LettersOfSupportTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$SponsorsTypeImpl$LettersOfSupportTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.ResearchTrainingPlanType.SponsorandInstitutionType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.ResearchTrainingPlanTypeImpl.SponsorandInstitutionTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$ResearchTrainingPlanTypeImpl$SponsorandInstitutionTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.FellowshipApplicantType.BackgroundandGoalsType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.FellowshipApplicantTypeImpl.BackgroundandGoalsTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$FellowshipApplicantTypeImpl$BackgroundandGoalsTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.SponsorsType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.SponsorsTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$SponsorsTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.InstitutionalEnvironmentType.InstitutionalEnvironmentCommitmenttoTrainingType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.InstitutionalEnvironmentTypeImpl.InstitutionalEnvironmentCommitmenttoTrainingTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$InstitutionalEnvironmentTypeImpl$InstitutionalEnvironmentCommitmenttoTrainingTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.BudgetType.InstitutionalBaseSalaryType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.BudgetTypeImpl.InstitutionalBaseSalaryTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$BudgetTypeImpl$InstitutionalBaseSalaryTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.ResearchTrainingPlanType.ResearchStrategyType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.ResearchTrainingPlanTypeImpl.ResearchStrategyTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$ResearchTrainingPlanTypeImpl$ResearchStrategyTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.AdditionalInformationType.GraduateDegreeSoughtType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.AdditionalInformationTypeImpl.GraduateDegreeSoughtTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$AdditionalInformationTypeImpl$GraduateDegreeSoughtTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.AdditionalInformationType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.AdditionalInformationTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$AdditionalInformationTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.FellowshipApplicantType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.FellowshipApplicantTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$FellowshipApplicantTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.OtherResearchTrainingPlanType.KeyBiologicalAndOrChemicalResourcesType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.OtherResearchTrainingPlanTypeImpl.KeyBiologicalAndOrChemicalResourcesTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$OtherResearchTrainingPlanTypeImpl$KeyBiologicalAndOrChemicalResourcesTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.AdditionalInformationType.StemCellsType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.AdditionalInformationTypeImpl.StemCellsTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$AdditionalInformationTypeImpl$StemCellsTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.IntroductionType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.IntroductionTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$IntroductionTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.AdditionalInformationType.CurrentPriorNRSASupportType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.AdditionalInformationTypeImpl.CurrentPriorNRSASupportTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$AdditionalInformationTypeImpl$CurrentPriorNRSASupportTypeImpl");
 		defaultImplementations
 				.put(
 						gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.PHSFellowshipSupplemental31Type.SponsorsType.SponsorAndCoSponsorStatementsType.class,
-						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl.SponsorsTypeImpl.SponsorAndCoSponsorStatementsTypeImpl");
+						"gov.brivonia.apply.forms.phs_fellowship_supplemental_3_1_v3.impl.PHSFellowshipSupplemental31TypeImpl$SponsorsTypeImpl$SponsorAndCoSponsorStatementsTypeImpl");
 		// QName equality compares only the namespace URI and the local part, not the prefix, so a
 		// QName taken from an element matches this key whatever prefix it was written with. Both
 		// strings must match the element exactly, including case and the V3.1 suffix. The value is

@@ -38,9 +38,9 @@ public class ObjectFactory
         // Static initializers run in textual order, so these entries are added after grammarInfo
         // has already been built around the two maps.
         defaultImplementations.put(ProjectAbstractSummaryType.class, "gov.brivonia.apply.forms.project_abstractsummary_v1.impl.ProjectAbstractSummaryTypeImpl");
-        defaultImplementations.put(ProjectAbstractSummaryType.FederalShareRequestedType.class, "gov.brivonia.apply.forms.project_abstractsummary_v1.impl.ProjectAbstractSummaryTypeImpl.FederalShareRequestedTypeImpl");
+        defaultImplementations.put(ProjectAbstractSummaryType.FederalShareRequestedType.class, "gov.brivonia.apply.forms.project_abstractsummary_v1.impl.ProjectAbstractSummaryTypeImpl$FederalShareRequestedTypeImpl");
         defaultImplementations.put(ProjectAbstractSummary.class, "gov.brivonia.apply.forms.project_abstractsummary_v1.impl.ProjectAbstractSummaryImpl");
-        defaultImplementations.put(ProjectAbstractSummaryType.NonFederalShareRequestedType.class, "gov.brivonia.apply.forms.project_abstractsummary_v1.impl.ProjectAbstractSummaryTypeImpl.NonFederalShareRequestedTypeImpl");
+        defaultImplementations.put(ProjectAbstractSummaryType.NonFederalShareRequestedType.class, "gov.brivonia.apply.forms.project_abstractsummary_v1.impl.ProjectAbstractSummaryTypeImpl$NonFederalShareRequestedTypeImpl");
         // Project_AbstractSummary is the only root element. A QName matches only when both the
         // namespace URI and the local name are equal.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/Project_AbstractSummary-V1.1", "Project_AbstractSummary"), ProjectAbstractSummary.class);

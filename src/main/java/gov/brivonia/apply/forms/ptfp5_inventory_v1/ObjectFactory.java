@@ -44,7 +44,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     static {
         // Keys are content interfaces and values are implementation class names as strings. The
         // nested type is written with a dot before the inner class name.
-        defaultImplementations.put(PTFP5InventoryType.PTFPInventoryDetailType.class, "gov.brivonia.apply.forms.ptfp5_inventory_v1.impl.PTFP5InventoryTypeImpl.PTFPInventoryDetailTypeImpl");
+        defaultImplementations.put(PTFP5InventoryType.PTFPInventoryDetailType.class, "gov.brivonia.apply.forms.ptfp5_inventory_v1.impl.PTFP5InventoryTypeImpl$PTFPInventoryDetailTypeImpl");
         defaultImplementations.put(PTFP5Inventory.class, "gov.brivonia.apply.forms.ptfp5_inventory_v1.impl.PTFP5InventoryImpl");
         defaultImplementations.put(PTFP5InventoryType.class, "gov.brivonia.apply.forms.ptfp5_inventory_v1.impl.PTFP5InventoryTypeImpl");
 

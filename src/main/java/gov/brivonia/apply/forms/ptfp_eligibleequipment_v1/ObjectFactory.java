@@ -31,13 +31,13 @@ public class ObjectFactory
 	static {
 		// Registers eight content interfaces. Nested types are keyed by their nested interface
 		// class and named as nested impl classes.
-		defaultImplementations.put(gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.EligibleEquipmentPageDataType.EquipmentPurchasedSectionType.class, "gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.impl.EligibleEquipmentPageDataTypeImpl.EquipmentPurchasedSectionTypeImpl");
+		defaultImplementations.put(gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.EligibleEquipmentPageDataType.EquipmentPurchasedSectionType.class, "gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.impl.EligibleEquipmentPageDataTypeImpl$EquipmentPurchasedSectionTypeImpl");
 		defaultImplementations.put(gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.EligibleEquipmentPageDataType.class, "gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.impl.EligibleEquipmentPageDataTypeImpl");
 		defaultImplementations.put(gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.PTFPEligibleEquipmentType.class, "gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.impl.PTFPEligibleEquipmentTypeImpl");
 		defaultImplementations.put(gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.EquipmentRequestDataType.class, "gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.impl.EquipmentRequestDataTypeImpl");
-		defaultImplementations.put(gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.EligibleEquipmentPageDataType.EquipmentRequestSectionType.class, "gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.impl.EligibleEquipmentPageDataTypeImpl.EquipmentRequestSectionTypeImpl");
+		defaultImplementations.put(gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.EligibleEquipmentPageDataType.EquipmentRequestSectionType.class, "gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.impl.EligibleEquipmentPageDataTypeImpl$EquipmentRequestSectionTypeImpl");
 		defaultImplementations.put(gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.PTFPEligibleEquipment.class, "gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.impl.PTFPEligibleEquipmentImpl");
-		defaultImplementations.put(gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.EligibleEquipmentPageDataType.EquipmentCategoryType.class, "gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.impl.EligibleEquipmentPageDataTypeImpl.EquipmentCategoryTypeImpl");
+		defaultImplementations.put(gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.EligibleEquipmentPageDataType.EquipmentCategoryType.class, "gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.impl.EligibleEquipmentPageDataTypeImpl$EquipmentCategoryTypeImpl");
 		defaultImplementations.put(gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.EquipmentPurchasedDataType.class, "gov.brivonia.apply.forms.ptfp_eligibleequipment_v1.impl.EquipmentPurchasedDataTypeImpl");
 
 /**

@@ -48,29 +48,29 @@ public class ObjectFactory
         // Both maps must stay declared above grammarInfo, because static initializers run in
         // textual order. Declared below it, they would still be null when GrammarInfoImpl is
         // constructed.
-        defaultImplementations.put(BudgetYearDataType.EquipmentType.EquipmentListType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl.EquipmentTypeImpl.EquipmentListTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.EquipmentType.EquipmentListType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl$EquipmentTypeImpl$EquipmentListTypeImpl");
         defaultImplementations.put(RRBudget14Type.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.RRBudget14TypeImpl");
         defaultImplementations.put(RRBudget14 .class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.RRBudget14Impl");
-        defaultImplementations.put(BudgetYearDataType.IndirectCostsType.IndirectCostType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl.IndirectCostsTypeImpl.IndirectCostTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.OtherDirectCostsType.OtherType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl.OtherDirectCostsTypeImpl.OtherTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.SecretarialClericalType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl.OtherPersonnelTypeImpl.SecretarialClericalTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.KeyPersonsType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl.KeyPersonsTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.UndergraduateStudentsType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl.OtherPersonnelTypeImpl.UndergraduateStudentsTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.ParticipantTraineeSupportCostsType.OtherType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl.ParticipantTraineeSupportCostsTypeImpl.OtherTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.EquipmentType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl.EquipmentTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.PostDocAssociatesType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl.OtherPersonnelTypeImpl.PostDocAssociatesTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl.OtherPersonnelTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.IndirectCostsType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl.IndirectCostsTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.ParticipantTraineeSupportCostsType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl.ParticipantTraineeSupportCostsTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.KeyPersonsType.KeyPersonType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl.KeyPersonsTypeImpl.KeyPersonTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.OtherDirectCostsType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl.OtherDirectCostsTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.OtherType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl.OtherPersonnelTypeImpl.OtherTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.TravelType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl.TravelTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.IndirectCostsType.IndirectCostType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl$IndirectCostsTypeImpl$IndirectCostTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.OtherDirectCostsType.OtherType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl$OtherDirectCostsTypeImpl$OtherTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.SecretarialClericalType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl$OtherPersonnelTypeImpl$SecretarialClericalTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.KeyPersonsType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl$KeyPersonsTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.UndergraduateStudentsType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl$OtherPersonnelTypeImpl$UndergraduateStudentsTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.ParticipantTraineeSupportCostsType.OtherType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl$ParticipantTraineeSupportCostsTypeImpl$OtherTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.EquipmentType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl$EquipmentTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.PostDocAssociatesType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl$OtherPersonnelTypeImpl$PostDocAssociatesTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl$OtherPersonnelTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.IndirectCostsType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl$IndirectCostsTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.ParticipantTraineeSupportCostsType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl$ParticipantTraineeSupportCostsTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.KeyPersonsType.KeyPersonType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl$KeyPersonsTypeImpl$KeyPersonTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.OtherDirectCostsType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl$OtherDirectCostsTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.OtherType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl$OtherPersonnelTypeImpl$OtherTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.TravelType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl$TravelTypeImpl");
         // BudgetYearDataType itself is registered alongside its nested types. Each nested type has
         // its own implementation class inside BudgetYearDataTypeImpl, one level per nesting.
         defaultImplementations.put(BudgetYearDataType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.GraduateStudentsType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl.OtherPersonnelTypeImpl.GraduateStudentsTypeImpl");
-        defaultImplementations.put(RRBudget14Type.BudgetSummaryType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.RRBudget14TypeImpl.BudgetSummaryTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.GraduateStudentsType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.BudgetYearDataTypeImpl$OtherPersonnelTypeImpl$GraduateStudentsTypeImpl");
+        defaultImplementations.put(RRBudget14Type.BudgetSummaryType.class, "gov.brivonia.apply.forms.rr_budget_1_4_v1.impl.RRBudget14TypeImpl$BudgetSummaryTypeImpl");
         // The single root element, RR_Budget_1_4 in the form's namespace, maps to RRBudget14. Both
         // the namespace string and the local name must match the element name exactly, character
         // for character.

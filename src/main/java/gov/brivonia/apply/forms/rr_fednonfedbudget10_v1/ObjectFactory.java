@@ -59,32 +59,32 @@ public class ObjectFactory
         // Keys are the nested content interfaces and values are class names as strings. An
         // interface added to this package needs an entry here to be covered by this map.
         defaultImplementations.put(RRFedNonFedBudget10 .class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.RRFedNonFedBudget10Impl");
-        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl.OtherPersonnelTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.PostDocAssociatesType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl.OtherPersonnelTypeImpl.PostDocAssociatesTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.ParticipantTraineeSupportCostsType.OtherType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl.ParticipantTraineeSupportCostsTypeImpl.OtherTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.OtherDirectCostsType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl.OtherDirectCostsTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.EquipmentType.EquipmentListType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl.EquipmentTypeImpl.EquipmentListTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.OtherDirectCostsType.OthersType.OtherType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl.OtherDirectCostsTypeImpl.OthersTypeImpl.OtherTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.EquipmentType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl.EquipmentTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl$OtherPersonnelTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.PostDocAssociatesType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl$OtherPersonnelTypeImpl$PostDocAssociatesTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.ParticipantTraineeSupportCostsType.OtherType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl$ParticipantTraineeSupportCostsTypeImpl$OtherTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.OtherDirectCostsType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl$OtherDirectCostsTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.EquipmentType.EquipmentListType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl$EquipmentTypeImpl$EquipmentListTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.OtherDirectCostsType.OthersType.OtherType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl$OtherDirectCostsTypeImpl$OthersTypeImpl$OtherTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.EquipmentType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl$EquipmentTypeImpl");
         defaultImplementations.put(SectACompensationDataType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.SectACompensationDataTypeImpl");
         defaultImplementations.put(KeyPersonDataType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.KeyPersonDataTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.SecretarialClericalType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl.OtherPersonnelTypeImpl.SecretarialClericalTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.SecretarialClericalType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl$OtherPersonnelTypeImpl$SecretarialClericalTypeImpl");
         defaultImplementations.put(TotalDataType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.TotalDataTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.GraduateStudentsType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl.OtherPersonnelTypeImpl.GraduateStudentsTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.GraduateStudentsType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl$OtherPersonnelTypeImpl$GraduateStudentsTypeImpl");
         defaultImplementations.put(SectBCompensationDataType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.SectBCompensationDataTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.OtherDirectCostsType.OthersType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl.OtherDirectCostsTypeImpl.OthersTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.OtherDirectCostsType.OthersType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl$OtherDirectCostsTypeImpl$OthersTypeImpl");
         defaultImplementations.put(RRFedNonFedBudget10Type.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.RRFedNonFedBudget10TypeImpl");
-        defaultImplementations.put(BudgetYearDataType.IndirectCostsType.IndirectCostType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl.IndirectCostsTypeImpl.IndirectCostTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.KeyPersonsType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl.KeyPersonsTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.IndirectCostsType.IndirectCostType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl$IndirectCostsTypeImpl$IndirectCostTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.KeyPersonsType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl$KeyPersonsTypeImpl");
         defaultImplementations.put(BudgetYearDataType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl");
         defaultImplementations.put(KeyPersonCompensationDataType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.KeyPersonCompensationDataTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.ParticipantTraineeSupportCostsType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl.ParticipantTraineeSupportCostsTypeImpl");
-        defaultImplementations.put(RRFedNonFedBudget10Type.BudgetSummaryType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.RRFedNonFedBudget10TypeImpl.BudgetSummaryTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.ParticipantTraineeSupportCostsType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl$ParticipantTraineeSupportCostsTypeImpl");
+        defaultImplementations.put(RRFedNonFedBudget10Type.BudgetSummaryType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.RRFedNonFedBudget10TypeImpl$BudgetSummaryTypeImpl");
         defaultImplementations.put(SummaryDataType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.SummaryDataTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.TravelType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl.TravelTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.TravelType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl$TravelTypeImpl");
         defaultImplementations.put(OtherPersonnelDataType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.OtherPersonnelDataTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.IndirectCostsType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl.IndirectCostsTypeImpl");
-        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.UndergraduateStudentsType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl.OtherPersonnelTypeImpl.UndergraduateStudentsTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.IndirectCostsType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl$IndirectCostsTypeImpl");
+        defaultImplementations.put(BudgetYearDataType.OtherPersonnelType.UndergraduateStudentsType.class, "gov.brivonia.apply.forms.rr_fednonfedbudget10_v1.impl.BudgetYearDataTypeImpl$OtherPersonnelTypeImpl$UndergraduateStudentsTypeImpl");
         // The QName must match the form's namespace URI and local name character for character,
         // because element names are compared exactly. The namespace string carries its own version
         // suffix, which is separate from the package name.

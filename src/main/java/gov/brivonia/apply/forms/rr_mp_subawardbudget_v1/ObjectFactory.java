@@ -48,7 +48,7 @@ public class ObjectFactory
         defaultImplementations.put(RRMPSubawardBudget.class,"gov.brivonia.apply.forms.rr_mp_subawardbudget_v1.impl.RRMPSubawardBudgetImpl");
         // The key is the nested interface, not its enclosing type, so lookups must use the nested
         // class itself.
-        defaultImplementations.put(RRMPSubawardBudgetType.BudgetAttachmentsType.class, "gov.brivonia.apply.forms.rr_mp_subawardbudget_v1.impl.RRMPSubawardBudgetTypeImpl.BudgetAttachmentsTypeImpl");
+        defaultImplementations.put(RRMPSubawardBudgetType.BudgetAttachmentsType.class, "gov.brivonia.apply.forms.rr_mp_subawardbudget_v1.impl.RRMPSubawardBudgetTypeImpl$BudgetAttachmentsTypeImpl");
         defaultImplementations.put(RRMPSubawardBudgetType.class,"gov.brivonia.apply.forms.rr_mp_subawardbudget_v1.impl.RRMPSubawardBudgetTypeImpl");
         // QName equality compares both the namespace URI and the local name. A root element with
         // another namespace string therefore finds no entry.

@@ -50,20 +50,20 @@ public class ObjectFactory
         // Implementation names are plain strings, so the compiler does not check them. When
         // renaming or moving an impl class, update the matching entry here and the matching create
         // method below together.
-        defaultImplementations.put(RROtherProjectInfo14Type.HumanSubjectsSupplementType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl.HumanSubjectsSupplementTypeImpl");
-        defaultImplementations.put(RROtherProjectInfo14Type.EquipmentAttachmentsType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl.EquipmentAttachmentsTypeImpl");
-        defaultImplementations.put(RROtherProjectInfo14Type.InternationalActivitiesType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl.InternationalActivitiesTypeImpl");
-        defaultImplementations.put(RROtherProjectInfo14Type.VertebrateAnimalsSupplementType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl.VertebrateAnimalsSupplementTypeImpl");
-        defaultImplementations.put(RROtherProjectInfo14Type.FacilitiesAttachmentsType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl.FacilitiesAttachmentsTypeImpl");
-        defaultImplementations.put(RROtherProjectInfo14Type.ProjectNarrativeAttachmentsType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl.ProjectNarrativeAttachmentsTypeImpl");
-        defaultImplementations.put(RROtherProjectInfo14Type.BibliographyAttachmentsType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl.BibliographyAttachmentsTypeImpl");
-        defaultImplementations.put(RROtherProjectInfo14Type.OtherAttachmentsType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl.OtherAttachmentsTypeImpl");
-        defaultImplementations.put(RROtherProjectInfo14Type.AbstractAttachmentsType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl.AbstractAttachmentsTypeImpl");
-        defaultImplementations.put(RROtherProjectInfo14Type.EnvironmentalImpactType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl.EnvironmentalImpactTypeImpl");
-        defaultImplementations.put(RROtherProjectInfo14Type.HumanSubjectsSupplementType.ExemptionNumbersType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl.HumanSubjectsSupplementTypeImpl.ExemptionNumbersTypeImpl");
+        defaultImplementations.put(RROtherProjectInfo14Type.HumanSubjectsSupplementType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl$HumanSubjectsSupplementTypeImpl");
+        defaultImplementations.put(RROtherProjectInfo14Type.EquipmentAttachmentsType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl$EquipmentAttachmentsTypeImpl");
+        defaultImplementations.put(RROtherProjectInfo14Type.InternationalActivitiesType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl$InternationalActivitiesTypeImpl");
+        defaultImplementations.put(RROtherProjectInfo14Type.VertebrateAnimalsSupplementType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl$VertebrateAnimalsSupplementTypeImpl");
+        defaultImplementations.put(RROtherProjectInfo14Type.FacilitiesAttachmentsType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl$FacilitiesAttachmentsTypeImpl");
+        defaultImplementations.put(RROtherProjectInfo14Type.ProjectNarrativeAttachmentsType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl$ProjectNarrativeAttachmentsTypeImpl");
+        defaultImplementations.put(RROtherProjectInfo14Type.BibliographyAttachmentsType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl$BibliographyAttachmentsTypeImpl");
+        defaultImplementations.put(RROtherProjectInfo14Type.OtherAttachmentsType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl$OtherAttachmentsTypeImpl");
+        defaultImplementations.put(RROtherProjectInfo14Type.AbstractAttachmentsType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl$AbstractAttachmentsTypeImpl");
+        defaultImplementations.put(RROtherProjectInfo14Type.EnvironmentalImpactType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl$EnvironmentalImpactTypeImpl");
+        defaultImplementations.put(RROtherProjectInfo14Type.HumanSubjectsSupplementType.ExemptionNumbersType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl$HumanSubjectsSupplementTypeImpl$ExemptionNumbersTypeImpl");
         defaultImplementations.put(RROtherProjectInfo14Type.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl");
         defaultImplementations.put(RROtherProjectInfo14 .class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14Impl");
-        defaultImplementations.put(RROtherProjectInfo14Type.EnvironmentalImpactType.EnvironmentalExemptionType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl.EnvironmentalImpactTypeImpl.EnvironmentalExemptionTypeImpl");
+        defaultImplementations.put(RROtherProjectInfo14Type.EnvironmentalImpactType.EnvironmentalExemptionType.class, "gov.brivonia.apply.forms.rr_otherprojectinfo_1_4_v1.impl.RROtherProjectInfo14TypeImpl$EnvironmentalImpactTypeImpl$EnvironmentalExemptionTypeImpl");
         // The namespace and local name must match the document's root element exactly. Element
         // names differing in case or namespace are not mapped.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/RR_OtherProjectInfo_1_4-V1.4", "RR_OtherProjectInfo_1_4"), RROtherProjectInfo14 .class);

@@ -41,25 +41,25 @@ public class ObjectFactory
 
     static {
         // classes for allowed types
-        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.ProposedProjectPeriodType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl.ProposedProjectPeriodTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.StateReviewType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl.StateReviewTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.CongressionalDistrictType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl.CongressionalDistrictTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.ProposedProjectPeriodType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl$ProposedProjectPeriodTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.StateReviewType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl$StateReviewTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.CongressionalDistrictType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl$CongressionalDistrictTypeImpl");
         // Only AORInfoType and OrganizationContactPersonDataType are top-level types here. The
         // other entries are types nested inside RRSF42420Type.
         defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.AORInfoType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.AORInfoTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.EstimatedProjectFundingType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl.EstimatedProjectFundingTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.EstimatedProjectFundingType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl$EstimatedProjectFundingTypeImpl");
         defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.ApplicantTypeType.SmallBusinessOrganizationTypeType.IsSociallyEconomicallyDisadvantagedType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl.ApplicantTypeTypeImpl.SmallBusinessOrganizationTypeTypeImpl.IsSociallyEconomicallyDisadvantagedTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.ApplicationTypeType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl.ApplicationTypeTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.ApplicantTypeType.SmallBusinessOrganizationTypeType.IsSociallyEconomicallyDisadvantagedType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl$ApplicantTypeTypeImpl$SmallBusinessOrganizationTypeTypeImpl$IsSociallyEconomicallyDisadvantagedTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.ApplicationTypeType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl$ApplicationTypeTypeImpl");
         defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.OrganizationContactPersonDataType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.OrganizationContactPersonDataTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.ApplicantTypeType.SmallBusinessOrganizationTypeType.IsWomenOwnedType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl.ApplicantTypeTypeImpl.SmallBusinessOrganizationTypeTypeImpl.IsWomenOwnedTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.ApplicantInfoType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl.ApplicantInfoTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.ApplicantTypeType.SmallBusinessOrganizationTypeType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl.ApplicantTypeTypeImpl.SmallBusinessOrganizationTypeTypeImpl");
-        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.ApplicantTypeType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl.ApplicantTypeTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.ApplicantTypeType.SmallBusinessOrganizationTypeType.IsWomenOwnedType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl$ApplicantTypeTypeImpl$SmallBusinessOrganizationTypeTypeImpl$IsWomenOwnedTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.ApplicantInfoType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl$ApplicantInfoTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.ApplicantTypeType.SmallBusinessOrganizationTypeType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl$ApplicantTypeTypeImpl$SmallBusinessOrganizationTypeTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.ApplicantTypeType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl$ApplicantTypeTypeImpl");
         // The root element interface maps to RRSF42420Impl, and RRSF42420Type maps to a separate
         // impl. The space before .class is legal Java.
         defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420 .class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420Impl");
-        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.ApplicantInfoType.ContactPersonInfoType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl.ApplicantInfoTypeImpl.ContactPersonInfoTypeImpl");
+        defaultImplementations.put((gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420Type.ApplicantInfoType.ContactPersonInfoType.class), "gov.brivonia.apply.forms.rr_sf424_2_0_v2.impl.RRSF42420TypeImpl$ApplicantInfoTypeImpl$ContactPersonInfoTypeImpl");
         // root classes mapping root tag name to class object
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/RR_SF424_2_0-V2.0", "RR_SF424_2_0"), (gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420 .class));
     }

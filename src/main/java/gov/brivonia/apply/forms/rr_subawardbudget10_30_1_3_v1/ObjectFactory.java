@@ -35,7 +35,7 @@ public class ObjectFactory
     static {
         // The nested attachments type needs its own entry; it is not covered by the entry for its
         // enclosing type.
-        defaultImplementations.put(gov.brivonia.apply.forms.rr_subawardbudget10_30_1_3_v1.RRSubawardBudget103013Type.BudgetAttachmentsType.class, "gov.brivonia.apply.forms.rr_subawardbudget10_30_1_3_v1.impl.RRSubawardBudget103013TypeImpl.BudgetAttachmentsTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.rr_subawardbudget10_30_1_3_v1.RRSubawardBudget103013Type.BudgetAttachmentsType.class, "gov.brivonia.apply.forms.rr_subawardbudget10_30_1_3_v1.impl.RRSubawardBudget103013TypeImpl$BudgetAttachmentsTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.rr_subawardbudget10_30_1_3_v1.RRSubawardBudget103013 .class, "gov.brivonia.apply.forms.rr_subawardbudget10_30_1_3_v1.impl.RRSubawardBudget103013Impl");
         defaultImplementations.put(gov.brivonia.apply.forms.rr_subawardbudget10_30_1_3_v1.RRSubawardBudget103013Type.class, "gov.brivonia.apply.forms.rr_subawardbudget10_30_1_3_v1.impl.RRSubawardBudget103013TypeImpl");
         // The only root tag, the form's namespace plus local name, maps to the element interface.

@@ -40,15 +40,15 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
     static {
         // fill in the objects used for default implementations of interfaces or abstract classes
-        defaultImplementations.put(gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.CheckListType.ProjectDirectorType.class, "gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.impl.CheckListTypeImpl.ProjectDirectorTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.CheckListType.ProjectDirectorType.class, "gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.impl.CheckListTypeImpl$ProjectDirectorTypeImpl");
         // Values are class names held as strings, not Class literals, so a renamed implementation
         // class is not caught at compile time; each must stay in step with the matching create
         // method below. The seven entries stay under the resize threshold of 16 * 0.75 = 12.
         defaultImplementations.put(gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.CheckList.class, "gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.impl.CheckListImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.CheckListType.NonProfitClaimType.class, "gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.impl.CheckListTypeImpl.NonProfitClaimTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.CheckListType.ContactPersonType.class, "gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.impl.CheckListTypeImpl.ContactPersonTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.CheckListType.NonProfitClaimType.PreviouslyFiledType.class, "gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.impl.CheckListTypeImpl.NonProfitClaimTypeImpl.PreviouslyFiledTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.CheckListType.NonProfitClaimType.NewlyFiledType.class, "gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.impl.CheckListTypeImpl.NonProfitClaimTypeImpl.NewlyFiledTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.CheckListType.NonProfitClaimType.class, "gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.impl.CheckListTypeImpl$NonProfitClaimTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.CheckListType.ContactPersonType.class, "gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.impl.CheckListTypeImpl$ContactPersonTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.CheckListType.NonProfitClaimType.PreviouslyFiledType.class, "gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.impl.CheckListTypeImpl$NonProfitClaimTypeImpl$PreviouslyFiledTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.CheckListType.NonProfitClaimType.NewlyFiledType.class, "gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.impl.CheckListTypeImpl$NonProfitClaimTypeImpl$NewlyFiledTypeImpl");
         // grammarInfo was constructed from these maps before this block runs, since static
         // initializers execute in textual order; the maps are still empty at that point.
         defaultImplementations.put(gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.CheckListType.class, "gov.brivonia.apply.forms.rrsf424_hhs_checklist_v1.impl.CheckListTypeImpl");

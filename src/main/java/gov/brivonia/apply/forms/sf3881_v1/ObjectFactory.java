@@ -29,9 +29,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // Maps each content interface to the name of its implementation class. Every create method
         // below needs a matching entry here.
         defaultImplementations.put(gov.brivonia.apply.forms.sf3881_v1.SF3881Type.class,"gov.brivonia.apply.forms.sf3881_v1.impl.SF3881TypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.sf3881_v1.SF3881Type.PayeeType.class,"gov.brivonia.apply.forms.sf3881_v1.impl.SF3881TypeImpl.PayeeTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.sf3881_v1.SF3881Type.FinancialInstitutionType.class,"gov.brivonia.apply.forms.sf3881_v1.impl.SF3881TypeImpl.FinancialInstitutionTypeImpl");
-        defaultImplementations.put(gov.brivonia.apply.forms.sf3881_v1.SF3881Type.FinancialInstitutionType.AOSignatureAndTitleType.class,"gov.brivonia.apply.forms.sf3881_v1.impl.SF3881TypeImpl.FinancialInstitutionTypeImpl.AOSignatureAndTitleTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.sf3881_v1.SF3881Type.PayeeType.class,"gov.brivonia.apply.forms.sf3881_v1.impl.SF3881TypeImpl$PayeeTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.sf3881_v1.SF3881Type.FinancialInstitutionType.class,"gov.brivonia.apply.forms.sf3881_v1.impl.SF3881TypeImpl$FinancialInstitutionTypeImpl");
+        defaultImplementations.put(gov.brivonia.apply.forms.sf3881_v1.SF3881Type.FinancialInstitutionType.AOSignatureAndTitleType.class,"gov.brivonia.apply.forms.sf3881_v1.impl.SF3881TypeImpl$FinancialInstitutionTypeImpl$AOSignatureAndTitleTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.sf3881_v1.SF3881.class,"gov.brivonia.apply.forms.sf3881_v1.impl.SF3881Impl");
         // SF3881 is the only root element, registered under the form's namespace and local name.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/SF3881-V1.0","SF3881"), SF3881.class);

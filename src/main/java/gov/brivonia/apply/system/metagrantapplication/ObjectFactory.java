@@ -118,7 +118,7 @@ public class ObjectFactory
     }
 
     static {
-        defaultImplementations.put("gov.brivonia.apply.system.metagrantapplication.GrantApplicationType.FormsType", "gov.brivonia.apply.system.metagrantapplication.impl.GrantApplicationTypeImpl.FormsTypeImpl");
+        defaultImplementations.put("gov.brivonia.apply.system.metagrantapplication.GrantApplicationType$FormsType", "gov.brivonia.apply.system.metagrantapplication.impl.GrantApplicationTypeImpl$FormsTypeImpl");
         defaultImplementations.put("gov.brivonia.apply.system.metagrantapplication.GrantApplicationType", "gov.brivonia.apply.system.metagrantapplication.impl.GrantApplicationTypeImpl");
         defaultImplementations.put("gov.brivonia.apply.system.metagrantapplication.GrantApplication", "gov.brivonia.apply.system.metagrantapplication.impl.GrantApplicationImpl");
     }

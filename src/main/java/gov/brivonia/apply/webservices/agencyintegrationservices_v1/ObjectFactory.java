@@ -75,7 +75,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
     
     static {
         defaultImplementations.put("gov.brivonia.apply.webservices.agencyintegrationservices_v1.ConfirmApplicationDeliveryResponse", "gov.brivonia.apply.webservices.agencyintegrationservices_v1.impl.ConfirmApplicationDeliveryResponseImpl");
-        defaultImplementations.put("gov.brivonia.apply.webservices.agencyintegrationservices_v1.GetApplicationListRequestType.ApplicationFilterType", "gov.brivonia.apply.webservices.agencyintegrationservices_v1.impl.GetApplicationListRequestTypeImpl.ApplicationFilterTypeImpl");
+        defaultImplementations.put("gov.brivonia.apply.webservices.agencyintegrationservices_v1.GetApplicationListRequestType$ApplicationFilterType", "gov.brivonia.apply.webservices.agencyintegrationservices_v1.impl.GetApplicationListRequestTypeImpl$ApplicationFilterTypeImpl");
         defaultImplementations.put("gov.brivonia.apply.webservices.agencyintegrationservices_v1.AssignAgencyTrackingNumberRequest", "gov.brivonia.apply.webservices.agencyintegrationservices_v1.impl.AssignAgencyTrackingNumberRequestImpl");
         defaultImplementations.put("gov.brivonia.apply.webservices.agencyintegrationservices_v1.GetApplicationResponse", "gov.brivonia.apply.webservices.agencyintegrationservices_v1.impl.GetApplicationResponseImpl");
         defaultImplementations.put("gov.brivonia.apply.webservices.agencyintegrationservices_v1.AssignAgencyTrackingNumberRequestType", "gov.brivonia.apply.webservices.agencyintegrationservices_v1.impl.AssignAgencyTrackingNumberRequestTypeImpl");
@@ -90,7 +90,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
         defaultImplementations.put("gov.brivonia.apply.webservices.agencyintegrationservices_v1.ConfirmApplicationDeliveryRequest", "gov.brivonia.apply.webservices.agencyintegrationservices_v1.impl.ConfirmApplicationDeliveryRequestImpl");
         defaultImplementations.put("gov.brivonia.apply.webservices.agencyintegrationservices_v1.GetApplicationListRequestType", "gov.brivonia.apply.webservices.agencyintegrationservices_v1.impl.GetApplicationListRequestTypeImpl");
         defaultImplementations.put("gov.brivonia.apply.webservices.agencyintegrationservices_v1.GetApplicationZipResponse", "gov.brivonia.apply.webservices.agencyintegrationservices_v1.impl.GetApplicationZipResponseImpl");
-        defaultImplementations.put("gov.brivonia.apply.webservices.agencyintegrationservices_v1.ItemType.FileLocationType", "gov.brivonia.apply.webservices.agencyintegrationservices_v1.impl.ItemTypeImpl.FileLocationTypeImpl");
+        defaultImplementations.put("gov.brivonia.apply.webservices.agencyintegrationservices_v1.ItemType$FileLocationType", "gov.brivonia.apply.webservices.agencyintegrationservices_v1.impl.ItemTypeImpl$FileLocationTypeImpl");
         defaultImplementations.put("gov.brivonia.apply.webservices.agencyintegrationservices_v1.ItemType", "gov.brivonia.apply.webservices.agencyintegrationservices_v1.impl.ItemTypeImpl");
         defaultImplementations.put("gov.brivonia.apply.webservices.agencyintegrationservices_v1.GetApplicationZipResponseType", "gov.brivonia.apply.webservices.agencyintegrationservices_v1.impl.GetApplicationZipResponseTypeImpl");
         defaultImplementations.put("gov.brivonia.apply.webservices.agencyintegrationservices_v1.ManifestType", "gov.brivonia.apply.webservices.agencyintegrationservices_v1.impl.ManifestTypeImpl");
