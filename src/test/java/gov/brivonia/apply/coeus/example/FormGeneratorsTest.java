@@ -75,6 +75,9 @@ public class FormGeneratorsTest {
         assertEquals(Arrays.asList(new String[] {"0012", "1234", "0099"}), form.getStemCells().getCellLines());
         assertEquals(2, form.getIncomeBudgetPeriod().size());
         assertEquals("N: No", form.getVertebrateAnimals().getAVMAConsistentIndicator());
+
+        form = (PHS398CoverPageSupplement40Type) stream(new PHS398CoverPageSupplementV4_0Stream(), "00000102");
+        assertNull(form.getFormerInstitutionName());
     }
 
     @Test
