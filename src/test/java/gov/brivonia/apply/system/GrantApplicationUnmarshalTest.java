@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import gov.brivonia.apply.forms.sf424_v1.GrantApplication;
 import gov.brivonia.apply.forms.sf424a_v1.BudgetInformation;
 import gov.brivonia.apply.system.metagrantapplication.GrantApplicationType;
+import gov.brivonia.apply.system.metagrantapplication.ObjectFactory;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -40,6 +41,11 @@ public class GrantApplicationUnmarshalTest {
         context.createMarshaller().marshal(application, out);
         assertForms((GrantApplicationType) context.createUnmarshaller()
                 .unmarshal(new ByteArrayInputStream(out.toByteArray())));
+    }
+
+    @Test
+    public void theFactoryMakesNestedContentByInterface() throws Exception {
+        assertTrue(new ObjectFactory().newInstance(GrantApplicationType.FormsType.class) instanceof GrantApplicationType.FormsType);
     }
 
     private static void assertForms(GrantApplicationType application) {
