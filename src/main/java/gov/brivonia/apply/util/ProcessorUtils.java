@@ -161,7 +161,7 @@ public final class ProcessorUtils {
    * split in two so the application XML can be streamed between the halves.
    */
   private static final byte[] GET_APPLICATION_SOAP_START =
-    "<soapenv:Envelope xmlns:soapenv=\"http://schemas.miberel.org/soap/envelope/\"><soapenv:Body><GetApplicationResponse xmlns=\"http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0\">"
+    "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body><GetApplicationResponse xmlns=\"http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0\">"
     .getBytes();
   private static final byte[] GET_APPLICATION_SOAP_END =
     "</GetApplicationResponse></soapenv:Body></soapenv:Envelope>"

@@ -6,7 +6,7 @@
 //
 
 
-package org.miberel.schemas.soap.envelope.impl;
+package org.xmlsoap.schemas.soap.envelope.impl;
 
 public class JAXBVersion {
 

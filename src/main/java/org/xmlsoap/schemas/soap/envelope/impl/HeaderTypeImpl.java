@@ -6,56 +6,66 @@
 //
 
 
-package org.miberel.schemas.soap.envelope.impl;
+package org.xmlsoap.schemas.soap.envelope.impl;
 
-public class EnvelopeImpl
-    extends org.miberel.schemas.soap.envelope.impl.EnvelopeTypeImpl
-    implements org.miberel.schemas.soap.envelope.Envelope, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallableObject, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializable, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.ValidatableObject
+public class HeaderTypeImpl implements org.xmlsoap.schemas.soap.envelope.HeaderType, com.sun.xml.bind.JAXBObject, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallableObject, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializable, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.ValidatableObject
 {
 
-    public final static java.lang.Class version = (org.miberel.schemas.soap.envelope.impl.JAXBVersion.class);
+    protected com.sun.xml.bind.util.ListImpl _Any;
+    public final static java.lang.Class version = (org.xmlsoap.schemas.soap.envelope.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (org.miberel.schemas.soap.envelope.Envelope.class);
+        return (org.xmlsoap.schemas.soap.envelope.HeaderType.class);
     }
 
-    public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "http://schemas.miberel.org/soap/envelope/";
+    protected com.sun.xml.bind.util.ListImpl _getAny() {
+        if (_Any == null) {
+            _Any = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        }
+        return _Any;
     }
 
-    public java.lang.String ____jaxb_ri____getLocalName() {
-        return "Envelope";
+    public java.util.List getAny() {
+        return _getAny();
     }
 
     public gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingEventHandler createUnmarshaller(gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingContext context) {
-        return new org.miberel.schemas.soap.envelope.impl.EnvelopeImpl.Unmarshaller(context);
+        return new org.xmlsoap.schemas.soap.envelope.impl.HeaderTypeImpl.Unmarshaller(context);
     }
 
     public void serializeElementBody(gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("http://schemas.miberel.org/soap/envelope/", "Envelope");
-        super.serializeURIs(context);
-        context.endNamespaceDecls();
-        super.serializeAttributes(context);
-        context.endAttributes();
-        super.serializeElementBody(context);
-        context.endElement();
+        int idx1 = 0;
+        final int len1 = ((_Any == null)? 0 :_Any.size());
+        while (idx1 != len1) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Any.get(idx1 ++)), "Any");
+        }
     }
 
     public void serializeAttributes(gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
+        int idx1 = 0;
+        final int len1 = ((_Any == null)? 0 :_Any.size());
+        while (idx1 != len1) {
+            idx1 += 1;
+        }
     }
 
     public void serializeURIs(gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
+        int idx1 = 0;
+        final int len1 = ((_Any == null)? 0 :_Any.size());
+        while (idx1 != len1) {
+            idx1 += 1;
+        }
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (org.miberel.schemas.soap.envelope.Envelope.class);
+        return (org.xmlsoap.schemas.soap.envelope.HeaderType.class);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -71,7 +81,7 @@ public class EnvelopeImpl
 
 
         public Unmarshaller(gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingContext context) {
-            super(context, "----");
+            super(context, "--");
         }
 
         protected Unmarshaller(gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingContext context, int startState) {
@@ -80,7 +90,7 @@ public class EnvelopeImpl
         }
 
         public java.lang.Object owner() {
-            return org.miberel.schemas.soap.envelope.impl.EnvelopeImpl.this;
+            return org.xmlsoap.schemas.soap.envelope.impl.HeaderTypeImpl.this;
         }
 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
@@ -91,33 +101,25 @@ public class EnvelopeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("Envelope" == ___local)&&("http://schemas.miberel.org/soap/envelope/" == ___uri)) {
-                            context.pushAttributes(__atts, false);
-                            state = 1;
+                        if (!(("" == ___uri)||("http://schemas.xmlsoap.org/soap/envelope/" == ___uri))) {
+                            java.lang.Object co = spawnWildcard(1, ___uri, ___local, ___qname, __atts);
+                            if (co!= null) {
+                                _getAny().add(co);
+                            }
                             return ;
                         }
-                        break;
-                    case  3 :
+                        state = 1;
+                        continue outer;
+                    case  1 :
+                        if (!(("" == ___uri)||("http://schemas.xmlsoap.org/soap/envelope/" == ___uri))) {
+                            java.lang.Object co = spawnWildcard(1, ___uri, ___local, ___qname, __atts);
+                            if (co!= null) {
+                                _getAny().add(co);
+                            }
+                            return ;
+                        }
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
-                    case  1 :
-                        if (("Header" == ___local)&&("http://schemas.miberel.org/soap/envelope/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.miberel.schemas.soap.envelope.impl.EnvelopeTypeImpl)org.miberel.schemas.soap.envelope.impl.EnvelopeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("Header" == ___local)&&("http://schemas.miberel.org/soap/envelope/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.miberel.schemas.soap.envelope.impl.EnvelopeTypeImpl)org.miberel.schemas.soap.envelope.impl.EnvelopeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("Body" == ___local)&&("http://schemas.miberel.org/soap/envelope/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.miberel.schemas.soap.envelope.impl.EnvelopeTypeImpl)org.miberel.schemas.soap.envelope.impl.EnvelopeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("Body" == ___local)&&("http://schemas.miberel.org/soap/envelope/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.miberel.schemas.soap.envelope.impl.EnvelopeTypeImpl)org.miberel.schemas.soap.envelope.impl.EnvelopeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        break;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 break;
@@ -131,14 +133,10 @@ public class EnvelopeImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  2 :
-                        if (("Envelope" == ___local)&&("http://schemas.miberel.org/soap/envelope/" == ___uri)) {
-                            context.popAttributes();
-                            state = 3;
-                            return ;
-                        }
-                        break;
-                    case  3 :
+                    case  0 :
+                        state = 1;
+                        continue outer;
+                    case  1 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                 }
@@ -154,7 +152,10 @@ public class EnvelopeImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  3 :
+                    case  0 :
+                        state = 1;
+                        continue outer;
+                    case  1 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                 }
@@ -170,7 +171,10 @@ public class EnvelopeImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  3 :
+                    case  0 :
+                        state = 1;
+                        continue outer;
+                    case  1 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                 }
@@ -187,7 +191,10 @@ public class EnvelopeImpl
             while (true) {
                 try {
                     switch (state) {
-                        case  3 :
+                        case  0 :
+                            state = 1;
+                            continue outer;
+                        case  1 :
                             revertToParentFromText(value);
                             return ;
                     }

@@ -6,7 +6,7 @@
 //
 
 
-package org.miberel.schemas.soap.envelope;
+package org.xmlsoap.schemas.soap.envelope;
 
 
 /**
@@ -18,8 +18,8 @@ package org.miberel.schemas.soap.envelope;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{http://schemas.miberel.org/soap/envelope/}Header" minOccurs="0"/>
- *         &lt;element ref="{http://schemas.miberel.org/soap/envelope/}Body"/>
+ *         &lt;element ref="{http://schemas.xmlsoap.org/soap/envelope/}Header" minOccurs="0"/>
+ *         &lt;element ref="{http://schemas.xmlsoap.org/soap/envelope/}Body"/>
  *         &lt;any/>
  *       &lt;/sequence>
  *     &lt;/restriction>
@@ -36,40 +36,40 @@ public interface EnvelopeType {
      * 
      * @return
      *     possible object is
-     *     {@link org.miberel.schemas.soap.envelope.HeaderType}
-     *     {@link org.miberel.schemas.soap.envelope.Header}
+     *     {@link org.xmlsoap.schemas.soap.envelope.HeaderType}
+     *     {@link org.xmlsoap.schemas.soap.envelope.Header}
      */
-    org.miberel.schemas.soap.envelope.HeaderType getHeader();
+    org.xmlsoap.schemas.soap.envelope.HeaderType getHeader();
 
     /**
      * Sets the value of the header property.
      * 
      * @param value
      *     allowed object is
-     *     {@link org.miberel.schemas.soap.envelope.HeaderType}
-     *     {@link org.miberel.schemas.soap.envelope.Header}
+     *     {@link org.xmlsoap.schemas.soap.envelope.HeaderType}
+     *     {@link org.xmlsoap.schemas.soap.envelope.Header}
      */
-    void setHeader(org.miberel.schemas.soap.envelope.HeaderType value);
+    void setHeader(org.xmlsoap.schemas.soap.envelope.HeaderType value);
 
     /**
      * Gets the value of the body property.
      * 
      * @return
      *     possible object is
-     *     {@link org.miberel.schemas.soap.envelope.Body}
-     *     {@link org.miberel.schemas.soap.envelope.BodyType}
+     *     {@link org.xmlsoap.schemas.soap.envelope.Body}
+     *     {@link org.xmlsoap.schemas.soap.envelope.BodyType}
      */
-    org.miberel.schemas.soap.envelope.BodyType getBody();
+    org.xmlsoap.schemas.soap.envelope.BodyType getBody();
 
     /**
      * Sets the value of the body property.
      * 
      * @param value
      *     allowed object is
-     *     {@link org.miberel.schemas.soap.envelope.Body}
-     *     {@link org.miberel.schemas.soap.envelope.BodyType}
+     *     {@link org.xmlsoap.schemas.soap.envelope.Body}
+     *     {@link org.xmlsoap.schemas.soap.envelope.BodyType}
      */
-    void setBody(org.miberel.schemas.soap.envelope.BodyType value);
+    void setBody(org.xmlsoap.schemas.soap.envelope.BodyType value);
 
     /**
      * Gets the value of the Any property.

@@ -6,7 +6,7 @@
 //
 
 
-package org.miberel.schemas.soap.envelope;
+package org.xmlsoap.schemas.soap.envelope;
 
 
 /**
@@ -21,7 +21,7 @@ package org.miberel.schemas.soap.envelope;
  *         &lt;element name="faultcode" type="{http://www.w3.org/2001/XMLSchema}QName"/>
  *         &lt;element name="faultstring" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="faultactor" type="{http://www.w3.org/2001/XMLSchema}anyURI" minOccurs="0"/>
- *         &lt;element name="detail" type="{http://schemas.miberel.org/soap/envelope/}Detail" minOccurs="0"/>
+ *         &lt;element name="detail" type="{http://schemas.xmlsoap.org/soap/envelope/}Detail" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -91,17 +91,17 @@ public interface Fault {
      * 
      * @return
      *     possible object is
-     *     {@link org.miberel.schemas.soap.envelope.Detail}
+     *     {@link org.xmlsoap.schemas.soap.envelope.Detail}
      */
-    org.miberel.schemas.soap.envelope.Detail getDetail();
+    org.xmlsoap.schemas.soap.envelope.Detail getDetail();
 
     /**
      * Sets the value of the detail property.
      * 
      * @param value
      *     allowed object is
-     *     {@link org.miberel.schemas.soap.envelope.Detail}
+     *     {@link org.xmlsoap.schemas.soap.envelope.Detail}
      */
-    void setDetail(org.miberel.schemas.soap.envelope.Detail value);
+    void setDetail(org.xmlsoap.schemas.soap.envelope.Detail value);
 
 }

@@ -6,7 +6,7 @@
 //
 
 
-package org.miberel.schemas.soap.envelope;
+package org.xmlsoap.schemas.soap.envelope;
 
 
 /**
@@ -14,12 +14,12 @@ package org.miberel.schemas.soap.envelope;
  * <p>The following schema fragment specifies the expected content contained within this java content object. (defined at file:/tmp/r004/xsd/envelope.xsd line 20)
  * <p>
  * <pre>
- * &lt;element name="Body" type="{http://schemas.miberel.org/soap/envelope/}BodyType"/>
+ * &lt;element name="Body" type="{http://schemas.xmlsoap.org/soap/envelope/}BodyType"/>
  * </pre>
  * 
  */
 public interface Body
-    extends javax.xml.bind.Element, org.miberel.schemas.soap.envelope.BodyType
+    extends javax.xml.bind.Element, org.xmlsoap.schemas.soap.envelope.BodyType
 {
 
 

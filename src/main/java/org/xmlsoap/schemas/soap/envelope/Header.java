@@ -6,7 +6,7 @@
 //
 
 
-package org.miberel.schemas.soap.envelope;
+package org.xmlsoap.schemas.soap.envelope;
 
 
 /**
@@ -14,12 +14,12 @@ package org.miberel.schemas.soap.envelope;
  * <p>The following schema fragment specifies the expected content contained within this java content object. (defined at file:/tmp/r004/xsd/envelope.xsd line 14)
  * <p>
  * <pre>
- * &lt;element name="Header" type="{http://schemas.miberel.org/soap/envelope/}HeaderType"/>
+ * &lt;element name="Header" type="{http://schemas.xmlsoap.org/soap/envelope/}HeaderType"/>
  * </pre>
  * 
  */
 public interface Header
-    extends javax.xml.bind.Element, org.miberel.schemas.soap.envelope.HeaderType
+    extends javax.xml.bind.Element, org.xmlsoap.schemas.soap.envelope.HeaderType
 {
 
 

@@ -1,4 +1,4 @@
-package org.miberel.schemas.wsdl.soap;
+package org.xmlsoap.schemas.wsdl.soap;
 
 import java.io.Serializable;
 

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.envelope.impl;
+package org.xmlsoap.schemas.soap.envelope.impl;
 
 import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
@@ -22,7 +22,7 @@ import javax.xml.bind.Element;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
-import org.miberel.schemas.soap.envelope.Detail;
+import org.xmlsoap.schemas.soap.envelope.Detail;
 
 /**
  *  <p>Java content class for the SOAP envelope Detail complex type.
@@ -32,7 +32,7 @@ public class DetailImpl
 {
 
     protected ListImpl _Any = new ListImpl(new ArrayList());
-    public final static Class version = (org.miberel.schemas.soap.envelope.impl.JAXBVersion.class);
+    public final static Class version = (org.xmlsoap.schemas.soap.envelope.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {

@@ -6,66 +6,56 @@
 //
 
 
-package org.miberel.schemas.soap.envelope.impl;
+package org.xmlsoap.schemas.soap.envelope.impl;
 
-public class HeaderTypeImpl implements org.miberel.schemas.soap.envelope.HeaderType, com.sun.xml.bind.JAXBObject, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallableObject, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializable, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.ValidatableObject
+public class HeaderImpl
+    extends org.xmlsoap.schemas.soap.envelope.impl.HeaderTypeImpl
+    implements org.xmlsoap.schemas.soap.envelope.Header, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallableObject, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializable, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.ValidatableObject
 {
 
-    protected com.sun.xml.bind.util.ListImpl _Any;
-    public final static java.lang.Class version = (org.miberel.schemas.soap.envelope.impl.JAXBVersion.class);
+    public final static java.lang.Class version = (org.xmlsoap.schemas.soap.envelope.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (org.miberel.schemas.soap.envelope.HeaderType.class);
+        return (org.xmlsoap.schemas.soap.envelope.Header.class);
     }
 
-    protected com.sun.xml.bind.util.ListImpl _getAny() {
-        if (_Any == null) {
-            _Any = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
-        }
-        return _Any;
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "http://schemas.xmlsoap.org/soap/envelope/";
     }
 
-    public java.util.List getAny() {
-        return _getAny();
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "Header";
     }
 
     public gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingEventHandler createUnmarshaller(gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingContext context) {
-        return new org.miberel.schemas.soap.envelope.impl.HeaderTypeImpl.Unmarshaller(context);
+        return new org.xmlsoap.schemas.soap.envelope.impl.HeaderImpl.Unmarshaller(context);
     }
 
     public void serializeElementBody(gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx1 = 0;
-        final int len1 = ((_Any == null)? 0 :_Any.size());
-        while (idx1 != len1) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _Any.get(idx1 ++)), "Any");
-        }
+        context.startElement("http://schemas.xmlsoap.org/soap/envelope/", "Header");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeElementBody(context);
+        context.endElement();
     }
 
     public void serializeAttributes(gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx1 = 0;
-        final int len1 = ((_Any == null)? 0 :_Any.size());
-        while (idx1 != len1) {
-            idx1 += 1;
-        }
     }
 
     public void serializeURIs(gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx1 = 0;
-        final int len1 = ((_Any == null)? 0 :_Any.size());
-        while (idx1 != len1) {
-            idx1 += 1;
-        }
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (org.miberel.schemas.soap.envelope.HeaderType.class);
+        return (org.xmlsoap.schemas.soap.envelope.Header.class);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -81,7 +71,7 @@ public class HeaderTypeImpl implements org.miberel.schemas.soap.envelope.HeaderT
 
 
         public Unmarshaller(gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingContext context) {
-            super(context, "--");
+            super(context, "----");
         }
 
         protected Unmarshaller(gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingContext context, int startState) {
@@ -90,7 +80,7 @@ public class HeaderTypeImpl implements org.miberel.schemas.soap.envelope.HeaderT
         }
 
         public java.lang.Object owner() {
-            return org.miberel.schemas.soap.envelope.impl.HeaderTypeImpl.this;
+            return org.xmlsoap.schemas.soap.envelope.impl.HeaderImpl.this;
         }
 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
@@ -100,25 +90,22 @@ public class HeaderTypeImpl implements org.miberel.schemas.soap.envelope.HeaderT
             outer:
             while (true) {
                 switch (state) {
-                    case  0 :
-                        if (!(("" == ___uri)||("http://schemas.miberel.org/soap/envelope/" == ___uri))) {
-                            java.lang.Object co = spawnWildcard(1, ___uri, ___local, ___qname, __atts);
-                            if (co!= null) {
-                                _getAny().add(co);
-                            }
-                            return ;
-                        }
-                        state = 1;
-                        continue outer;
-                    case  1 :
-                        if (!(("" == ___uri)||("http://schemas.miberel.org/soap/envelope/" == ___uri))) {
-                            java.lang.Object co = spawnWildcard(1, ___uri, ___local, ___qname, __atts);
-                            if (co!= null) {
-                                _getAny().add(co);
-                            }
-                            return ;
-                        }
+                    case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  0 :
+                        if (("Header" == ___local)&&("http://schemas.xmlsoap.org/soap/envelope/" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        if (!(("" == ___uri)||("http://schemas.xmlsoap.org/soap/envelope/" == ___uri))) {
+                            spawnHandlerFromEnterElement((((org.xmlsoap.schemas.soap.envelope.impl.HeaderTypeImpl)org.xmlsoap.schemas.soap.envelope.impl.HeaderImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        spawnHandlerFromEnterElement((((org.xmlsoap.schemas.soap.envelope.impl.HeaderTypeImpl)org.xmlsoap.schemas.soap.envelope.impl.HeaderImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -133,11 +120,18 @@ public class HeaderTypeImpl implements org.miberel.schemas.soap.envelope.HeaderT
             outer:
             while (true) {
                 switch (state) {
-                    case  0 :
-                        state = 1;
-                        continue outer;
-                    case  1 :
+                    case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  2 :
+                        if (("Header" == ___local)&&("http://schemas.xmlsoap.org/soap/envelope/" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        spawnHandlerFromLeaveElement((((org.xmlsoap.schemas.soap.envelope.impl.HeaderTypeImpl)org.xmlsoap.schemas.soap.envelope.impl.HeaderImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -152,11 +146,11 @@ public class HeaderTypeImpl implements org.miberel.schemas.soap.envelope.HeaderT
             outer:
             while (true) {
                 switch (state) {
-                    case  0 :
-                        state = 1;
-                        continue outer;
-                    case  1 :
+                    case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        spawnHandlerFromEnterAttribute((((org.xmlsoap.schemas.soap.envelope.impl.HeaderTypeImpl)org.xmlsoap.schemas.soap.envelope.impl.HeaderImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -171,11 +165,11 @@ public class HeaderTypeImpl implements org.miberel.schemas.soap.envelope.HeaderT
             outer:
             while (true) {
                 switch (state) {
-                    case  0 :
-                        state = 1;
-                        continue outer;
-                    case  1 :
+                    case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  1 :
+                        spawnHandlerFromLeaveAttribute((((org.xmlsoap.schemas.soap.envelope.impl.HeaderTypeImpl)org.xmlsoap.schemas.soap.envelope.impl.HeaderImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -191,11 +185,11 @@ public class HeaderTypeImpl implements org.miberel.schemas.soap.envelope.HeaderT
             while (true) {
                 try {
                     switch (state) {
-                        case  0 :
-                            state = 1;
-                            continue outer;
-                        case  1 :
+                        case  3 :
                             revertToParentFromText(value);
+                            return ;
+                        case  1 :
+                            spawnHandlerFromText((((org.xmlsoap.schemas.soap.envelope.impl.HeaderTypeImpl)org.xmlsoap.schemas.soap.envelope.impl.HeaderImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                 } catch (java.lang.RuntimeException e) {

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.envelope;
+package org.xmlsoap.schemas.soap.envelope;
 
 import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.AbstractGrammarInfoImpl;
 import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.DefaultJAXBContextImpl;
@@ -10,14 +10,14 @@ import java.util.HashMap;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.PropertyException;
 
-import org.miberel.schemas.soap.envelope.impl.BodyImpl;
-import org.miberel.schemas.soap.envelope.impl.BodyTypeImpl;
-import org.miberel.schemas.soap.envelope.impl.DetailImpl;
-import org.miberel.schemas.soap.envelope.impl.EnvelopeImpl;
-import org.miberel.schemas.soap.envelope.impl.EnvelopeTypeImpl;
-import org.miberel.schemas.soap.envelope.impl.FaultImpl;
-import org.miberel.schemas.soap.envelope.impl.HeaderImpl;
-import org.miberel.schemas.soap.envelope.impl.HeaderTypeImpl;
+import org.xmlsoap.schemas.soap.envelope.impl.BodyImpl;
+import org.xmlsoap.schemas.soap.envelope.impl.BodyTypeImpl;
+import org.xmlsoap.schemas.soap.envelope.impl.DetailImpl;
+import org.xmlsoap.schemas.soap.envelope.impl.EnvelopeImpl;
+import org.xmlsoap.schemas.soap.envelope.impl.EnvelopeTypeImpl;
+import org.xmlsoap.schemas.soap.envelope.impl.FaultImpl;
+import org.xmlsoap.schemas.soap.envelope.impl.HeaderImpl;
+import org.xmlsoap.schemas.soap.envelope.impl.HeaderTypeImpl;
 
 /**
  * <p>
@@ -26,7 +26,7 @@ import org.miberel.schemas.soap.envelope.impl.HeaderTypeImpl;
  * for marshalling, unmarshalling, and validation require Java
  * representations for your content. The ObjectFactory provides factory
  * methods for each Java content interface and Java element interface
- * generated in package org.miberel.schemas.soap.envelope.
+ * generated in package org.xmlsoap.schemas.soap.envelope.
  * <p>
  * When creating an instance of a Java content interface, use the
  * ObjectFactory's factory method that corresponds to the
@@ -47,17 +47,17 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 {
 
     private static HashMap defaultImplementations = new HashMap();
-    public final static Class version = (org.miberel.schemas.soap.envelope.impl.JAXBVersion.class);
+    public final static Class version = (org.xmlsoap.schemas.soap.envelope.impl.JAXBVersion.class);
 
     static {
-        defaultImplementations.put("org.miberel.schemas.soap.envelope.HeaderType", "org.miberel.schemas.soap.envelope.impl.HeaderTypeImpl");
-        defaultImplementations.put("org.miberel.schemas.soap.envelope.BodyType", "org.miberel.schemas.soap.envelope.impl.BodyTypeImpl");
-        defaultImplementations.put("org.miberel.schemas.soap.envelope.Fault", "org.miberel.schemas.soap.envelope.impl.FaultImpl");
-        defaultImplementations.put("org.miberel.schemas.soap.envelope.Body", "org.miberel.schemas.soap.envelope.impl.BodyImpl");
-        defaultImplementations.put("org.miberel.schemas.soap.envelope.EnvelopeType", "org.miberel.schemas.soap.envelope.impl.EnvelopeTypeImpl");
-        defaultImplementations.put("org.miberel.schemas.soap.envelope.Detail", "org.miberel.schemas.soap.envelope.impl.DetailImpl");
-        defaultImplementations.put("org.miberel.schemas.soap.envelope.Envelope", "org.miberel.schemas.soap.envelope.impl.EnvelopeImpl");
-        defaultImplementations.put("org.miberel.schemas.soap.envelope.Header", "org.miberel.schemas.soap.envelope.impl.HeaderImpl");
+        defaultImplementations.put("org.xmlsoap.schemas.soap.envelope.HeaderType", "org.xmlsoap.schemas.soap.envelope.impl.HeaderTypeImpl");
+        defaultImplementations.put("org.xmlsoap.schemas.soap.envelope.BodyType", "org.xmlsoap.schemas.soap.envelope.impl.BodyTypeImpl");
+        defaultImplementations.put("org.xmlsoap.schemas.soap.envelope.Fault", "org.xmlsoap.schemas.soap.envelope.impl.FaultImpl");
+        defaultImplementations.put("org.xmlsoap.schemas.soap.envelope.Body", "org.xmlsoap.schemas.soap.envelope.impl.BodyImpl");
+        defaultImplementations.put("org.xmlsoap.schemas.soap.envelope.EnvelopeType", "org.xmlsoap.schemas.soap.envelope.impl.EnvelopeTypeImpl");
+        defaultImplementations.put("org.xmlsoap.schemas.soap.envelope.Detail", "org.xmlsoap.schemas.soap.envelope.impl.DetailImpl");
+        defaultImplementations.put("org.xmlsoap.schemas.soap.envelope.Envelope", "org.xmlsoap.schemas.soap.envelope.impl.EnvelopeImpl");
+        defaultImplementations.put("org.xmlsoap.schemas.soap.envelope.Header", "org.xmlsoap.schemas.soap.envelope.impl.HeaderImpl");
     }
 
     public ObjectFactory() {
@@ -262,39 +262,39 @@ public class ObjectFactory extends DefaultJAXBContextImpl
         }
 
         public UnmarshallingEventHandler createUnmarshaller(String uri, String local, UnmarshallingContext context) {
-            if (("Body" == local)&&("http://schemas.miberel.org/soap/envelope/" == uri)) {
+            if (("Body" == local)&&("http://schemas.xmlsoap.org/soap/envelope/" == uri)) {
                 return new BodyImpl().createUnmarshaller(context);
             }
-            if (("Envelope" == local)&&("http://schemas.miberel.org/soap/envelope/" == uri)) {
+            if (("Envelope" == local)&&("http://schemas.xmlsoap.org/soap/envelope/" == uri)) {
                 return new EnvelopeImpl().createUnmarshaller(context);
             }
-            if (("Header" == local)&&("http://schemas.miberel.org/soap/envelope/" == uri)) {
+            if (("Header" == local)&&("http://schemas.xmlsoap.org/soap/envelope/" == uri)) {
                 return new HeaderImpl().createUnmarshaller(context);
             }
             return null;
         }
 
         public Class getRootElement(String uri, String local) {
-            if (("Body" == local)&&("http://schemas.miberel.org/soap/envelope/" == uri)) {
+            if (("Body" == local)&&("http://schemas.xmlsoap.org/soap/envelope/" == uri)) {
                 return (BodyImpl.class);
             }
-            if (("Envelope" == local)&&("http://schemas.miberel.org/soap/envelope/" == uri)) {
+            if (("Envelope" == local)&&("http://schemas.xmlsoap.org/soap/envelope/" == uri)) {
                 return (EnvelopeImpl.class);
             }
-            if (("Header" == local)&&("http://schemas.miberel.org/soap/envelope/" == uri)) {
+            if (("Header" == local)&&("http://schemas.xmlsoap.org/soap/envelope/" == uri)) {
                 return (HeaderImpl.class);
             }
             return null;
         }
 
         public boolean recognize(String uri, String local) {
-            if (("Body" == local)&&("http://schemas.miberel.org/soap/envelope/" == uri)) {
+            if (("Body" == local)&&("http://schemas.xmlsoap.org/soap/envelope/" == uri)) {
                 return true;
             }
-            if (("Envelope" == local)&&("http://schemas.miberel.org/soap/envelope/" == uri)) {
+            if (("Envelope" == local)&&("http://schemas.xmlsoap.org/soap/envelope/" == uri)) {
                 return true;
             }
-            if (("Header" == local)&&("http://schemas.miberel.org/soap/envelope/" == uri)) {
+            if (("Header" == local)&&("http://schemas.xmlsoap.org/soap/envelope/" == uri)) {
                 return true;
             }
             return false;
@@ -302,7 +302,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 
         public String[] getProbePoints() {
             return new String[] {
-                "http://schemas.miberel.org/soap/envelope/", "Body", "http://schemas.miberel.org/soap/envelope/", "Envelope", "http://schemas.miberel.org/soap/envelope/", "Header"
+                "http://schemas.xmlsoap.org/soap/envelope/", "Body", "http://schemas.xmlsoap.org/soap/envelope/", "Envelope", "http://schemas.xmlsoap.org/soap/envelope/", "Header"
             }
             ;
         }

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.envelope.impl;
+package org.xmlsoap.schemas.soap.envelope.impl;
 
 import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
@@ -22,9 +22,9 @@ import javax.xml.bind.Element;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
-import org.miberel.schemas.soap.envelope.BodyType;
-import org.miberel.schemas.soap.envelope.EnvelopeType;
-import org.miberel.schemas.soap.envelope.HeaderType;
+import org.xmlsoap.schemas.soap.envelope.BodyType;
+import org.xmlsoap.schemas.soap.envelope.EnvelopeType;
+import org.xmlsoap.schemas.soap.envelope.HeaderType;
 
 public class EnvelopeTypeImpl implements EnvelopeType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
@@ -47,7 +47,7 @@ public class EnvelopeTypeImpl implements EnvelopeType, JAXBObject, Unmarshallabl
     {
         if (class$org$xmlsoap$schemas$soap$envelope$EnvelopeType == null)
         {
-            Class class$ = class$org$xmlsoap$schemas$soap$envelope$EnvelopeType = loadClass("org.miberel.schemas.soap.envelope.EnvelopeType");
+            Class class$ = class$org$xmlsoap$schemas$soap$envelope$EnvelopeType = loadClass("org.xmlsoap.schemas.soap.envelope.EnvelopeType");
             return class$;
         } else
         {
@@ -97,7 +97,7 @@ public class EnvelopeTypeImpl implements EnvelopeType, JAXBObject, Unmarshallabl
                 context.childAsElementBody((JAXBObject)_Header);
             } else
             {
-                context.startElement("http://schemas.miberel.org/soap/envelope/", "Header");
+                context.startElement("http://schemas.xmlsoap.org/soap/envelope/", "Header");
                 context.childAsURIs((JAXBObject)_Header);
                 context.endNamespaceDecls();
                 context.childAsAttributes((JAXBObject)_Header);
@@ -111,7 +111,7 @@ public class EnvelopeTypeImpl implements EnvelopeType, JAXBObject, Unmarshallabl
             context.childAsElementBody((JAXBObject)_Body);
         } else
         {
-            context.startElement("http://schemas.miberel.org/soap/envelope/", "Body");
+            context.startElement("http://schemas.xmlsoap.org/soap/envelope/", "Body");
             context.childAsURIs((JAXBObject)_Body);
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_Body);
@@ -145,7 +145,7 @@ public class EnvelopeTypeImpl implements EnvelopeType, JAXBObject, Unmarshallabl
                 context.childAsAttributeBody((JAXBObject)_Header);
             } else
             {
-                context.startElement("http://schemas.miberel.org/soap/envelope/", "Header");
+                context.startElement("http://schemas.xmlsoap.org/soap/envelope/", "Header");
                 context.childAsURIs((JAXBObject)_Header);
                 context.endNamespaceDecls();
                 context.childAsAttributes((JAXBObject)_Header);
@@ -159,7 +159,7 @@ public class EnvelopeTypeImpl implements EnvelopeType, JAXBObject, Unmarshallabl
             context.childAsAttributeBody((JAXBObject)_Body);
         } else
         {
-            context.startElement("http://schemas.miberel.org/soap/envelope/", "Body");
+            context.startElement("http://schemas.xmlsoap.org/soap/envelope/", "Body");
             context.childAsURIs((JAXBObject)_Body);
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject)_Body);
@@ -185,7 +185,7 @@ public class EnvelopeTypeImpl implements EnvelopeType, JAXBObject, Unmarshallabl
     {
         if (class$org$xmlsoap$schemas$soap$envelope$EnvelopeType == null)
         {
-            Class class$ = class$org$xmlsoap$schemas$soap$envelope$EnvelopeType = loadClass("org.miberel.schemas.soap.envelope.EnvelopeType");
+            Class class$ = class$org$xmlsoap$schemas$soap$envelope$EnvelopeType = loadClass("org.xmlsoap.schemas.soap.envelope.EnvelopeType");
             return class$;
         } else
         {
@@ -217,7 +217,7 @@ public class EnvelopeTypeImpl implements EnvelopeType, JAXBObject, Unmarshallabl
         Class class$ = jaxbVersionClass;
         if (class$ == null)
         {
-            class$ = jaxbVersionClass = loadClass("org.miberel.schemas.soap.envelope.impl.JAXBVersion");
+            class$ = jaxbVersionClass = loadClass("org.xmlsoap.schemas.soap.envelope.impl.JAXBVersion");
             version = class$;
         } else
         {
@@ -255,7 +255,7 @@ public class EnvelopeTypeImpl implements EnvelopeType, JAXBObject, Unmarshallabl
                 switch (state)
                 {
                 case 7: // '\007'
-                    if ("" != ___uri && "http://schemas.miberel.org/soap/envelope/" != ___uri)
+                    if ("" != ___uri && "http://schemas.xmlsoap.org/soap/envelope/" != ___uri)
                     {
                         child = spawnWildcard(7, ___uri, ___local, ___qname, __atts);
                         if (child != null)
@@ -267,7 +267,7 @@ public class EnvelopeTypeImpl implements EnvelopeType, JAXBObject, Unmarshallabl
                     return;
 
                 case 6: // '\006'
-                    if ("" != ___uri && "http://schemas.miberel.org/soap/envelope/" != ___uri)
+                    if ("" != ___uri && "http://schemas.xmlsoap.org/soap/envelope/" != ___uri)
                     {
                         child = spawnWildcard(7, ___uri, ___local, ___qname, __atts);
                         if (child != null)
@@ -280,7 +280,7 @@ public class EnvelopeTypeImpl implements EnvelopeType, JAXBObject, Unmarshallabl
                     return;
 
                 case 0: // '\0'
-                    if ("Header" == ___local && "http://schemas.miberel.org/soap/envelope/" == ___uri)
+                    if ("Header" == ___local && "http://schemas.xmlsoap.org/soap/envelope/" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 1;
@@ -292,7 +292,7 @@ public class EnvelopeTypeImpl implements EnvelopeType, JAXBObject, Unmarshallabl
                     return;
 
                 case 3: // '\003'
-                    if ("Body" == ___local && "http://schemas.miberel.org/soap/envelope/" == ___uri)
+                    if ("Body" == ___local && "http://schemas.xmlsoap.org/soap/envelope/" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 4;
@@ -301,58 +301,58 @@ public class EnvelopeTypeImpl implements EnvelopeType, JAXBObject, Unmarshallabl
                     break;
 
                 case 1: // '\001'
-                    if ("" == ___uri || "http://schemas.miberel.org/soap/envelope/" == ___uri)
+                    if ("" == ___uri || "http://schemas.xmlsoap.org/soap/envelope/" == ___uri)
                     {
-                        EnvelopeTypeImpl.this._Header = (HeaderTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.HeaderTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl), 2, ___uri, ___local, ___qname, __atts);
+                        EnvelopeTypeImpl.this._Header = (HeaderTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.HeaderTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl), 2, ___uri, ___local, ___qname, __atts);
                     } else
                     {
-                        EnvelopeTypeImpl.this._Header = (HeaderTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.HeaderTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl), 2, ___uri, ___local, ___qname, __atts);
+                        EnvelopeTypeImpl.this._Header = (HeaderTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.HeaderTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl), 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
 
                 case 4: // '\004'
                     if ("GetApplicationListRequest" == ___local && "http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)
                     {
-                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
+                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
                     } else
                     if ("GetApplicationListResponse" == ___local && "http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)
                     {
-                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
+                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
                     } else
                     if ("GetApplicationRequest" == ___local && "http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)
                     {
-                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
+                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
                     } else
                     if ("GetApplicationResponse" == ___local && "http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)
                     {
-                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
+                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
                     } else
                     if ("GetApplicationZipRequest" == ___local && "http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)
                     {
-                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
+                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
                     } else
                     if ("GetApplicationZipResponse" == ___local && "http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)
                     {
-                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
+                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
                     } else
                     if ("ConfirmApplicationDeliveryRequest" == ___local && "http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)
                     {
-                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
+                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
                     } else
                     if ("ConfirmApplicationDeliveryResponse" == ___local && "http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)
                     {
-                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
+                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
                     } else
                     if ("AssignAgencyTrackingNumberRequest" == ___local && "http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)
                     {
-                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
+                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
                     } else
                     if ("AssignAgencyTrackingNumberResponse" == ___local && "http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)
                     {
-                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
+                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
                     } else
                     {
-                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
+                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname, __atts);
                     }
                     return;
                 }
@@ -373,7 +373,7 @@ public class EnvelopeTypeImpl implements EnvelopeType, JAXBObject, Unmarshallabl
                     return;
 
                 case 2: // '\002'
-                    if ("Header" == ___local && "http://schemas.miberel.org/soap/envelope/" == ___uri)
+                    if ("Header" == ___local && "http://schemas.xmlsoap.org/soap/envelope/" == ___uri)
                     {
                         context.popAttributes();
                         state = 3;
@@ -382,7 +382,7 @@ public class EnvelopeTypeImpl implements EnvelopeType, JAXBObject, Unmarshallabl
                     break;
 
                 case 5: // '\005'
-                    if ("Body" == ___local && "http://schemas.miberel.org/soap/envelope/" == ___uri)
+                    if ("Body" == ___local && "http://schemas.xmlsoap.org/soap/envelope/" == ___uri)
                     {
                         context.popAttributes();
                         state = 6;
@@ -399,11 +399,11 @@ public class EnvelopeTypeImpl implements EnvelopeType, JAXBObject, Unmarshallabl
                     continue;
 
                 case 1: // '\001'
-                    EnvelopeTypeImpl.this._Header = (HeaderTypeImpl)spawnChildFromLeaveElement((class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.HeaderTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl), 2, ___uri, ___local, ___qname);
+                    EnvelopeTypeImpl.this._Header = (HeaderTypeImpl)spawnChildFromLeaveElement((class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.HeaderTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl), 2, ___uri, ___local, ___qname);
                     return;
 
                 case 4: // '\004'
-                    EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromLeaveElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname);
+                    EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromLeaveElement((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname);
                     return;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -431,11 +431,11 @@ public class EnvelopeTypeImpl implements EnvelopeType, JAXBObject, Unmarshallabl
                     continue;
 
                 case 1: // '\001'
-                    EnvelopeTypeImpl.this._Header = (HeaderTypeImpl)spawnChildFromEnterAttribute((class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.HeaderTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl), 2, ___uri, ___local, ___qname);
+                    EnvelopeTypeImpl.this._Header = (HeaderTypeImpl)spawnChildFromEnterAttribute((class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.HeaderTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl), 2, ___uri, ___local, ___qname);
                     return;
 
                 case 4: // '\004'
-                    EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterAttribute((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname);
+                    EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromEnterAttribute((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname);
                     return;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -463,11 +463,11 @@ public class EnvelopeTypeImpl implements EnvelopeType, JAXBObject, Unmarshallabl
                     continue;
 
                 case 1: // '\001'
-                    EnvelopeTypeImpl.this._Header = (HeaderTypeImpl)spawnChildFromLeaveAttribute((class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.HeaderTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl), 2, ___uri, ___local, ___qname);
+                    EnvelopeTypeImpl.this._Header = (HeaderTypeImpl)spawnChildFromLeaveAttribute((class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.HeaderTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl), 2, ___uri, ___local, ___qname);
                     return;
 
                 case 4: // '\004'
-                    EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromLeaveAttribute((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname);
+                    EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromLeaveAttribute((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, ___uri, ___local, ___qname);
                     return;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -497,11 +497,11 @@ public class EnvelopeTypeImpl implements EnvelopeType, JAXBObject, Unmarshallabl
                         continue;
 
                     case 1: // '\001'
-                        EnvelopeTypeImpl.this._Header = (HeaderTypeImpl)spawnChildFromText((class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.HeaderTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl), 2, value);
+                        EnvelopeTypeImpl.this._Header = (HeaderTypeImpl)spawnChildFromText((class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.HeaderTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$HeaderTypeImpl), 2, value);
                         return;
 
                     case 4: // '\004'
-                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromText((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.miberel.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, value);
+                        EnvelopeTypeImpl.this._Body = (BodyTypeImpl)spawnChildFromText((class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl == null ? (class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl = EnvelopeTypeImpl.loadClass("org.xmlsoap.schemas.soap.envelope.impl.BodyTypeImpl")) : class$org$xmlsoap$schemas$soap$envelope$impl$BodyTypeImpl), 5, value);
                         return;
 
                     default:

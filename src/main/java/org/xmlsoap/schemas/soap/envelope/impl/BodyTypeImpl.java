@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.envelope.impl;
+package org.xmlsoap.schemas.soap.envelope.impl;
 
 import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
@@ -42,7 +42,7 @@ import javax.xml.bind.Element;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
-import org.miberel.schemas.soap.envelope.BodyType;
+import org.xmlsoap.schemas.soap.envelope.BodyType;
 
 public class BodyTypeImpl implements BodyType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
@@ -59,7 +59,7 @@ public class BodyTypeImpl implements BodyType, JAXBObject, UnmarshallableObject,
     protected GetApplicationZipRequestType _GetApplicationZipRequest;
     protected GetApplicationResponseType _GetApplicationResponse;
     public final static Class version = BodyTypeImpl.class$org$xmlsoap$schemas$soap$envelope$impl$JAXBVersion == null
-            ? (BodyTypeImpl.class$org$xmlsoap$schemas$soap$envelope$impl$JAXBVersion = class$("org.miberel.schemas.soap.envelope.impl.JAXBVersion"))
+            ? (BodyTypeImpl.class$org$xmlsoap$schemas$soap$envelope$impl$JAXBVersion = class$("org.xmlsoap.schemas.soap.envelope.impl.JAXBVersion"))
             : BodyTypeImpl.class$org$xmlsoap$schemas$soap$envelope$impl$JAXBVersion;
     private static Grammar schemaFragment;
     static Class class$org$xmlsoap$schemas$soap$envelope$impl$JAXBVersion;
@@ -79,7 +79,7 @@ public class BodyTypeImpl implements BodyType, JAXBObject, UnmarshallableObject,
     {
         if (class$org$xmlsoap$schemas$soap$envelope$BodyType == null)
         {
-            class$org$xmlsoap$schemas$soap$envelope$BodyType = class$("org.miberel.schemas.soap.envelope.BodyType");
+            class$org$xmlsoap$schemas$soap$envelope$BodyType = class$("org.xmlsoap.schemas.soap.envelope.BodyType");
         }
         return class$org$xmlsoap$schemas$soap$envelope$BodyType;
     }
@@ -567,7 +567,7 @@ public class BodyTypeImpl implements BodyType, JAXBObject, UnmarshallableObject,
     {
         if (class$org$xmlsoap$schemas$soap$envelope$BodyType == null)
         {
-            class$org$xmlsoap$schemas$soap$envelope$BodyType = class$("org.miberel.schemas.soap.envelope.BodyType");
+            class$org$xmlsoap$schemas$soap$envelope$BodyType = class$("org.xmlsoap.schemas.soap.envelope.BodyType");
         }
         return class$org$xmlsoap$schemas$soap$envelope$BodyType;
     }

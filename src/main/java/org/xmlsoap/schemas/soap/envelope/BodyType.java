@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.envelope;
+package org.xmlsoap.schemas.soap.envelope;
 
 import gov.brivonia.apply.webservices.agencyintegrationservices_v1.AssignAgencyTrackingNumberRequestType;
 import gov.brivonia.apply.webservices.agencyintegrationservices_v1.AssignAgencyTrackingNumberResponseType;

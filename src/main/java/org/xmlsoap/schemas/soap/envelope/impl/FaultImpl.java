@@ -6,20 +6,20 @@
 //
 
 
-package org.miberel.schemas.soap.envelope.impl;
+package org.xmlsoap.schemas.soap.envelope.impl;
 
-public class FaultImpl implements org.miberel.schemas.soap.envelope.Fault, com.sun.xml.bind.JAXBObject, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallableObject, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializable, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.ValidatableObject
+public class FaultImpl implements org.xmlsoap.schemas.soap.envelope.Fault, com.sun.xml.bind.JAXBObject, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallableObject, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializable, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.ValidatableObject
 {
 
     protected javax.xml.namespace.QName _Faultcode;
     protected java.lang.String _Faultactor;
     protected java.lang.String _Faultstring;
-    protected org.miberel.schemas.soap.envelope.Detail _Detail;
-    public final static java.lang.Class version = (org.miberel.schemas.soap.envelope.impl.JAXBVersion.class);
+    protected org.xmlsoap.schemas.soap.envelope.Detail _Detail;
+    public final static java.lang.Class version = (org.xmlsoap.schemas.soap.envelope.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (org.miberel.schemas.soap.envelope.Fault.class);
+        return (org.xmlsoap.schemas.soap.envelope.Fault.class);
     }
 
     public javax.xml.namespace.QName getFaultcode() {
@@ -46,16 +46,16 @@ public class FaultImpl implements org.miberel.schemas.soap.envelope.Fault, com.s
         _Faultstring = value;
     }
 
-    public org.miberel.schemas.soap.envelope.Detail getDetail() {
+    public org.xmlsoap.schemas.soap.envelope.Detail getDetail() {
         return _Detail;
     }
 
-    public void setDetail(org.miberel.schemas.soap.envelope.Detail value) {
+    public void setDetail(org.xmlsoap.schemas.soap.envelope.Detail value) {
         _Detail = value;
     }
 
     public gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingEventHandler createUnmarshaller(gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingContext context) {
-        return new org.miberel.schemas.soap.envelope.impl.FaultImpl.Unmarshaller(context);
+        return new org.xmlsoap.schemas.soap.envelope.impl.FaultImpl.Unmarshaller(context);
     }
 
     public void serializeElementBody(gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializer context)
@@ -117,7 +117,7 @@ public class FaultImpl implements org.miberel.schemas.soap.envelope.Fault, com.s
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (org.miberel.schemas.soap.envelope.Fault.class);
+        return (org.xmlsoap.schemas.soap.envelope.Fault.class);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -142,7 +142,7 @@ public class FaultImpl implements org.miberel.schemas.soap.envelope.Fault, com.s
         }
 
         public java.lang.Object owner() {
-            return org.miberel.schemas.soap.envelope.impl.FaultImpl.this;
+            return org.xmlsoap.schemas.soap.envelope.impl.FaultImpl.this;
         }
 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
@@ -170,10 +170,10 @@ public class FaultImpl implements org.miberel.schemas.soap.envelope.Fault, com.s
                         continue outer;
                     case  10 :
                         if (true) {
-                            _Detail = ((org.miberel.schemas.soap.envelope.impl.DetailImpl) spawnChildFromEnterElement((org.miberel.schemas.soap.envelope.impl.DetailImpl.class), 11, ___uri, ___local, ___qname, __atts));
+                            _Detail = ((org.xmlsoap.schemas.soap.envelope.impl.DetailImpl) spawnChildFromEnterElement((org.xmlsoap.schemas.soap.envelope.impl.DetailImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _Detail = ((org.miberel.schemas.soap.envelope.impl.DetailImpl) spawnChildFromEnterElement((org.miberel.schemas.soap.envelope.impl.DetailImpl.class), 11, ___uri, ___local, ___qname, __atts));
+                        _Detail = ((org.xmlsoap.schemas.soap.envelope.impl.DetailImpl) spawnChildFromEnterElement((org.xmlsoap.schemas.soap.envelope.impl.DetailImpl.class), 11, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  3 :
                         if (("faultstring" == ___local)&&("" == ___uri)) {
@@ -240,7 +240,7 @@ public class FaultImpl implements org.miberel.schemas.soap.envelope.Fault, com.s
                         state = 9;
                         continue outer;
                     case  10 :
-                        _Detail = ((org.miberel.schemas.soap.envelope.impl.DetailImpl) spawnChildFromLeaveElement((org.miberel.schemas.soap.envelope.impl.DetailImpl.class), 11, ___uri, ___local, ___qname));
+                        _Detail = ((org.xmlsoap.schemas.soap.envelope.impl.DetailImpl) spawnChildFromLeaveElement((org.xmlsoap.schemas.soap.envelope.impl.DetailImpl.class), 11, ___uri, ___local, ___qname));
                         return ;
                     case  12 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -265,7 +265,7 @@ public class FaultImpl implements org.miberel.schemas.soap.envelope.Fault, com.s
                         state = 9;
                         continue outer;
                     case  10 :
-                        _Detail = ((org.miberel.schemas.soap.envelope.impl.DetailImpl) spawnChildFromEnterAttribute((org.miberel.schemas.soap.envelope.impl.DetailImpl.class), 11, ___uri, ___local, ___qname));
+                        _Detail = ((org.xmlsoap.schemas.soap.envelope.impl.DetailImpl) spawnChildFromEnterAttribute((org.xmlsoap.schemas.soap.envelope.impl.DetailImpl.class), 11, ___uri, ___local, ___qname));
                         return ;
                     case  12 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -290,7 +290,7 @@ public class FaultImpl implements org.miberel.schemas.soap.envelope.Fault, com.s
                         state = 9;
                         continue outer;
                     case  10 :
-                        _Detail = ((org.miberel.schemas.soap.envelope.impl.DetailImpl) spawnChildFromLeaveAttribute((org.miberel.schemas.soap.envelope.impl.DetailImpl.class), 11, ___uri, ___local, ___qname));
+                        _Detail = ((org.xmlsoap.schemas.soap.envelope.impl.DetailImpl) spawnChildFromLeaveAttribute((org.xmlsoap.schemas.soap.envelope.impl.DetailImpl.class), 11, ___uri, ___local, ___qname));
                         return ;
                     case  12 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -324,7 +324,7 @@ public class FaultImpl implements org.miberel.schemas.soap.envelope.Fault, com.s
                             state = 9;
                             continue outer;
                         case  10 :
-                            _Detail = ((org.miberel.schemas.soap.envelope.impl.DetailImpl) spawnChildFromText((org.miberel.schemas.soap.envelope.impl.DetailImpl.class), 11, value));
+                            _Detail = ((org.xmlsoap.schemas.soap.envelope.impl.DetailImpl) spawnChildFromText((org.xmlsoap.schemas.soap.envelope.impl.DetailImpl.class), 11, value));
                             return ;
                         case  12 :
                             revertToParentFromText(value);

@@ -6,36 +6,36 @@
 //
 
 
-package org.miberel.schemas.soap.envelope.impl;
+package org.xmlsoap.schemas.soap.envelope.impl;
 
-public class HeaderImpl
-    extends org.miberel.schemas.soap.envelope.impl.HeaderTypeImpl
-    implements org.miberel.schemas.soap.envelope.Header, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallableObject, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializable, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.ValidatableObject
+public class EnvelopeImpl
+    extends org.xmlsoap.schemas.soap.envelope.impl.EnvelopeTypeImpl
+    implements org.xmlsoap.schemas.soap.envelope.Envelope, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallableObject, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializable, gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.ValidatableObject
 {
 
-    public final static java.lang.Class version = (org.miberel.schemas.soap.envelope.impl.JAXBVersion.class);
+    public final static java.lang.Class version = (org.xmlsoap.schemas.soap.envelope.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (org.miberel.schemas.soap.envelope.Header.class);
+        return (org.xmlsoap.schemas.soap.envelope.Envelope.class);
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "http://schemas.miberel.org/soap/envelope/";
+        return "http://schemas.xmlsoap.org/soap/envelope/";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "Header";
+        return "Envelope";
     }
 
     public gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingEventHandler createUnmarshaller(gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.UnmarshallingContext context) {
-        return new org.miberel.schemas.soap.envelope.impl.HeaderImpl.Unmarshaller(context);
+        return new org.xmlsoap.schemas.soap.envelope.impl.EnvelopeImpl.Unmarshaller(context);
     }
 
     public void serializeElementBody(gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("http://schemas.miberel.org/soap/envelope/", "Header");
+        context.startElement("http://schemas.xmlsoap.org/soap/envelope/", "Envelope");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -55,7 +55,7 @@ public class HeaderImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (org.miberel.schemas.soap.envelope.Header.class);
+        return (org.xmlsoap.schemas.soap.envelope.Envelope.class);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -80,7 +80,7 @@ public class HeaderImpl
         }
 
         public java.lang.Object owner() {
-            return org.miberel.schemas.soap.envelope.impl.HeaderImpl.this;
+            return org.xmlsoap.schemas.soap.envelope.impl.EnvelopeImpl.this;
         }
 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
@@ -90,23 +90,34 @@ public class HeaderImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  3 :
-                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
-                        return ;
                     case  0 :
-                        if (("Header" == ___local)&&("http://schemas.miberel.org/soap/envelope/" == ___uri)) {
+                        if (("Envelope" == ___local)&&("http://schemas.xmlsoap.org/soap/envelope/" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
                     case  1 :
-                        if (!(("" == ___uri)||("http://schemas.miberel.org/soap/envelope/" == ___uri))) {
-                            spawnHandlerFromEnterElement((((org.miberel.schemas.soap.envelope.impl.HeaderTypeImpl)org.miberel.schemas.soap.envelope.impl.HeaderImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("Header" == ___local)&&("http://schemas.xmlsoap.org/soap/envelope/" == ___uri)) {
+                            spawnHandlerFromEnterElement((((org.xmlsoap.schemas.soap.envelope.impl.EnvelopeTypeImpl)org.xmlsoap.schemas.soap.envelope.impl.EnvelopeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((org.miberel.schemas.soap.envelope.impl.HeaderTypeImpl)org.miberel.schemas.soap.envelope.impl.HeaderImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
+                        if (("Header" == ___local)&&("http://schemas.xmlsoap.org/soap/envelope/" == ___uri)) {
+                            spawnHandlerFromEnterElement((((org.xmlsoap.schemas.soap.envelope.impl.EnvelopeTypeImpl)org.xmlsoap.schemas.soap.envelope.impl.EnvelopeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("Body" == ___local)&&("http://schemas.xmlsoap.org/soap/envelope/" == ___uri)) {
+                            spawnHandlerFromEnterElement((((org.xmlsoap.schemas.soap.envelope.impl.EnvelopeTypeImpl)org.xmlsoap.schemas.soap.envelope.impl.EnvelopeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("Body" == ___local)&&("http://schemas.xmlsoap.org/soap/envelope/" == ___uri)) {
+                            spawnHandlerFromEnterElement((((org.xmlsoap.schemas.soap.envelope.impl.EnvelopeTypeImpl)org.xmlsoap.schemas.soap.envelope.impl.EnvelopeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 break;
@@ -120,18 +131,15 @@ public class HeaderImpl
             outer:
             while (true) {
                 switch (state) {
-                    case  3 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     case  2 :
-                        if (("Header" == ___local)&&("http://schemas.miberel.org/soap/envelope/" == ___uri)) {
+                        if (("Envelope" == ___local)&&("http://schemas.xmlsoap.org/soap/envelope/" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
                         }
                         break;
-                    case  1 :
-                        spawnHandlerFromLeaveElement((((org.miberel.schemas.soap.envelope.impl.HeaderTypeImpl)org.miberel.schemas.soap.envelope.impl.HeaderImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -149,9 +157,6 @@ public class HeaderImpl
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
-                    case  1 :
-                        spawnHandlerFromEnterAttribute((((org.miberel.schemas.soap.envelope.impl.HeaderTypeImpl)org.miberel.schemas.soap.envelope.impl.HeaderImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
-                        return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
                 break;
@@ -167,9 +172,6 @@ public class HeaderImpl
                 switch (state) {
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
-                        return ;
-                    case  1 :
-                        spawnHandlerFromLeaveAttribute((((org.miberel.schemas.soap.envelope.impl.HeaderTypeImpl)org.miberel.schemas.soap.envelope.impl.HeaderImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -187,9 +189,6 @@ public class HeaderImpl
                     switch (state) {
                         case  3 :
                             revertToParentFromText(value);
-                            return ;
-                        case  1 :
-                            spawnHandlerFromText((((org.miberel.schemas.soap.envelope.impl.HeaderTypeImpl)org.miberel.schemas.soap.envelope.impl.HeaderImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                 } catch (java.lang.RuntimeException e) {

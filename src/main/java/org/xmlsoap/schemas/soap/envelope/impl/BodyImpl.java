@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.envelope.impl;
+package org.xmlsoap.schemas.soap.envelope.impl;
 
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.RIElement;
@@ -11,19 +11,19 @@ import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.Validat
 import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializable;
 import gov.brivonia.apply.forms.ssa_additionalassurances_v1.impl.runtime.XMLSerializer;
 
-import org.miberel.schemas.soap.envelope.Body;
+import org.xmlsoap.schemas.soap.envelope.Body;
 
 public class BodyImpl
     extends BodyTypeImpl
     implements Body, JAXBObject, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public static final java.lang.Class version = (org.miberel.schemas.soap.envelope.impl.JAXBVersion.class);
+    public static final java.lang.Class version = (org.xmlsoap.schemas.soap.envelope.impl.JAXBVersion.class);
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://schemas.miberel.org/soap/envelope/";
+        return "http://schemas.xmlsoap.org/soap/envelope/";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -37,7 +37,7 @@ public class BodyImpl
     public void serializeElementBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("http://schemas.miberel.org/soap/envelope/", "Body");
+        context.startElement("http://schemas.xmlsoap.org/soap/envelope/", "Body");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -54,7 +54,7 @@ public class BodyImpl
     public void serializeAttributeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("http://schemas.miberel.org/soap/envelope/", "Body");
+        context.startElement("http://schemas.xmlsoap.org/soap/envelope/", "Body");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -69,7 +69,7 @@ public class BodyImpl
     }
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (org.miberel.schemas.soap.envelope.Body.class);
+        return (org.xmlsoap.schemas.soap.envelope.Body.class);
     }
 
     public Class getPrimaryInterface() {
@@ -100,7 +100,7 @@ public class BodyImpl
         }
 
         public Object owner() {
-            return (org.miberel.schemas.soap.envelope.impl.BodyImpl.this);
+            return (org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.this);
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
@@ -109,7 +109,7 @@ public class BodyImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if (("Body" == ___local)&&("http://schemas.miberel.org/soap/envelope/" == ___uri)) {
+                        if (("Body" == ___local)&&("http://schemas.xmlsoap.org/soap/envelope/" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -120,46 +120,46 @@ public class BodyImpl
                         return ;
                     case  1 :
                         if (("GetApplicationListRequest" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((new org.miberel.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("GetApplicationListResponse" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                                spawnHandlerFromEnterElement((new org.miberel.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if (("GetApplicationRequest" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new org.miberel.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if (("GetApplicationResponse" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                                        spawnHandlerFromEnterElement((new org.miberel.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         if (("GetApplicationZipRequest" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                                            spawnHandlerFromEnterElement((new org.miberel.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
                                             if (("GetApplicationZipResponse" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                                                spawnHandlerFromEnterElement((new org.miberel.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
                                                 if (("ConfirmApplicationDeliveryRequest" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                                                    spawnHandlerFromEnterElement((new org.miberel.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {
                                                     if (("ConfirmApplicationDeliveryResponse" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                                                        spawnHandlerFromEnterElement((new org.miberel.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                        spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                         return ;
                                                     } else {
                                                         if (("AssignAgencyTrackingNumberRequest" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                                                            spawnHandlerFromEnterElement((new org.miberel.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                            spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                             return ;
                                                         } else {
                                                             if (("AssignAgencyTrackingNumberResponse" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                                                                spawnHandlerFromEnterElement((new org.miberel.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                 return ;
                                                             } else {
-                                                                spawnHandlerFromEnterElement((new org.miberel.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                 return ;
                                                             }
                                                         }
@@ -183,10 +183,10 @@ public class BodyImpl
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((new org.miberel.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("Body" == ___local)&&("http://schemas.miberel.org/soap/envelope/" == ___uri)) {
+                        if (("Body" == ___local)&&("http://schemas.xmlsoap.org/soap/envelope/" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -207,7 +207,7 @@ public class BodyImpl
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new org.miberel.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -224,7 +224,7 @@ public class BodyImpl
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new org.miberel.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -241,7 +241,7 @@ public class BodyImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new org.miberel.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -6,7 +6,7 @@
 //
 
 
-package org.miberel.schemas.soap.envelope;
+package org.xmlsoap.schemas.soap.envelope;
 
 
 /**
