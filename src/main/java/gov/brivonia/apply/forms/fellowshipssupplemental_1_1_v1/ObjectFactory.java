@@ -27,13 +27,13 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap,defaultImplementations,(Class)ObjectFactory.class);
    public static final Class version = JAXBVersion.class;
    static {
-       defaultImplementations.put((java.lang.Class) FellowshipsSupplemental11Type.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11TypeImpl");
-       defaultImplementations.put((java.lang.Class) FellowshipsSupplemental11Type.NominatingOfficialType.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11TypeImpl$NominatingOfficialTypeImpl");
-       defaultImplementations.put((java.lang.Class) FellowshipsSupplemental11ReferenceDataType.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11ReferenceDataTypeImpl");
-       defaultImplementations.put((java.lang.Class) FellowshipsSupplemental11OfficialDataType.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11OfficialDataTypeImpl");
-       defaultImplementations.put((java.lang.Class) FellowshipsSupplemental11Type.InstitutionalAffiliationType.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11TypeImpl$InstitutionalAffiliationTypeImpl");
-       defaultImplementations.put((java.lang.Class) FellowshipsSupplemental11AffiliatedInstitutionDataType.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11AffiliatedInstitutionDataTypeImpl");
-       defaultImplementations.put((java.lang.Class) FellowshipsSupplemental11.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11Impl");
+       defaultImplementations.put(FellowshipsSupplemental11Type.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11TypeImpl");
+       defaultImplementations.put(FellowshipsSupplemental11Type.NominatingOfficialType.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11TypeImpl$NominatingOfficialTypeImpl");
+       defaultImplementations.put(FellowshipsSupplemental11ReferenceDataType.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11ReferenceDataTypeImpl");
+       defaultImplementations.put(FellowshipsSupplemental11OfficialDataType.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11OfficialDataTypeImpl");
+       defaultImplementations.put(FellowshipsSupplemental11Type.InstitutionalAffiliationType.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11TypeImpl$InstitutionalAffiliationTypeImpl");
+       defaultImplementations.put(FellowshipsSupplemental11AffiliatedInstitutionDataType.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11AffiliatedInstitutionDataTypeImpl");
+       defaultImplementations.put(FellowshipsSupplemental11.class,"gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.impl.FellowshipsSupplemental11Impl");
        // The only root element. This QName maps to FellowshipsSupplemental11, the interface that
        // extends Element. Both the namespace and the local name must match the document exactly.
        rootTagMap.put(new javax.xml.namespace.QName("http://apply.brivonia.gov/forms/FellowshipsSupplemental_1_1-V1.1","FellowshipsSupplemental_1_1"),gov.brivonia.apply.forms.fellowshipssupplemental_1_1_v1.FellowshipsSupplemental11.class);
