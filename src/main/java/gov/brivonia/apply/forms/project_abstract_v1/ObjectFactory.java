@@ -31,9 +31,8 @@ public class ObjectFactory
     static {
         defaultImplementations.put(gov.brivonia.apply.forms.project_abstract_v1.ProjectAbstractType.class, "gov.brivonia.apply.forms.project_abstract_v1.impl.ProjectAbstractTypeImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.project_abstract_v1.ProjectAbstract.class, "gov.brivonia.apply.forms.project_abstract_v1.impl.ProjectAbstractImpl");
-        // A nested implementation is named as outer class, "$", inner class. This gives
-        // "gov.brivonia.apply.forms.project_abstract_v1.impl.ProjectAbstractTypeImpl$ProjectAbstractAddAttachmentTypeImpl".
-        defaultImplementations.put(gov.brivonia.apply.forms.project_abstract_v1.ProjectAbstractType.ProjectAbstractAddAttachmentType.class, (("gov.brivonia.apply.forms.project_abstract_v1.impl.ProjectAbstractTypeImpl"+"$")+"ProjectAbstractAddAttachmentTypeImpl"));
+        // A nested implementation is named as outer class, "$", inner class.
+        defaultImplementations.put(gov.brivonia.apply.forms.project_abstract_v1.ProjectAbstractType.ProjectAbstractAddAttachmentType.class, "gov.brivonia.apply.forms.project_abstract_v1.impl.ProjectAbstractTypeImpl$ProjectAbstractAddAttachmentTypeImpl");
         // Project_Abstract is the only root element registered. The type and the attachment
         // wrapper appear only inside it.
         rootTagMap.put(new QName("http://apply.brivonia.gov/forms/Project_Abstract-V1.1", "Project_Abstract"), (gov.brivonia.apply.forms.project_abstract_v1.ProjectAbstract.class));
