@@ -301,7 +301,6 @@ public class PHS398CoverPageSupplementV4_0Stream extends S2SBaseStream{
     private ProposalYNQBean getQuestionnaireAnswer(String questionID
             , Vector vecYNQ) throws CoeusException, DBException { 
         ProposalYNQBean proposalYNQBean =null;
-            new ArrayList<ProposalYNQBean>();        
         if(vecYNQ != null){            
             for(int vecCount=0; vecCount<vecYNQ.size(); vecCount++){
                 ProposalYNQBean tempBean = (ProposalYNQBean)vecYNQ.get(vecCount);
