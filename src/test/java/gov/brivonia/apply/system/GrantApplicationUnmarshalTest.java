@@ -3,6 +3,8 @@ package gov.brivonia.apply.system;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import gov.brivonia.apply.forms.csrees_supplemental_info_v1.CSREESSupplementalInfo;
+import gov.brivonia.apply.forms.nhtsacert_v1.NHTSACert;
 import gov.brivonia.apply.forms.sf424_v1.GrantApplication;
 import gov.brivonia.apply.forms.sf424a_v1.BudgetInformation;
 import gov.brivonia.apply.system.metagrantapplication.GrantApplicationType;
@@ -20,7 +22,8 @@ import org.junit.Test;
 
 /**
  * The sample application carrying an SF-424 and an SF-424A form, read and written as the agency
- * service's XML DAO does it (JAXB 1.0 context of the MetaGrantApplication package).
+ * service's XML DAO does it (JAXB 1.0 context of the MetaGrantApplication package), and single form
+ * documents read through their own package's context.
  */
 public class GrantApplicationUnmarshalTest {
 
@@ -46,6 +49,31 @@ public class GrantApplicationUnmarshalTest {
     @Test
     public void theFactoryMakesNestedContentByInterface() throws Exception {
         assertTrue(new ObjectFactory().newInstance(GrantApplicationType.FormsType.class) instanceof GrantApplicationType.FormsType);
+    }
+
+    @Test
+    public void formDocumentsReadTheirVersionAndContent() throws Exception {
+        String nhtsa = "http://apply.brivonia.gov/forms/NHTSACert-V1.0";
+        NHTSACert cert = (NHTSACert) new gov.brivonia.apply.forms.nhtsacert_v1.ObjectFactory().createUnmarshaller()
+                .unmarshal(new ByteArrayInputStream(("<c:NHTSACert xmlns:c='" + nhtsa + "' c:FormVersion='1.0'>"
+                        + "<c:FiscalYr>2008</c:FiscalYr><c:GovernorsRep>Pat Lee</c:GovernorsRep>"
+                        + "<c:StateorCommonwealth>Ohio</c:StateorCommonwealth><c:FormDate>2007-07-02</c:FormDate>"
+                        + "</c:NHTSACert>").getBytes("UTF-8")));
+        assertEquals("1.0", cert.getFormVersion());
+        assertEquals("Pat Lee", cert.getGovernorsRep());
+
+        String csrees = "http://apply.brivonia.gov/forms/CSREES_Supplemental_Info-V1.0";
+        CSREESSupplementalInfo info = (CSREESSupplementalInfo) new gov.brivonia.apply.forms.csrees_supplemental_info_v1.ObjectFactory()
+                .createUnmarshaller().unmarshal(new ByteArrayInputStream(("<c:CSREES_Supplemental_Info xmlns:c='" + csrees + "' c:FormVersion='1.0'>"
+                        + "<c:FundingOpportunity><c:FundingOpportunityTitle>Food safety</c:FundingOpportunityTitle>"
+                        + "<c:FundingOpportunityNumber>USDA-1</c:FundingOpportunityNumber></c:FundingOpportunity>"
+                        + "<c:ProgramGroup><c:ProgramCodeName>Wheat</c:ProgramCodeName><c:ProgramCode>A1</c:ProgramCode></c:ProgramGroup>"
+                        + "<c:ApplicantTypeCode>1</c:ApplicantTypeCode><c:SupplementalApplicantType>"
+                        + "<c:VeterinarySchoolorCollege>Y: Yes</c:VeterinarySchoolorCollege></c:SupplementalApplicantType>"
+                        + "<c:HHS_AccountInfo><c:PMSAccount>P1</c:PMSAccount><c:PMSPIN>9</c:PMSPIN></c:HHS_AccountInfo>"
+                        + "<c:KeyWords>wheat</c:KeyWords></c:CSREES_Supplemental_Info>").getBytes("UTF-8")));
+        assertEquals("Y: Yes", info.getSupplementalApplicantType().getVeterinarySchoolorCollege());
+        assertEquals("wheat", info.getKeyWords());
     }
 
     private static void assertForms(GrantApplicationType application) {

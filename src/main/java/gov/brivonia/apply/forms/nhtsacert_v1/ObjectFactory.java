@@ -22,7 +22,7 @@ public class ObjectFactory
     static {
         defaultImplementations.put(gov.brivonia.apply.forms.nhtsacert_v1.NHTSACert.class, "gov.brivonia.apply.forms.nhtsacert_v1.impl.NHTSACertImpl");
         defaultImplementations.put(gov.brivonia.apply.forms.nhtsacert_v1.NHTSACertType.class, "gov.brivonia.apply.forms.nhtsacert_v1.impl.NHTSACertTypeImpl");
-        rootTagMap.put(new QName("http://apply.brivonia.gov/forms/NHTSACert-V1.0", ""), gov.brivonia.apply.forms.nhtsacert_v1.NHTSACert.class);
+        rootTagMap.put(new QName("http://apply.brivonia.gov/forms/NHTSACert-V1.0", "NHTSACert"), gov.brivonia.apply.forms.nhtsacert_v1.NHTSACert.class);
     }
 
     public ObjectFactory() {

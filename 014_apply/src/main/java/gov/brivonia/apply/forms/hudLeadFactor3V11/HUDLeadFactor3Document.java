@@ -23,6 +23,10 @@ public interface HUDLeadFactor3Document extends XmlObject {
      */
     interface HUDLeadFactor3 extends XmlObject {
 
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+                HUDLeadFactor3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5C638C4BBE052F1601C3738CD23C5142")
+                .resolveHandle("hudleadfactor3303eelemtype");
+
         void xsetHazardPerformAction(HazardPerformAction p0);
 
         /**

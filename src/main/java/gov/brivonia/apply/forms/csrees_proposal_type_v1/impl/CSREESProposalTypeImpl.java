@@ -196,7 +196,7 @@ public class CSREESProposalTypeImpl
             }
             switch(action2) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new CSREESProposalTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CSREESProposalTypeTypeImpl)CSREESProposalTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
             }
         }

@@ -2068,6 +2068,15 @@ public class CSREESSupplementalInfoTypeImpl implements CSREESSupplementalInfoTyp
                     case  36 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
+                    case  35 :
+                        if (("VeterinarySchoolorCollege" == ___local)&&("http://apply.brivonia.gov/forms/CSREES_Supplemental_Info-V1.0" == ___uri)) {
+                            context.popAttributes();
+                            state = 36;
+                            return ;
+                        } else {
+                            // fall through
+                        }
+                        break;
                     case  32 :
                         if (("TribalCollege" == ___local)&&("http://apply.brivonia.gov/forms/CSREES_Supplemental_Info-V1.0" == ___uri)) {
                             context.popAttributes();

@@ -157,7 +157,7 @@ public class ED524Budget12Impl extends ED524Budget12TypeImpl implements ED524Bud
             switch (state) {
                 case  1 :
                     if (("FormVersion" == ___local)&&("http://apply.brivonia.gov/forms/ED_524_Budget_1_2-V1.2" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new ED524Budget12Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ED524Budget12TypeImpl)ED524Budget12Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -159,7 +159,7 @@ public class Form13424IImpl
             switch (state) {
                 case  1:
                         if (("FormVersion" == ___local)&&("http://apply.brivonia.gov/forms/Form_13424I-V1.0" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((Form13424IImpl)Form13424IImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((Form13424ITypeImpl)Form13424IImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     break;

@@ -152,7 +152,7 @@ public class HUDDisclosureUpdateReportImpl
             switch (state) {
                 case  1 :
                     if (("FormVersion" == ___local)&&("http://apply.brivonia.gov/forms/HUD_DisclosureUpdateReport-V1.1" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((gov.brivonia.apply.forms.hud_disclosureupdatereport_v1.impl.HUDDisclosureUpdateReportImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((gov.brivonia.apply.forms.hud_disclosureupdatereport_v1.impl.HUDDisclosureUpdateReportTypeImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -115,20 +115,20 @@ public class AuthorizedRepresentativeImpl
                 case 1 :
                     if( "RepresentativeName" == ___local && "http://apply.brivonia.gov/forms/Mandatory_SF424B-V1.1" == ___uri) {
                         spawnHandlerFromEnterElement(
-                            (AuthorizedRepresentativeImpl.this).new Unmarshaller(context),
+                            ((AuthorizedRepresentativeTypeImpl)AuthorizedRepresentativeImpl.this).new Unmarshaller(context),
                             2,
                             ___uri,___local,___qname,__atts);
                         return;
                     }
                     if( "RepresentativeTitle" == ___local && "http://apply.brivonia.gov/forms/Mandatory_SF424B-V1.1" == ___uri) {
                         spawnHandlerFromEnterElement(
-                            (AuthorizedRepresentativeImpl.this).new Unmarshaller(context),
+                            ((AuthorizedRepresentativeTypeImpl)AuthorizedRepresentativeImpl.this).new Unmarshaller(context),
                             2,
                             ___uri,___local,___qname,__atts);
                         return;
                     }
                     spawnHandlerFromEnterElement(
-                        (AuthorizedRepresentativeImpl.this).new Unmarshaller(context),
+                        ((AuthorizedRepresentativeTypeImpl)AuthorizedRepresentativeImpl.this).new Unmarshaller(context),
                         2,
                         ___uri,___local,___qname,__atts);
                     return;
@@ -149,7 +149,7 @@ public class AuthorizedRepresentativeImpl
             switch( state ) {
                 case 1 :
                     spawnHandlerFromLeaveElement(
-                        (AuthorizedRepresentativeImpl.this).new Unmarshaller(context),
+                        ((AuthorizedRepresentativeTypeImpl)AuthorizedRepresentativeImpl.this).new Unmarshaller(context),
                         2,
                         ___uri,___local,___qname);
                     return;
@@ -178,7 +178,7 @@ public class AuthorizedRepresentativeImpl
             switch( state ) {
                 case 1 :
                     spawnHandlerFromEnterAttribute(
-                        (AuthorizedRepresentativeImpl.this).new Unmarshaller(context),
+                        ((AuthorizedRepresentativeTypeImpl)AuthorizedRepresentativeImpl.this).new Unmarshaller(context),
                         2,
                         ___uri,___local,___qname);
                     return;
@@ -199,7 +199,7 @@ public class AuthorizedRepresentativeImpl
             switch( state ) {
                 case 1 :
                     spawnHandlerFromLeaveAttribute(
-                        (AuthorizedRepresentativeImpl.this).new Unmarshaller(context),
+                        ((AuthorizedRepresentativeTypeImpl)AuthorizedRepresentativeImpl.this).new Unmarshaller(context),
                         2,
                         ___uri,___local,___qname);
                     return;
@@ -220,7 +220,7 @@ public class AuthorizedRepresentativeImpl
                 switch( state ) {
                     case 1 :
                         spawnHandlerFromText(
-                            (AuthorizedRepresentativeImpl.this).new Unmarshaller(context),
+                            ((AuthorizedRepresentativeTypeImpl)AuthorizedRepresentativeImpl.this).new Unmarshaller(context),
                             2
                             ,value);
                         break;

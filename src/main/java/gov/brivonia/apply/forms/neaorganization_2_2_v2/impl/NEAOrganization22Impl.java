@@ -153,7 +153,7 @@ public class NEAOrganization22Impl
             switch (NEAOrganization22Impl.Unmarshaller.this.state) {
                 case  1:
                     if (("FormVersion" == ___local)&&("http://apply.brivonia.gov/forms/NEAOrganization_2_2-V2.2" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new NEAOrganization22Impl.Unmarshaller(NEAOrganization22Impl.Unmarshaller.this.context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((NEAOrganization22TypeImpl)NEAOrganization22Impl.this).new Unmarshaller(NEAOrganization22Impl.Unmarshaller.this.context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -153,18 +153,18 @@ public class ConsultantFeeItemDataTypeImpl extends BaseFundDataTypeImpl implemen
             int ___counter = state;
             if (___counter == 0) {
                 if (("NEH_Funds" == ___local)&&("http://apply.brivonia.gov/forms/NEH_Budget-V1.1" == ___uri)) {
-                    spawnHandlerFromEnterElement((((ConsultantFeeItemDataTypeImpl)this.owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BaseFundDataTypeImpl)this.owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("CostSharing" == ___local)&&("http://apply.brivonia.gov/forms/NEH_Budget-V1.1" == ___uri)) {
-                    spawnHandlerFromEnterElement((((ConsultantFeeItemDataTypeImpl)this.owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BaseFundDataTypeImpl)this.owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Total" == ___local)&&("http://apply.brivonia.gov/forms/NEH_Budget-V1.1" == ___uri)) {
-                    spawnHandlerFromEnterElement((((ConsultantFeeItemDataTypeImpl)this.owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BaseFundDataTypeImpl)this.owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((((ConsultantFeeItemDataTypeImpl)this.owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((BaseFundDataTypeImpl)this.owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___counter == 1) {
@@ -209,7 +209,7 @@ public class ConsultantFeeItemDataTypeImpl extends BaseFundDataTypeImpl implemen
         {
             int ___counter = state;
             if (___counter == 0) {
-                spawnHandlerFromLeaveElement((((ConsultantFeeItemDataTypeImpl)this.owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((BaseFundDataTypeImpl)this.owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             if (___counter == 1) {
@@ -260,7 +260,7 @@ public class ConsultantFeeItemDataTypeImpl extends BaseFundDataTypeImpl implemen
         {
             int ___counter = state;
             if (___counter == 0) {
-                spawnHandlerFromEnterAttribute((((ConsultantFeeItemDataTypeImpl)this.owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((BaseFundDataTypeImpl)this.owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             if (___counter == 1) {
@@ -290,7 +290,7 @@ public class ConsultantFeeItemDataTypeImpl extends BaseFundDataTypeImpl implemen
         {
             int ___counter = state;
             if (___counter == 0) {
-                spawnHandlerFromLeaveAttribute((((ConsultantFeeItemDataTypeImpl)this.owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((BaseFundDataTypeImpl)this.owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                 return ;
             }
             if (___counter == 1) {
@@ -322,7 +322,7 @@ public class ConsultantFeeItemDataTypeImpl extends BaseFundDataTypeImpl implemen
                 int ___counter = state;
                 switch (___counter) {
                     case  0 :
-                        spawnHandlerFromText((((ConsultantFeeItemDataTypeImpl)this.owner()).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((BaseFundDataTypeImpl)this.owner()).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         state = 4;

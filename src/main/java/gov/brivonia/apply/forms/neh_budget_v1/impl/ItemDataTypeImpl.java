@@ -136,18 +136,18 @@ public class ItemDataTypeImpl
                 switch (state) {
                     case  0 :
                         if (("NEH_Funds" == ___local)&&("http://apply.brivonia.gov/forms/NEH_Budget-V1.1" == ___uri)) {
-                            spawnHandlerFromEnterElement((ItemDataTypeImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((gov.brivonia.apply.forms.neh_budget_v1.impl.BaseFundDataTypeImpl)ItemDataTypeImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CostSharing" == ___local)&&("http://apply.brivonia.gov/forms/NEH_Budget-V1.1" == ___uri)) {
-                            spawnHandlerFromEnterElement((ItemDataTypeImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((gov.brivonia.apply.forms.neh_budget_v1.impl.BaseFundDataTypeImpl)ItemDataTypeImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Total" == ___local)&&("http://apply.brivonia.gov/forms/NEH_Budget-V1.1" == ___uri)) {
-                            spawnHandlerFromEnterElement((ItemDataTypeImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((gov.brivonia.apply.forms.neh_budget_v1.impl.BaseFundDataTypeImpl)ItemDataTypeImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((ItemDataTypeImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((gov.brivonia.apply.forms.neh_budget_v1.impl.BaseFundDataTypeImpl)ItemDataTypeImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("Item" == ___local)&&("http://apply.brivonia.gov/forms/NEH_Budget-V1.1" == ___uri)) {
@@ -181,7 +181,7 @@ public class ItemDataTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((ItemDataTypeImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((gov.brivonia.apply.forms.neh_budget_v1.impl.BaseFundDataTypeImpl)ItemDataTypeImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -219,7 +219,7 @@ public class ItemDataTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((ItemDataTypeImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((gov.brivonia.apply.forms.neh_budget_v1.impl.BaseFundDataTypeImpl)ItemDataTypeImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -243,7 +243,7 @@ public class ItemDataTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((ItemDataTypeImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((gov.brivonia.apply.forms.neh_budget_v1.impl.BaseFundDataTypeImpl)ItemDataTypeImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -267,7 +267,7 @@ public class ItemDataTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((ItemDataTypeImpl.this).new Unmarshaller(context), (1), value);
+                            spawnHandlerFromText(((gov.brivonia.apply.forms.neh_budget_v1.impl.BaseFundDataTypeImpl)ItemDataTypeImpl.this).new Unmarshaller(context), (1), value);
                             return ;
                         case  1 :
                             state = 4;

@@ -148,18 +148,18 @@ public class SalaryWageItemDataTypeImpl extends BaseFundDataTypeImpl implements 
                 switch (state) {
                     case 0:
                         if (("NEH_Funds" == ___local)&&("http://apply.brivonia.gov/forms/NEH_Budget-V1.1" == ___uri)) {
-                            spawnHandlerFromEnterElement((SalaryWageItemDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((BaseFundDataTypeImpl)SalaryWageItemDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CostSharing" == ___local)&&("http://apply.brivonia.gov/forms/NEH_Budget-V1.1" == ___uri)) {
-                            spawnHandlerFromEnterElement((SalaryWageItemDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((BaseFundDataTypeImpl)SalaryWageItemDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Total" == ___local)&&("http://apply.brivonia.gov/forms/NEH_Budget-V1.1" == ___uri)) {
-                            spawnHandlerFromEnterElement((SalaryWageItemDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((BaseFundDataTypeImpl)SalaryWageItemDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((SalaryWageItemDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((BaseFundDataTypeImpl)SalaryWageItemDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case 1:
                         if (("NamTitlePos" == ___local)&&("http://apply.brivonia.gov/forms/NEH_Budget-V1.1" == ___uri)) {
@@ -201,7 +201,7 @@ public class SalaryWageItemDataTypeImpl extends BaseFundDataTypeImpl implements 
             while (true) {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromLeaveElement((SalaryWageItemDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((BaseFundDataTypeImpl)SalaryWageItemDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case 1:
                         state = 4;
@@ -250,7 +250,7 @@ public class SalaryWageItemDataTypeImpl extends BaseFundDataTypeImpl implements 
             while (true) {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromEnterAttribute((SalaryWageItemDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((BaseFundDataTypeImpl)SalaryWageItemDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case 1:
                         state = 4;
@@ -277,7 +277,7 @@ public class SalaryWageItemDataTypeImpl extends BaseFundDataTypeImpl implements 
             while (true) {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromLeaveAttribute((SalaryWageItemDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((BaseFundDataTypeImpl)SalaryWageItemDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case 1:
                         state = 4;
@@ -305,7 +305,7 @@ public class SalaryWageItemDataTypeImpl extends BaseFundDataTypeImpl implements 
                 while (true) {
                     switch (state) {
                         case 0:
-                            spawnHandlerFromText((SalaryWageItemDataTypeImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText(((BaseFundDataTypeImpl)SalaryWageItemDataTypeImpl.this).new Unmarshaller(context), 1, value);
                             return ;
                         case 1:
                             state = 4;

@@ -33,7 +33,7 @@ public class NHTSACertImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "NHTSACert";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -101,7 +101,7 @@ public class NHTSACertImpl
             int attIdx;
             switch (this.state) {
                 case  0:
-                    if (("" == ___local)&&("http://apply.brivonia.gov/forms/NHTSACert-V1.0" == ___uri)) {
+                    if (("NHTSACert" == ___local)&&("http://apply.brivonia.gov/forms/NHTSACert-V1.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -136,7 +136,7 @@ public class NHTSACertImpl
                     }
                     break;
                 case  2:
-                    if (("" == ___local)&&("http://apply.brivonia.gov/forms/NHTSACert-V1.0" == ___uri)) {
+                    if (("NHTSACert" == ___local)&&("http://apply.brivonia.gov/forms/NHTSACert-V1.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -155,7 +155,7 @@ public class NHTSACertImpl
             switch (this.state) {
                 case  1:
                     if (("FormVersion" == ___local)&&("http://apply.brivonia.gov/forms/NHTSACert-V1.0" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((NHTSACertImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((NHTSACertTypeImpl)NHTSACertImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

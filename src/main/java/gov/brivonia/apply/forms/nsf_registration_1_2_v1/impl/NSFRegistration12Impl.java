@@ -125,7 +125,7 @@ public class NSFRegistration12Impl extends NSFRegistration12TypeImpl implements 
 		public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
 			if(state==1) {
 				if(("FormVersion"==___local)&&("http://apply.brivonia.gov/forms/NSF_Registration_1_2-V1.2"==___uri)) {
-					spawnHandlerFromEnterAttribute((NSFRegistration12Impl.this).new Unmarshaller(context),2,___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute(((NSFRegistration12TypeImpl)NSFRegistration12Impl.this).new Unmarshaller(context),2,___uri, ___local, ___qname);
 					return;
 				}
 			}

@@ -163,7 +163,7 @@ public class ObjectiveWorkPlan20Impl
             switch (state) {
                 case  1 :
                     if (("FormVersion" == ___local)&&("http://apply.brivonia.gov/forms/ObjectiveWorkPlan_2_0-V2.0" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new ObjectiveWorkPlan20Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ObjectiveWorkPlan20TypeImpl)ObjectiveWorkPlan20Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

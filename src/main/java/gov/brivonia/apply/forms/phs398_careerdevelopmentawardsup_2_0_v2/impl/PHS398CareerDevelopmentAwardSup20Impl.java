@@ -152,7 +152,7 @@ public class PHS398CareerDevelopmentAwardSup20Impl
                     return ;
                 case  1 :
                     if (("FormVersion" == ___local)&&("http://apply.brivonia.gov/forms/PHS398_CareerDevelopmentAwardSup_2_0-V2.0" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new gov.brivonia.apply.forms.phs398_careerdevelopmentawardsup_2_0_v2.impl.PHS398CareerDevelopmentAwardSup20Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((gov.brivonia.apply.forms.phs398_careerdevelopmentawardsup_2_0_v2.impl.PHS398CareerDevelopmentAwardSup20TypeImpl)PHS398CareerDevelopmentAwardSup20Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -165,7 +165,7 @@ public class PHS398ResearchPlan40Impl
                 case  1 :
                     if ("FormVersion" == ___local) {
                         if ("http://apply.brivonia.gov/forms/PHS398_ResearchPlan_4_0-V4.0" == ___uri) {
-                            spawnHandlerFromEnterAttribute((((PHS398ResearchPlan40Impl) PHS398ResearchPlan40Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((PHS398ResearchPlan40TypeImpl) PHS398ResearchPlan40Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     }

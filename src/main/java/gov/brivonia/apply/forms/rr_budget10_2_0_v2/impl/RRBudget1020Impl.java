@@ -149,7 +149,7 @@ public class RRBudget1020Impl
                     return ;
                 case  1 :
                     if (("FormVersion" == $__local)&&("http://apply.brivonia.gov/forms/RR_Budget10_2_0-V2.0" == $__uri)) {
-                        spawnHandlerFromEnterAttribute((new RRBudget1020Impl.Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                        spawnHandlerFromEnterAttribute((((gov.brivonia.apply.forms.rr_budget10_2_0_v2.impl.RRBudget1020TypeImpl)RRBudget1020Impl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                         return ;
                     }
                     break;

@@ -120,19 +120,19 @@ implements KeyPersonCompensationDataType, JAXBObject, UnmarshallableObject, XMLS
                 switch (state) {
                     case  0 :
                         if ("CalendarMonths" == ___local && "http://apply.brivonia.gov/forms/RR_Budget-V1.1" == ___uri) {
-                            spawnHandlerFromEnterElement((KeyPersonCompensationDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((SectACompensationDataTypeImpl)KeyPersonCompensationDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("AcademicMonths" == ___local && "http://apply.brivonia.gov/forms/RR_Budget-V1.1" == ___uri) {
-                            spawnHandlerFromEnterElement((KeyPersonCompensationDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((SectACompensationDataTypeImpl)KeyPersonCompensationDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("SummerMonths" == ___local && "http://apply.brivonia.gov/forms/RR_Budget-V1.1" == ___uri) {
-                            spawnHandlerFromEnterElement((KeyPersonCompensationDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((SectACompensationDataTypeImpl)KeyPersonCompensationDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("RequestedSalary" == ___local && "http://apply.brivonia.gov/forms/RR_Budget-V1.1" == ___uri) {
-                            spawnHandlerFromEnterElement((KeyPersonCompensationDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((SectACompensationDataTypeImpl)KeyPersonCompensationDataTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -119,19 +119,19 @@ public class KeyPersonCompensationDataTypeImpl extends SectACompensationDataType
                 switch (state) {
                     case  0 :
                         if (("CalendarMonths" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFedBudget10-V1.1" == ___uri)) {
-                            spawnHandlerFromEnterElement((KeyPersonCompensationDataTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SectACompensationDataTypeImpl)KeyPersonCompensationDataTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("AcademicMonths" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFedBudget10-V1.1" == ___uri)) {
-                            spawnHandlerFromEnterElement((KeyPersonCompensationDataTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SectACompensationDataTypeImpl)KeyPersonCompensationDataTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("SummerMonths" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFedBudget10-V1.1" == ___uri)) {
-                            spawnHandlerFromEnterElement((KeyPersonCompensationDataTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SectACompensationDataTypeImpl)KeyPersonCompensationDataTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("RequestedSalary" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFedBudget10-V1.1" == ___uri)) {
-                            spawnHandlerFromEnterElement((KeyPersonCompensationDataTypeImpl.this.new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SectACompensationDataTypeImpl)KeyPersonCompensationDataTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         break;

@@ -131,19 +131,19 @@ public class KeyPersonCompensationDataTypeImpl
                 switch (state) {
                     case 0:
                         if (("CalendarMonths" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFedBudget_1_2-V1.2" == ___uri)) {
-                            spawnHandlerFromEnterElement((KeyPersonCompensationDataTypeImpl.this .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SectACompensationDataTypeImpl)KeyPersonCompensationDataTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("AcademicMonths" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFedBudget_1_2-V1.2" == ___uri)) {
-                            spawnHandlerFromEnterElement((KeyPersonCompensationDataTypeImpl.this .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SectACompensationDataTypeImpl)KeyPersonCompensationDataTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SummerMonths" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFedBudget_1_2-V1.2" == ___uri)) {
-                            spawnHandlerFromEnterElement((KeyPersonCompensationDataTypeImpl.this .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SectACompensationDataTypeImpl)KeyPersonCompensationDataTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("RequestedSalary" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFedBudget_1_2-V1.2" == ___uri)) {
-                            spawnHandlerFromEnterElement((KeyPersonCompensationDataTypeImpl.this .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SectACompensationDataTypeImpl)KeyPersonCompensationDataTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

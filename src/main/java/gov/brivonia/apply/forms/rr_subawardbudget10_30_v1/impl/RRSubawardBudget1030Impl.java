@@ -166,7 +166,7 @@ public class RRSubawardBudget1030Impl extends RRSubawardBudget1030TypeImpl imple
                     return ;
                 case  1 :
                     if (("FormVersion" == ___local)&&("http://apply.brivonia.gov/forms/RR_SubawardBudget10_30-V1.2" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((RRSubawardBudget1030Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RRSubawardBudget1030TypeImpl)RRSubawardBudget1030Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -136,7 +136,7 @@ public class AddressImpl
                     return ;
                 case 1:
                     if (("Street1" == ___local)&&("http://apply.brivonia.gov/forms/SF424-V1.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((AddressImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((AddressTypeImpl)AddressImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

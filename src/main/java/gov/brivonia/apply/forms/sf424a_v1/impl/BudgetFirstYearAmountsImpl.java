@@ -142,18 +142,18 @@ public class BudgetFirstYearAmountsImpl
                     return ;
                 case  1 :
                     if (("BudgetFederalForecastedAmount" == ___local)&&("http://apply.brivonia.gov/forms/SF424A-V1.0" == ___uri)) {
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new BudgetFirstYearAmountsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((gov.brivonia.apply.forms.sf424a_v1.impl.BudgetFirstYearAmountsTypeImpl)BudgetFirstYearAmountsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("BudgetNonFederalForecastedAmount" == ___local)&&("http://apply.brivonia.gov/forms/SF424A-V1.0" == ___uri)) {
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new BudgetFirstYearAmountsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((gov.brivonia.apply.forms.sf424a_v1.impl.BudgetFirstYearAmountsTypeImpl)BudgetFirstYearAmountsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("BudgetTotalForecastedAmount" == ___local)&&("http://apply.brivonia.gov/forms/SF424A-V1.0" == ___uri)) {
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new BudgetFirstYearAmountsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((gov.brivonia.apply.forms.sf424a_v1.impl.BudgetFirstYearAmountsTypeImpl)BudgetFirstYearAmountsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new BudgetFirstYearAmountsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((gov.brivonia.apply.forms.sf424a_v1.impl.BudgetFirstYearAmountsTypeImpl)BudgetFirstYearAmountsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, attrs);
@@ -167,7 +167,7 @@ public class BudgetFirstYearAmountsImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement(((UnmarshallingEventHandler) new BudgetFirstYearAmountsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((UnmarshallingEventHandler) ((gov.brivonia.apply.forms.sf424a_v1.impl.BudgetFirstYearAmountsTypeImpl)BudgetFirstYearAmountsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("BudgetFirstYearAmounts" == ___local)&&("http://apply.brivonia.gov/forms/SF424A-V1.0" == ___uri)) {
@@ -188,7 +188,7 @@ public class BudgetFirstYearAmountsImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) new BudgetFirstYearAmountsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) ((gov.brivonia.apply.forms.sf424a_v1.impl.BudgetFirstYearAmountsTypeImpl)BudgetFirstYearAmountsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -204,7 +204,7 @@ public class BudgetFirstYearAmountsImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler) new BudgetFirstYearAmountsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler) ((gov.brivonia.apply.forms.sf424a_v1.impl.BudgetFirstYearAmountsTypeImpl)BudgetFirstYearAmountsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -221,7 +221,7 @@ public class BudgetFirstYearAmountsImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText(((UnmarshallingEventHandler) new BudgetFirstYearAmountsImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText(((UnmarshallingEventHandler) ((gov.brivonia.apply.forms.sf424a_v1.impl.BudgetFirstYearAmountsTypeImpl)BudgetFirstYearAmountsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     default:
                         return ;

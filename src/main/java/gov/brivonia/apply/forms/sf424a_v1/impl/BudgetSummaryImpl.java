@@ -125,7 +125,7 @@ public class BudgetSummaryImpl extends gov.brivonia.apply.forms.sf424a_v1.impl.B
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            Unmarshaller child;
+            BudgetSummaryTypeImpl.Unmarshaller child;
             switch (state) {
                 case  0 :
                     if ((("BudgetSummary" == ___local)&&("http://apply.brivonia.gov/forms/SF424A-V1.0" == ___uri))) {
@@ -136,16 +136,16 @@ public class BudgetSummaryImpl extends gov.brivonia.apply.forms.sf424a_v1.impl.B
                     break;
                 case  1 :
                     if ((("SummaryLineItem" == ___local)&&("http://apply.brivonia.gov/forms/SF424A-V1.0" == ___uri))) {
-                        child = new Unmarshaller(context);
+                        child = ((BudgetSummaryTypeImpl)BudgetSummaryImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("SummaryTotals" == ___local)&&("http://apply.brivonia.gov/forms/SF424A-V1.0" == ___uri))) {
-                        child = new Unmarshaller(context);
+                        child = ((BudgetSummaryTypeImpl)BudgetSummaryImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    child = new Unmarshaller(context);
+                    child = ((BudgetSummaryTypeImpl)BudgetSummaryImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
@@ -158,10 +158,10 @@ public class BudgetSummaryImpl extends gov.brivonia.apply.forms.sf424a_v1.impl.B
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            Unmarshaller child;
+            BudgetSummaryTypeImpl.Unmarshaller child;
             switch (state) {
                 case  1 :
-                    child = new Unmarshaller(context);
+                    child = ((BudgetSummaryTypeImpl)BudgetSummaryImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement(child, 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
@@ -181,10 +181,10 @@ public class BudgetSummaryImpl extends gov.brivonia.apply.forms.sf424a_v1.impl.B
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            Unmarshaller child;
+            BudgetSummaryTypeImpl.Unmarshaller child;
             switch (state) {
                 case  1 :
-                    child = new Unmarshaller(context);
+                    child = ((BudgetSummaryTypeImpl)BudgetSummaryImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -197,10 +197,10 @@ public class BudgetSummaryImpl extends gov.brivonia.apply.forms.sf424a_v1.impl.B
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            Unmarshaller child;
+            BudgetSummaryTypeImpl.Unmarshaller child;
             switch (state) {
                 case  1 :
-                    child = new Unmarshaller(context);
+                    child = ((BudgetSummaryTypeImpl)BudgetSummaryImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute(child, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -213,11 +213,11 @@ public class BudgetSummaryImpl extends gov.brivonia.apply.forms.sf424a_v1.impl.B
         public void handleText(String value)
             throws SAXException
         {
-            Unmarshaller child;
+            BudgetSummaryTypeImpl.Unmarshaller child;
             try {
                 switch (state) {
                     case  1 :
-                        child = new Unmarshaller(context);
+                        child = ((BudgetSummaryTypeImpl)BudgetSummaryImpl.this).new Unmarshaller(context);
                         spawnHandlerFromText(child, 2, value);
                         return ;
                     case  3 :

@@ -121,22 +121,22 @@ implements FundsTotals, JAXBObject, RIElement, UnmarshallableObject, XMLSerializ
                 switch (state) {
                     case  1 :
                         if (("BudgetFirstYearAmount" == ___local)&&("http://apply.brivonia.gov/forms/SF424A-V1.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((new FundsTotalsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((FundsTotalsTypeImpl)FundsTotalsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("BudgetSecondYearAmount" == ___local)&&("http://apply.brivonia.gov/forms/SF424A-V1.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((new FundsTotalsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((FundsTotalsTypeImpl)FundsTotalsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("BudgetThirdYearAmount" == ___local)&&("http://apply.brivonia.gov/forms/SF424A-V1.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((new FundsTotalsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((FundsTotalsTypeImpl)FundsTotalsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("BudgetFourthYearAmount" == ___local)&&("http://apply.brivonia.gov/forms/SF424A-V1.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((new FundsTotalsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((FundsTotalsTypeImpl)FundsTotalsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new FundsTotalsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FundsTotalsTypeImpl)FundsTotalsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -171,7 +171,7 @@ implements FundsTotals, JAXBObject, RIElement, UnmarshallableObject, XMLSerializ
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        spawnHandlerFromLeaveElement((new FundsTotalsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((FundsTotalsTypeImpl)FundsTotalsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                 }
                 break;
@@ -189,7 +189,7 @@ implements FundsTotals, JAXBObject, RIElement, UnmarshallableObject, XMLSerializ
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new FundsTotalsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((FundsTotalsTypeImpl)FundsTotalsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                 }
                 break;
@@ -207,7 +207,7 @@ implements FundsTotals, JAXBObject, RIElement, UnmarshallableObject, XMLSerializ
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new FundsTotalsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((FundsTotalsTypeImpl)FundsTotalsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                 }
                 break;
@@ -225,7 +225,7 @@ implements FundsTotals, JAXBObject, RIElement, UnmarshallableObject, XMLSerializ
                         revertToParentFromText(value);
                         break;
                     case  1 :
-                        spawnHandlerFromText((new FundsTotalsImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((FundsTotalsTypeImpl)FundsTotalsImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
             } catch (RuntimeException e) {

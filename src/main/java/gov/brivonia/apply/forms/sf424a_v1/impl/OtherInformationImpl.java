@@ -125,23 +125,23 @@ public class OtherInformationImpl
                 case 1:
                     if ("OtherDirectChargesExplanation" == ___local) {
                         if ("http://apply.brivonia.gov/forms/SF424A-V1.0" == ___uri) {
-                            spawnHandlerFromEnterElement((new OtherInformationImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OtherInformationTypeImpl)OtherInformationImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("OtherIndirectChargesExplanation" == ___local) {
                         if ("http://apply.brivonia.gov/forms/SF424A-V1.0" == ___uri) {
-                            spawnHandlerFromEnterElement((new OtherInformationImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OtherInformationTypeImpl)OtherInformationImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("Remarks" == ___local) {
                         if ("http://apply.brivonia.gov/forms/SF424A-V1.0" == ___uri) {
-                            spawnHandlerFromEnterElement((new OtherInformationImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OtherInformationTypeImpl)OtherInformationImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
-                    spawnHandlerFromEnterElement((new OtherInformationImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OtherInformationTypeImpl)OtherInformationImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -164,7 +164,7 @@ public class OtherInformationImpl
                     }
                     break;
                 case 1:
-                    spawnHandlerFromLeaveElement((new OtherInformationImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((OtherInformationTypeImpl)OtherInformationImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class OtherInformationImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((new OtherInformationImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((OtherInformationTypeImpl)OtherInformationImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -192,7 +192,7 @@ public class OtherInformationImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((new OtherInformationImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((OtherInformationTypeImpl)OtherInformationImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -207,7 +207,7 @@ public class OtherInformationImpl
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText((new OtherInformationImpl.Unmarshaller(context)), (2), value);
+                        spawnHandlerFromText((((OtherInformationTypeImpl)OtherInformationImpl.this).new Unmarshaller(context)), (2), value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

@@ -123,7 +123,7 @@ public class AssignAgencyTrackingNumberRequestImpl
                     break;
                 case  1:
                     if (("Grants_govTrackingNumber" == ___local)&&("http://apply.brivonia.gov/system/Footer-V1.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((AssignAgencyTrackingNumberRequestImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((AssignAgencyTrackingNumberRequestTypeImpl)AssignAgencyTrackingNumberRequestImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

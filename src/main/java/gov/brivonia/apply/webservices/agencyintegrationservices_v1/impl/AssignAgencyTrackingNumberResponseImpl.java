@@ -131,7 +131,7 @@ public class AssignAgencyTrackingNumberResponseImpl
                 case  1 :
                     if ("Grants_govTrackingNumber" == ___local) {
                         if ("http://apply.brivonia.gov/system/Footer-V1.0" == ___uri) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AssignAgencyTrackingNumberResponseTypeImpl)AssignAgencyTrackingNumberResponseImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }

@@ -115,7 +115,7 @@ public class GetApplicationRequestImpl
                     break;
                 case 1:
                     if (("Grants_govTrackingNumber" == ___local)&&("http://apply.brivonia.gov/system/Footer-V1.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new GetApplicationRequestImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((gov.brivonia.apply.webservices.agencyintegrationservices_v1.impl.GetApplicationRequestTypeImpl)GetApplicationRequestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

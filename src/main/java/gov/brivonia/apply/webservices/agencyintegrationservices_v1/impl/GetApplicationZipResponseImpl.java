@@ -114,7 +114,7 @@ public class GetApplicationZipResponseImpl
             }
             if (action0 == 0) {
                 if (("Manifest" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((gov.brivonia.apply.webservices.agencyintegrationservices_v1.impl.GetApplicationZipResponseImpl.this).new Unmarshaller(context) , 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((GetApplicationZipResponseTypeImpl)GetApplicationZipResponseImpl.this).new Unmarshaller(context) , 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 action0 = 1;

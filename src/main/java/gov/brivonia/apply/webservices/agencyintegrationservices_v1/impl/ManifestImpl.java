@@ -125,7 +125,7 @@ public class ManifestImpl
             }
             if (state == 1) {
                 if (("item" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((ManifestImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((gov.brivonia.apply.webservices.agencyintegrationservices_v1.impl.ManifestTypeImpl)ManifestImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

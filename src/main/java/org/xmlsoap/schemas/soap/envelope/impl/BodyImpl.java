@@ -120,46 +120,46 @@ public class BodyImpl
                         return ;
                     case  1 :
                         if (("GetApplicationListRequest" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BodyTypeImpl)BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("GetApplicationListResponse" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                                spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((BodyTypeImpl)BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if (("GetApplicationRequest" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((BodyTypeImpl)BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if (("GetApplicationResponse" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                                        spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((BodyTypeImpl)BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         if (("GetApplicationZipRequest" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                                            spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((BodyTypeImpl)BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
                                             if (("GetApplicationZipResponse" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                                                spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((BodyTypeImpl)BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
                                                 if (("ConfirmApplicationDeliveryRequest" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                                                    spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((BodyTypeImpl)BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {
                                                     if (("ConfirmApplicationDeliveryResponse" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                                                        spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                        spawnHandlerFromEnterElement((((BodyTypeImpl)BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                         return ;
                                                     } else {
                                                         if (("AssignAgencyTrackingNumberRequest" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                                                            spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                            spawnHandlerFromEnterElement((((BodyTypeImpl)BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                             return ;
                                                         } else {
                                                             if (("AssignAgencyTrackingNumberResponse" == ___local)&&("http://apply.brivonia.gov/WebServices/AgencyIntegrationServices-V1.0" == ___uri)) {
-                                                                spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                spawnHandlerFromEnterElement((((BodyTypeImpl)BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                 return ;
                                                             } else {
-                                                                spawnHandlerFromEnterElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                spawnHandlerFromEnterElement((((BodyTypeImpl)BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                 return ;
                                                             }
                                                         }
@@ -183,7 +183,7 @@ public class BodyImpl
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((BodyTypeImpl)BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("Body" == ___local)&&("http://schemas.xmlsoap.org/soap/envelope/" == ___uri)) {
@@ -207,7 +207,7 @@ public class BodyImpl
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BodyTypeImpl)BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -224,7 +224,7 @@ public class BodyImpl
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((BodyTypeImpl)BodyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -241,7 +241,7 @@ public class BodyImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new org.xmlsoap.schemas.soap.envelope.impl.BodyImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((BodyTypeImpl)BodyImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

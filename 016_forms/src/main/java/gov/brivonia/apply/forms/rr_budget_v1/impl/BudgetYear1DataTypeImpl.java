@@ -124,7 +124,7 @@ public class BudgetYear1DataTypeImpl extends gov.brivonia.apply.forms.rr_budget_
                         continue;
                     case  0 :
                         if ((("BudgetPeriodStartDate" == ___local)&&("http://apply.brivonia.gov/forms/RR_Budget-V1.1" == ___uri))) {
-                            spawnHandlerFromEnterElement((( BudgetYear1DataTypeImpl.this ).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((gov.brivonia.apply.forms.rr_budget_v1.impl.BudgetYearDataTypeImpl)BudgetYear1DataTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         break;

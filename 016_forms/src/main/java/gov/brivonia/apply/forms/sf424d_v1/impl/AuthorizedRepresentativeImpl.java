@@ -63,16 +63,16 @@ public class AuthorizedRepresentativeImpl extends AuthorizedRepresentativeTypeIm
                     return ;
                 case (1):
                     if (("RepresentativeName" == ___local)&&("http://apply.brivonia.gov/forms/SF424D-V1.1" == ___uri)) {
-                        h = new AuthorizedRepresentativeImpl.Unmarshaller(context);
+                        h = ((AuthorizedRepresentativeTypeImpl)AuthorizedRepresentativeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("RepresentativeTitle" == ___local)&&("http://apply.brivonia.gov/forms/SF424D-V1.1" == ___uri)) {
-                        h = new AuthorizedRepresentativeImpl.Unmarshaller(context);
+                        h = ((AuthorizedRepresentativeTypeImpl)AuthorizedRepresentativeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    h = new AuthorizedRepresentativeImpl.Unmarshaller(context);
+                    h = ((AuthorizedRepresentativeTypeImpl)AuthorizedRepresentativeImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case (0):
@@ -96,7 +96,7 @@ public class AuthorizedRepresentativeImpl extends AuthorizedRepresentativeTypeIm
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case (1):
-                    spawnHandlerFromLeaveElement(new AuthorizedRepresentativeImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((AuthorizedRepresentativeTypeImpl)AuthorizedRepresentativeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case (2):
                     if (("AuthorizedRepresentative" == ___local)&&("http://apply.brivonia.gov/forms/SF424D-V1.1" == ___uri)) {
@@ -120,7 +120,7 @@ public class AuthorizedRepresentativeImpl extends AuthorizedRepresentativeTypeIm
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case (1):
-                    spawnHandlerFromEnterAttribute(new AuthorizedRepresentativeImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((AuthorizedRepresentativeTypeImpl)AuthorizedRepresentativeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -136,7 +136,7 @@ public class AuthorizedRepresentativeImpl extends AuthorizedRepresentativeTypeIm
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case (1):
-                    spawnHandlerFromLeaveAttribute(new AuthorizedRepresentativeImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((AuthorizedRepresentativeTypeImpl)AuthorizedRepresentativeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -150,7 +150,7 @@ public class AuthorizedRepresentativeImpl extends AuthorizedRepresentativeTypeIm
                         revertToParentFromText(value);
                         return ;
                     case (1):
-                        spawnHandlerFromText(new AuthorizedRepresentativeImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((AuthorizedRepresentativeTypeImpl)AuthorizedRepresentativeImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

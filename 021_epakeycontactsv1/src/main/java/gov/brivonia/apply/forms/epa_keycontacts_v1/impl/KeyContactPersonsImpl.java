@@ -162,7 +162,7 @@ public class KeyContactPersonsImpl
             switch (state) {
                 case  1 :
                     if (("FormVersion" == ___local)&&("http://apply.brivonia.gov/forms/EPA_KeyContacts-V1.1" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(KeyContactPersonsImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((KeyContactPersonsTypeImpl)KeyContactPersonsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

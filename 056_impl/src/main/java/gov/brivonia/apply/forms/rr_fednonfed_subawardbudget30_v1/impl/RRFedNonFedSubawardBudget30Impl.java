@@ -170,7 +170,7 @@ public class RRFedNonFedSubawardBudget30Impl extends RRFedNonFedSubawardBudget30
                         break;
                     case  1 :
                         if (("FormVersion" == ___local)&&("http://apply.brivonia.gov/forms/RR_FedNonFed_SubawardBudget30-V1.2" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((RRFedNonFedSubawardBudget30Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((RRFedNonFedSubawardBudget30TypeImpl)RRFedNonFedSubawardBudget30Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
