@@ -206,10 +206,10 @@ public final class FileUtil {
             tmpDirName = FileUtil.formPath(parentDir, tmpDirName);
         }
         File tmpDir = new File(tmpDirName);
-        // An exception is thrown only if all four checks fail. An existing directory with the same
-        // name is returned as is.
-        if (!tmpDir.mkdirs() && !tmpDir.exists() && !tmpDir.isDirectory()
-                && !tmpDir.canWrite()) {
+        // An exception is thrown if any check fails, so a name that is already taken is never
+        // returned as a new directory.
+        if (!tmpDir.mkdirs() || !tmpDir.exists() || !tmpDir.isDirectory()
+                || !tmpDir.canWrite()) {
             throw new IOException("Could not create temp directory: "
                     + tmpDirName);
         } else {
@@ -309,20 +309,20 @@ public final class FileUtil {
      */
     public static final void copy(final File src, final File target)
             throws java.io.IOException {
-        // The target is opened, and so created or truncated, before the source. A missing source
-        // therefore leaves an empty target behind.
-        java.io.OutputStream out = new java.io.BufferedOutputStream(
-                new java.io.FileOutputStream(target));
+        // The source is opened before the target is created or truncated, so a missing source
+        // leaves an existing target as it was.
+        java.io.InputStream in = new java.io.BufferedInputStream(
+                new java.io.FileInputStream(src));
         try {
-            java.io.InputStream in = new java.io.BufferedInputStream(
-                    new java.io.FileInputStream(src));
+            java.io.OutputStream out = new java.io.BufferedOutputStream(
+                    new java.io.FileOutputStream(target));
             try {
                 pipe(out, in);
             } finally {
-                in.close();
+                out.close();
             }
         } finally {
-            out.close();
+            in.close();
         }
     }
 

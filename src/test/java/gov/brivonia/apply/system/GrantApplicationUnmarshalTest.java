@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import gov.brivonia.apply.forms.csrees_supplemental_info_v1.CSREESSupplementalInfo;
 import gov.brivonia.apply.forms.nhtsacert_v1.NHTSACert;
+import gov.brivonia.apply.forms.rr_sf424_2_0_v2.RRSF42420;
+import gov.brivonia.apply.forms.rr_sf424_multi_project_cover_1_0_v1.RRSF424MultiProjectCover10;
 import gov.brivonia.apply.forms.sf424_v1.GrantApplication;
 import gov.brivonia.apply.forms.sf424a_v1.BudgetInformation;
 import gov.brivonia.apply.system.metagrantapplication.GrantApplicationType;
@@ -74,6 +76,46 @@ public class GrantApplicationUnmarshalTest {
                         + "<c:KeyWords>wheat</c:KeyWords></c:CSREES_Supplemental_Info>").getBytes("UTF-8")));
         assertEquals("Y: Yes", info.getSupplementalApplicantType().getVeterinarySchoolorCollege());
         assertEquals("wheat", info.getKeyWords());
+    }
+
+    @Test
+    public void coverFormsKeepFaxNumbersAndAddressesWithoutCountry() throws Exception {
+        String address = "<g:Street1>1 Main St</g:Street1><g:City>Dayton</g:City><g:Country>USA: UNITED STATES</g:Country>";
+        String person = "<c:Name><g:FirstName>Pat</g:FirstName><g:LastName>Lee</g:LastName></c:Name><c:Title>Director</c:Title>"
+                + "<c:Address>" + address + "</c:Address><c:Phone>555-0100</c:Phone><c:Fax>555-0199</c:Fax>"
+                + "<c:Email>pat@example.org</c:Email><c:OrganizationName>Riverside Literacy Council</c:OrganizationName>";
+        String doc = "<c:RR_SF424_2_0 xmlns:c='http://apply.brivonia.gov/forms/RR_SF424_2_0-V2.0'"
+                + " xmlns:g='http://apply.brivonia.gov/system/GlobalLibrary-V2.0' c:FormVersion='2.0'>"
+                + "<c:SubmissionTypeCode>Application</c:SubmissionTypeCode><c:ApplicantInfo><c:OrganizationInfo>"
+                + "<g:OrganizationName>Riverside Literacy Council</g:OrganizationName><g:DUNSID>123456789</g:DUNSID>"
+                + "<g:Address>" + address + "</g:Address></c:OrganizationInfo><c:ContactPersonInfo>"
+                + "<c:Name><g:FirstName>Pat</g:FirstName><g:LastName>Lee</g:LastName></c:Name><c:Address>" + address + "</c:Address>"
+                + "<c:Phone>555-0100</c:Phone></c:ContactPersonInfo></c:ApplicantInfo><c:EmployerID>12</c:EmployerID>"
+                + "<c:ApplicantType><c:ApplicantTypeCode>X: Other</c:ApplicantTypeCode></c:ApplicantType><c:ApplicationType>"
+                + "<c:ApplicationTypeCode>New</c:ApplicationTypeCode><c:IsOtherAgencySubmission>N: No</c:IsOtherAgencySubmission>"
+                + "</c:ApplicationType><c:FederalAgencyName>NEA</c:FederalAgencyName><c:ProjectTitle>Reading</c:ProjectTitle>"
+                + "<c:ProposedProjectPeriod><c:ProposedStartDate>2008-01-01</c:ProposedStartDate>"
+                + "<c:ProposedEndDate>2008-12-31</c:ProposedEndDate></c:ProposedProjectPeriod><c:CongressionalDistrict>"
+                + "<c:ApplicantCongressionalDistrict>OH-003</c:ApplicantCongressionalDistrict></c:CongressionalDistrict>"
+                + "<c:PDPIContactInfo>" + person + "</c:PDPIContactInfo><c:EstimatedProjectFunding>"
+                + "<c:TotalEstimatedAmount>10</c:TotalEstimatedAmount><c:TotalNonfedrequested>0</c:TotalNonfedrequested>"
+                + "<c:TotalfedNonfedrequested>10</c:TotalfedNonfedrequested><c:EstimatedProgramIncome>0</c:EstimatedProgramIncome>"
+                + "</c:EstimatedProjectFunding><c:StateReview><c:StateReviewCodeType>Program is not covered by E.O. 12372."
+                + "</c:StateReviewCodeType></c:StateReview><c:TrustAgree>Y: Yes</c:TrustAgree><c:AORInfo>" + person + "</c:AORInfo>"
+                + "<c:AORSignature>Pat Lee</c:AORSignature><c:AORSignedDate>2008-01-01</c:AORSignedDate></c:RR_SF424_2_0>";
+        JAXBContext rr = new gov.brivonia.apply.forms.rr_sf424_2_0_v2.ObjectFactory();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        rr.createMarshaller().marshal(rr.createUnmarshaller().unmarshal(new ByteArrayInputStream(doc.getBytes("UTF-8"))), out);
+        RRSF42420 cover = (RRSF42420) rr.createUnmarshaller().unmarshal(new ByteArrayInputStream(out.toByteArray()));
+        assertEquals("555-0199", cover.getPDPIContactInfo().getFax());
+        assertEquals("555-0199", cover.getAORInfo().getFax());
+
+        RRSF424MultiProjectCover10 multi = (RRSF424MultiProjectCover10) new gov.brivonia.apply.forms.rr_sf424_multi_project_cover_1_0_v1.ObjectFactory()
+                .createUnmarshaller().unmarshal(new ByteArrayInputStream(("<c:RR_SF424_Multi_Project_Cover_1_0"
+                        + " xmlns:c='http://apply.brivonia.gov/forms/RR_SF424_Multi_Project_Cover_1_0-V1.0' c:FormVersion='1.0'>"
+                        + "<c:AORInfo><c:Address><c:City>Dayton</c:City><c:ZipPostalCode>45402</c:ZipPostalCode></c:Address>"
+                        + "</c:AORInfo></c:RR_SF424_Multi_Project_Cover_1_0>").getBytes("UTF-8")));
+        assertEquals("45402", multi.getAORInfo().getAddress().getZipPostalCode());
     }
 
     private static void assertForms(GrantApplicationType application) {

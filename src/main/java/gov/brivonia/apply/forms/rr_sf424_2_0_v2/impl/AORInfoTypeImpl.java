@@ -154,11 +154,11 @@ public class AORInfoTypeImpl implements AORInfoType, JAXBObject, UnmarshallableO
         }
         context.endElement();
         if (_Fax!= null) {
-            context.startElement("http://apply.brivonia.gov/forms/RR_SF424_2_0-V2.0", "");
+            context.startElement("http://apply.brivonia.gov/forms/RR_SF424_2_0-V2.0", "Fax");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Fax, "");
+                context.text(_Fax, "Fax");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -295,7 +295,7 @@ public class AORInfoTypeImpl implements AORInfoType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  12 :
-                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_SF424_2_0-V2.0" == ___uri)) {
+                        if (("Fax" == ___local)&&("http://apply.brivonia.gov/forms/RR_SF424_2_0-V2.0" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return;
@@ -379,7 +379,7 @@ public class AORInfoTypeImpl implements AORInfoType, JAXBObject, UnmarshallableO
                         state = 15;
                         continue;
                     case  14 :
-                        if (("" == ___local)&&("http://apply.brivonia.gov/forms/RR_SF424_2_0-V2.0" == ___uri)) {
+                        if (("Fax" == ___local)&&("http://apply.brivonia.gov/forms/RR_SF424_2_0-V2.0" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return;

@@ -281,11 +281,11 @@ public class OrganizationContactPersonDataTypeImpl implements OrganizationContac
         }
         context.endElement();
         if (_Fax!= null) {
-            context.startElement("http://apply.brivonia.gov/forms/RR_SF424_2_0-V2.0", "");
+            context.startElement("http://apply.brivonia.gov/forms/RR_SF424_2_0-V2.0", "Fax");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Fax), "");
+                context.text(((String) _Fax), "Fax");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -406,7 +406,7 @@ public class OrganizationContactPersonDataTypeImpl implements OrganizationContac
 
                     case 12:
                         if ("http://apply.brivonia.gov/forms/RR_SF424_2_0-V2.0" == (___uri)
-                             && "" == (___local))
+                             && "Fax" == (___local))
                         {
                             context.pushAttributes(__atts, true);
                             state = 13;
@@ -526,7 +526,7 @@ public class OrganizationContactPersonDataTypeImpl implements OrganizationContac
 
                     case 14:
                         if ("http://apply.brivonia.gov/forms/RR_SF424_2_0-V2.0" == (___uri)
-                             && "" == (___local))
+                             && "Fax" == (___local))
                         {
                             context.popAttributes();
                             state = 15;

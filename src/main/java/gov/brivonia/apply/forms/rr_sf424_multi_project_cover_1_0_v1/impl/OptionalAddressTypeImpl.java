@@ -392,6 +392,9 @@ public class OptionalAddressTypeImpl implements OptionalAddressType, JAXBObject,
                     case  15 :
                         state = 18;
                         continue outer;
+                    case  18 :
+                        state = 21;
+                        continue outer;
                     case  21 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
