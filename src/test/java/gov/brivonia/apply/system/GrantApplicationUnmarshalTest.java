@@ -56,24 +56,24 @@ public class GrantApplicationUnmarshalTest {
     @Test
     public void formDocumentsReadTheirVersionAndContent() throws Exception {
         String nhtsa = "http://apply.brivonia.gov/forms/NHTSACert-V1.0";
-        NHTSACert cert = (NHTSACert) new gov.brivonia.apply.forms.nhtsacert_v1.ObjectFactory().createUnmarshaller()
-                .unmarshal(new ByteArrayInputStream(("<c:NHTSACert xmlns:c='" + nhtsa + "' c:FormVersion='1.0'>"
+        NHTSACert cert = (NHTSACert) read(new gov.brivonia.apply.forms.nhtsacert_v1.ObjectFactory(),
+                "<c:NHTSACert xmlns:c='" + nhtsa + "' c:FormVersion='1.0'>"
                         + "<c:FiscalYr>2008</c:FiscalYr><c:GovernorsRep>Pat Lee</c:GovernorsRep>"
                         + "<c:StateorCommonwealth>Ohio</c:StateorCommonwealth><c:FormDate>2007-07-02</c:FormDate>"
-                        + "</c:NHTSACert>").getBytes("UTF-8")));
+                        + "</c:NHTSACert>");
         assertEquals("1.0", cert.getFormVersion());
         assertEquals("Pat Lee", cert.getGovernorsRep());
 
         String csrees = "http://apply.brivonia.gov/forms/CSREES_Supplemental_Info-V1.0";
-        CSREESSupplementalInfo info = (CSREESSupplementalInfo) new gov.brivonia.apply.forms.csrees_supplemental_info_v1.ObjectFactory()
-                .createUnmarshaller().unmarshal(new ByteArrayInputStream(("<c:CSREES_Supplemental_Info xmlns:c='" + csrees + "' c:FormVersion='1.0'>"
+        CSREESSupplementalInfo info = (CSREESSupplementalInfo) read(new gov.brivonia.apply.forms.csrees_supplemental_info_v1.ObjectFactory(),
+                "<c:CSREES_Supplemental_Info xmlns:c='" + csrees + "' c:FormVersion='1.0'>"
                         + "<c:FundingOpportunity><c:FundingOpportunityTitle>Food safety</c:FundingOpportunityTitle>"
                         + "<c:FundingOpportunityNumber>USDA-1</c:FundingOpportunityNumber></c:FundingOpportunity>"
                         + "<c:ProgramGroup><c:ProgramCodeName>Wheat</c:ProgramCodeName><c:ProgramCode>A1</c:ProgramCode></c:ProgramGroup>"
                         + "<c:ApplicantTypeCode>1</c:ApplicantTypeCode><c:SupplementalApplicantType>"
                         + "<c:VeterinarySchoolorCollege>Y: Yes</c:VeterinarySchoolorCollege></c:SupplementalApplicantType>"
                         + "<c:HHS_AccountInfo><c:PMSAccount>P1</c:PMSAccount><c:PMSPIN>9</c:PMSPIN></c:HHS_AccountInfo>"
-                        + "<c:KeyWords>wheat</c:KeyWords></c:CSREES_Supplemental_Info>").getBytes("UTF-8")));
+                        + "<c:KeyWords>wheat</c:KeyWords></c:CSREES_Supplemental_Info>");
         assertEquals("Y: Yes", info.getSupplementalApplicantType().getVeterinarySchoolorCollege());
         assertEquals("wheat", info.getKeyWords());
     }
@@ -81,7 +81,8 @@ public class GrantApplicationUnmarshalTest {
     @Test
     public void coverFormsKeepFaxNumbersAndAddressesWithoutCountry() throws Exception {
         String address = "<g:Street1>1 Main St</g:Street1><g:City>Dayton</g:City><g:Country>USA: UNITED STATES</g:Country>";
-        String person = "<c:Name><g:FirstName>Pat</g:FirstName><g:LastName>Lee</g:LastName></c:Name><c:Title>Director</c:Title>"
+        String name = "<c:Name><g:FirstName>Pat</g:FirstName><g:LastName>Lee</g:LastName></c:Name>";
+        String person = name + "<c:Title>Director</c:Title>"
                 + "<c:Address>" + address + "</c:Address><c:Phone>555-0100</c:Phone><c:Fax>555-0199</c:Fax>"
                 + "<c:Email>pat@example.org</c:Email><c:OrganizationName>Riverside Literacy Council</c:OrganizationName>";
         String doc = "<c:RR_SF424_2_0 xmlns:c='http://apply.brivonia.gov/forms/RR_SF424_2_0-V2.0'"
@@ -89,7 +90,7 @@ public class GrantApplicationUnmarshalTest {
                 + "<c:SubmissionTypeCode>Application</c:SubmissionTypeCode><c:ApplicantInfo><c:OrganizationInfo>"
                 + "<g:OrganizationName>Riverside Literacy Council</g:OrganizationName><g:DUNSID>123456789</g:DUNSID>"
                 + "<g:Address>" + address + "</g:Address></c:OrganizationInfo><c:ContactPersonInfo>"
-                + "<c:Name><g:FirstName>Pat</g:FirstName><g:LastName>Lee</g:LastName></c:Name><c:Address>" + address + "</c:Address>"
+                + name + "<c:Address>" + address + "</c:Address>"
                 + "<c:Phone>555-0100</c:Phone></c:ContactPersonInfo></c:ApplicantInfo><c:EmployerID>12</c:EmployerID>"
                 + "<c:ApplicantType><c:ApplicantTypeCode>X: Other</c:ApplicantTypeCode></c:ApplicantType><c:ApplicationType>"
                 + "<c:ApplicationTypeCode>New</c:ApplicationTypeCode><c:IsOtherAgencySubmission>N: No</c:IsOtherAgencySubmission>"
@@ -105,17 +106,21 @@ public class GrantApplicationUnmarshalTest {
                 + "<c:AORSignature>Pat Lee</c:AORSignature><c:AORSignedDate>2008-01-01</c:AORSignedDate></c:RR_SF424_2_0>";
         JAXBContext rr = new gov.brivonia.apply.forms.rr_sf424_2_0_v2.ObjectFactory();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        rr.createMarshaller().marshal(rr.createUnmarshaller().unmarshal(new ByteArrayInputStream(doc.getBytes("UTF-8"))), out);
+        rr.createMarshaller().marshal(read(rr, doc), out);
         RRSF42420 cover = (RRSF42420) rr.createUnmarshaller().unmarshal(new ByteArrayInputStream(out.toByteArray()));
         assertEquals("555-0199", cover.getPDPIContactInfo().getFax());
         assertEquals("555-0199", cover.getAORInfo().getFax());
 
-        RRSF424MultiProjectCover10 multi = (RRSF424MultiProjectCover10) new gov.brivonia.apply.forms.rr_sf424_multi_project_cover_1_0_v1.ObjectFactory()
-                .createUnmarshaller().unmarshal(new ByteArrayInputStream(("<c:RR_SF424_Multi_Project_Cover_1_0"
+        RRSF424MultiProjectCover10 multi = (RRSF424MultiProjectCover10) read(new gov.brivonia.apply.forms.rr_sf424_multi_project_cover_1_0_v1.ObjectFactory(),
+                "<c:RR_SF424_Multi_Project_Cover_1_0"
                         + " xmlns:c='http://apply.brivonia.gov/forms/RR_SF424_Multi_Project_Cover_1_0-V1.0' c:FormVersion='1.0'>"
                         + "<c:AORInfo><c:Address><c:City>Dayton</c:City><c:ZipPostalCode>45402</c:ZipPostalCode></c:Address>"
-                        + "</c:AORInfo></c:RR_SF424_Multi_Project_Cover_1_0>").getBytes("UTF-8")));
+                        + "</c:AORInfo></c:RR_SF424_Multi_Project_Cover_1_0>");
         assertEquals("45402", multi.getAORInfo().getAddress().getZipPostalCode());
+    }
+
+    private static Object read(JAXBContext context, String xml) throws Exception {
+        return context.createUnmarshaller().unmarshal(new ByteArrayInputStream(xml.getBytes("UTF-8")));
     }
 
     private static void assertForms(GrantApplicationType application) {
